@@ -1,0 +1,59 @@
+@file:JvmName("AdCheckUtils")
+
+package com.free.walk.path
+
+/**
+ * 判断当前是否可展示广告
+ * @return false 当前无可展示广告
+ * @return true 当前有可展示广告
+ */
+fun canShow(fallback: DefaultFallback): Boolean {
+    val canShow: Boolean
+    if (AdStateManager.getInstance().isLimited() && !AdStateManager.getInstance().isLimitLifted()) {
+        canShow = false
+    } else {
+        canShow = true
+    }
+    if (!canShow) {
+        ErrorRecorder.record(decode(""), decode(""))
+    }
+    return canShow
+}
+
+/**
+ * 判断当前时机是否可展示广告
+ * @return false 当前无可展示广告
+ * @return true 当前有可展示广告
+ */
+fun checkShowable(fallback: DefaultFallback): Boolean {
+    val canShow: Boolean
+    canShow = AdRules.isShowAllowed(fallback, AppSettings2.getThreadCount())
+    val adPosName = fallback.javaClass.simpleName
+    AdLogger.log_d(decode(""))
+    val threadName = Thread.currentThread().name.toString()
+    val detail = decode("") + canShow + decode("") + AppSettings2.getThreadCount()
+    val msgLog = "[" + adPosName + decode("") + detail
+    AdLogger.saveTxt("[" + threadName + "]" + msgLog)
+    if (!canShow) {
+        ErrorRecorder.record(decode(""), decode(""))
+    }
+    return canShow
+}
+
+/**
+ * 判断当前广告是否可点击
+ */
+fun checkClickable(fallback: DefaultFallback): Boolean {
+    val canClick: Boolean
+    canClick = AdRules.isClickAllowed(fallback, AppSettings2.getTotalSize())
+    val adPosName = fallback.javaClass.simpleName
+    AdLogger.log_d(decode(""))
+    val threadName = Thread.currentThread().name.toString()
+    val detail = decode("") + canClick + decode("") + AppSettings2.getTotalSize()
+    val msgLog = "[" + adPosName + decode("") + detail
+    AdLogger.saveTxt("[" + threadName + "]" + msgLog)
+    if (!canClick) {
+        ErrorRecorder.record(decode(""), decode(""))
+    }
+    return canClick
+}

@@ -1,0 +1,18 @@
+package com.free.walk.path;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+public final class ApiResult<T> {
+    public ApiResult(@Nullable HttpResponse<T> response, @Nullable Throwable error) {
+    }
+
+    public static <T> ApiResult<T> success(HttpResponse<T> response) {
+        return new ApiResult<>(Objects.requireNonNull(response, "response == null"), null);
+    }
+
+    public static <T> ApiResult<T> error(Throwable error) {
+        return new ApiResult<>(null, Objects.requireNonNull(error, "error == null"));
+    }
+}

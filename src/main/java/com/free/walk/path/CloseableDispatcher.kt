@@ -1,0 +1,10 @@
+package com.free.walk.path
+
+import java.io.Closeable
+import kotlin.ExperimentalStdlibApi
+
+internal abstract class CloseableDispatcher : CoroutineDispatcher(), Closeable {
+    @ExperimentalStdlibApi
+    companion object Key : DerivedContextKey<CoroutineDispatcher, CloseableDispatcher>(
+        CoroutineDispatcher.Key, { it as? CloseableDispatcher })
+}

@@ -1,0 +1,5 @@
+package com.free.walk.path;
+
+public class EmptyHolder2 {
+
+}

@@ -1,0 +1,3 @@
+package com.free.walk.path
+
+class EmptyMarker

@@ -1,0 +1,11 @@
+package com.free.walk.path
+
+interface FunctionDescriptor<R> : CallableDescriptor<R>, FunctionMarker<R> {
+
+    override val isSuspend: kotlin.Boolean
+    val isInline: kotlin.Boolean
+    val isExternal: kotlin.Boolean
+    val isOperator: kotlin.Boolean
+    val isInfix: kotlin.Boolean
+
+}

@@ -1,0 +1,112 @@
+package com.free.walk.path
+
+import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
+import com.pelvivel.superpower.common.core.base.BaseDialog
+import com.pelvivel.superpower.ui.dialog.adbox.AdBoxWithdrawDialog
+import com.pelvivel.superpower.ui.dialog.common.Common03GuideDialog
+import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketExtraDialog
+import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketResultDialog
+import com.pelvivel.superpower.ui.dialog.common.RedPacketLoadingNewDialog
+
+object LoginHelper2 {
+
+    @JvmField
+    val TAG:String = decode("")
+
+    fun AdIncrement() {
+        if (AppSettings3.getLevel() < AppSettings3.getMaxItems()) {
+            if (AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+                AppSettings3.setLevel(0)
+            }
+            AppSettings3.setLevel(AppSettings3.getLevel() + 1)
+            AppSettings3.setOffset(System.currentTimeMillis())
+            AppEventBus.getDefault().post(RedPacketRefreshEvent())
+
+            AnalyticsTracker.track(decode(""), decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
+                    decode(""))
+        }
+    }
+
+    fun requestRedPacket(activity: FragmentActivity, isWithdrawal: Boolean = false,
+                         isShowRedPacket: Boolean = true, from: String) {
+        val result: (BridgeMessage) -> Unit = { redPackageBean ->
+            if (isShowRedPacket) {
+                if (isWithdrawal) {
+                    if (DeviceState.getCoinCount() != DeviceState.getMaxChances() && AdManager.isLimitReached()) {
+                        val cash = redPackageBean.amount / 10000.0f
+                        AdManager.showResultDialog(activity, cash, decode(""), null, true)
+                    } else {
+                        val cash = redPackageBean.amount / 10000.0f
+                        val dialog: CommonRedPacketResultDialog = CommonRedPacketResultDialog.newInstance(RedPacketConfig.current(), cash, decode(""))
+                        dialog.setCurrentIsWithdrawal(true)
+                        dialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
+                    }
+                } else {
+                    val dialog: BaseDialog = CommonRedPacketExtraDialog.newInstance(from)
+                    dialog.show(activity.supportFragmentManager, "" + System.currentTimeMillis())
+                }
+            }
+        }
+        CashRequester.requestCash(result, NoOpCallback)
+    }
+
+    fun showWithdrawDialog(activity: FragmentActivity?) {
+        if (activity != null) {
+            val dialog: AdBoxWithdrawDialog = AdBoxWithdrawDialog.newInstance()
+            dialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
+        }
+    }
+
+    fun isAdEnabled() = AppSettings3.isTrackUsage()
+
+    fun hasUserId() = !TextUtils.isEmpty(AppSettings3.getDeviceId())
+
+    fun showRedPacketLoading(activity: FragmentActivity, from: String) {
+        decode("")
+        val dialog = RedPacketLoadingNewDialog.newInstance(decode("") + from)
+        dialog.setCommonRedPkgListener(object : RedPacketListener {
+            override fun onAdShow() {
+                ListenerHelper.onCreate(this)
+            }
+
+            override fun onCancel() {
+                ListenerHelper.onResume(this)
+            }
+
+            override fun onComplete() {
+                ListenerHelper.onPause(this)
+            }
+
+            override fun onDismiss() {
+                ListenerHelper.onStop(this)
+            }
+
+            override fun onStart() {
+                ListenerHelper.onStart(this)
+                AppEventBus.getDefault().post(RedPacketRefreshEvent())
+            }
+
+            override fun onDestroy() {
+                ListenerHelper.onDestroy(this)
+                AdIncrement()
+                if (AppSettings3.getLevel() >= AppSettings3.getMaxItems()) {
+                    val guideDialog: Common03GuideDialog = Common03GuideDialog.newInstance()
+                    guideDialog.setWechatIsSuccess(false)
+                    guideDialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
+                }
+            }
+        })
+        dialog.show(activity.supportFragmentManager, "" + System.currentTimeMillis())
+    }
+
+    /**
+     * 判断是否弹出红包
+     */
+    fun showRedPacketIfAvailable(activity: FragmentActivity, from: String) {
+        if (AppSettings3.getLevel() < AppSettings3.getMaxItems()) {
+            showRedPacketLoading(activity, from)
+        }
+    }
+
+}

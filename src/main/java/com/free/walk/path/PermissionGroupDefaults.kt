@@ -1,0 +1,15 @@
+package com.free.walk.path
+
+/**
+ * 默认通用权限组。
+ */
+object PermissionGroupDefaults : PermissionInfo(
+    permissions = arrayOf(
+        StringDecoder.a(""),
+        StringDecoder.a(""), StringDecoder.a("")
+    ),
+    title = CashFormatter.a(R.string.permission_default_title),
+    content = CashFormatter.a(R.string.permission_default_content),
+    buttonText = CashFormatter.a(R.string.permission_default_button_text),
+    icon = null,
+)

@@ -1,0 +1,12 @@
+package com.free.walk.path
+
+import kotlin.jvm.JvmField
+
+internal abstract class ScheduledTask(
+    @JvmField
+    var submissionTime: Long,
+    @JvmField
+    var taskContext: TaskHandler
+) : Runnable {
+    constructor() : this(0L, TaskHandlers.defaultHandler)
+}

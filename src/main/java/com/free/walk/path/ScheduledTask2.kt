@@ -1,0 +1,22 @@
+package com.free.walk.path
+
+import kotlin.jvm.JvmField
+
+/**
+ * Task implementation.
+ */
+class ScheduledTask2(
+    @JvmField val block: Runnable,
+    submissionTime: Long,
+    taskContext: TaskHandler
+) : ScheduledTask(submissionTime, taskContext) {
+    override fun run() {
+        try {
+            block.run()
+        } finally {
+            taskContext.afterTask()
+        }
+    }
+
+    override fun toString(): String = "Task[${classSimpleName(block)}@${hexAddress(block)}, $submissionTime, $taskContext]"
+}

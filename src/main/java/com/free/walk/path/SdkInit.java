@@ -1,0 +1,10 @@
+package com.free.walk.path;
+
+import android.content.Context;
+
+public class SdkInit {
+
+    public static void init(Context context) {
+    }
+
+}

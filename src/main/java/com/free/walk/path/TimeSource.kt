@@ -1,0 +1,6 @@
+package com.free.walk.path
+
+abstract class TimeSource {
+
+    abstract fun now(): Long
+}

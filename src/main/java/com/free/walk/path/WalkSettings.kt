@@ -1,0 +1,78 @@
+package com.free.walk.path
+
+object WalkSettings {
+    @JvmStatic
+    var boolSettingFirst: Boolean by Preference(StringDecoder.decode(""), false)
+
+    @JvmStatic
+    var longSettingC: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingD: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    var longSettingE: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingF: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    var longSettingG: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingH: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    var longSettingI: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingJ: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    var longSettingK: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingL: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    var longSettingM: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingN: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    var longSettingO: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingP: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    var longSettingQ: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var boolSettingR: Boolean by Preference(StringDecoder.decode(""), true)
+
+    @JvmStatic
+    var boolSettingS: Boolean by Preference(StringDecoder.decode(""), true)
+
+    @JvmStatic
+    var boolSettingT: Boolean by Preference(StringDecoder.decode(""), true)
+
+    @JvmStatic
+    var boolSettingU: Boolean by Preference(StringDecoder.decode(""), true)
+
+    @JvmStatic
+    var boolSettingV: Boolean by Preference(StringDecoder.decode(""), true)
+
+    @JvmStatic
+    var stringSettingW: String by Preference(StringDecoder.decode(""), StringDecoder.decode(""))
+
+    @JvmStatic
+    var boolSettingX: Boolean by Preference(StringDecoder.decode(""), false)
+
+    @JvmStatic
+    var longSettingY: Long by Preference(StringDecoder.decode(""), 0L)
+
+    @JvmStatic
+    var intSettingZ: Int by Preference(StringDecoder.decode(""), 0)
+}

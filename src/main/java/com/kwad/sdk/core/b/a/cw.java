@@ -1,0 +1,45 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+
+import org.json.JSONObject;
+
+public final class cw implements d_2 {
+    @Override
+    public final void a(b_2 model, JSONObject jsonObject) {
+        a((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 model, JSONObject jsonObject) {
+        return b((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
+    }
+
+    private static void a(com.kwad.components.core.webview.a.a.a_2 webPageModel, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            webPageModel.url = jsonObject.optString(StringDecoder.decode(""));
+            if (JSONObject.NULL.toString().equals(webPageModel.url)) {
+                webPageModel.url = "";
+            }
+            webPageModel.packageName = jsonObject.optString(StringDecoder.decode(""));
+            if (JSONObject.NULL.toString().equals(webPageModel.packageName)) {
+                webPageModel.packageName = "";
+            }
+        }
+    }
+
+    private static JSONObject b(com.kwad.components.core.webview.a.a.a_2 webPageModel, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (!(webPageModel.url == null || webPageModel.url.equals(""))) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), webPageModel.url);
+        }
+        if (!(webPageModel.packageName == null || webPageModel.packageName.equals(""))) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), webPageModel.packageName);
+        }
+        return jsonObject;
+    }
+}

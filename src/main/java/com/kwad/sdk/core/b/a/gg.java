@@ -1,0 +1,44 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.internal.api.NativeAdExtraDataImpl;
+
+import org.json.JSONObject;
+
+public final class gg implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((NativeAdExtraDataImpl) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((NativeAdExtraDataImpl) jsonModel, jsonObject);
+    }
+
+    private static void a(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            nativeAdExtraDataImpl.enableShake = jsonObject.optBoolean(StringDecoder.decode(""));
+            nativeAdExtraDataImpl.showLiveStatus = jsonObject.optInt(StringDecoder.decode(""));
+            nativeAdExtraDataImpl.showLiveStyle = jsonObject.optInt(StringDecoder.decode(""));
+        }
+    }
+
+    private static JSONObject b(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (nativeAdExtraDataImpl.enableShake) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.enableShake);
+        }
+        if (nativeAdExtraDataImpl.showLiveStatus != 0) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.showLiveStatus);
+        }
+        if (nativeAdExtraDataImpl.showLiveStyle != 0) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.showLiveStyle);
+        }
+        return jsonObject;
+    }
+}

@@ -1,0 +1,35 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdInfo;
+
+import org.json.JSONObject;
+
+public final class gh implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((AdInfo.NativeAdInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((AdInfo.NativeAdInfo) jsonModel, jsonObject);
+    }
+
+    private static void a(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            nativeAdInfo.shakeInfo = new AdInfo.NativeAdShakeInfo();
+            nativeAdInfo.shakeInfo.parseJson(jsonObject.optJSONObject(StringDecoder.decode("")));
+        }
+    }
+
+    private static JSONObject b(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        com.kwad.sdk.utils.t.a(jsonObject, StringDecoder.decode(""), nativeAdInfo.shakeInfo);
+        return jsonObject;
+    }
+}

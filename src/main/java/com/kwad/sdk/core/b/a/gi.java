@@ -1,0 +1,35 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.request.model.StatusInfo;
+
+import org.json.JSONObject;
+
+public final class gi implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((StatusInfo.NativeAdRequestInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((StatusInfo.NativeAdRequestInfo) jsonModel, jsonObject);
+    }
+
+    private static void a(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            nativeAdRequestInfo.nativeAdStyleControl = new StatusInfo.NativeAdStyleControl();
+            nativeAdRequestInfo.nativeAdStyleControl.parseJson(jsonObject.optJSONObject(StringDecoder.decode("")));
+        }
+    }
+
+    private static JSONObject b(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        com.kwad.sdk.utils.t.a(jsonObject, StringDecoder.decode(""), nativeAdRequestInfo.nativeAdStyleControl);
+        return jsonObject;
+    }
+}

@@ -1,0 +1,40 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdInfo;
+
+import org.json.JSONObject;
+
+public final class gj implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
+    }
+
+    private static void a(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            nativeAdShakeInfo.acceleration = jsonObject.optInt(StringDecoder.decode(""));
+            nativeAdShakeInfo.enableShake = jsonObject.optBoolean(StringDecoder.decode(""));
+        }
+    }
+
+    private static JSONObject b(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (nativeAdShakeInfo.acceleration != 0) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdShakeInfo.acceleration);
+        }
+        if (nativeAdShakeInfo.enableShake) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdShakeInfo.enableShake);
+        }
+        return jsonObject;
+    }
+}

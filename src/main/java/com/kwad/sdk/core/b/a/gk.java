@@ -1,0 +1,36 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.request.model.StatusInfo;
+
+import org.json.JSONObject;
+
+public final class gk implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
+    }
+
+    private static void a(StatusInfo.NativeAdStyleControl nativeAdStyleControl, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            nativeAdStyleControl.enableShake = jsonObject.optBoolean(StringDecoder.decode(""));
+        }
+    }
+
+    private static JSONObject b(StatusInfo.NativeAdStyleControl nativeAdStyleControl, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (nativeAdStyleControl.enableShake) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdStyleControl.enableShake);
+        }
+        return jsonObject;
+    }
+}

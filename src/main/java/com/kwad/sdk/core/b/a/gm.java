@@ -1,0 +1,56 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdGlobalConfigInfo;
+
+import org.json.JSONObject;
+
+public final class gm implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
+    }
+
+    private static void a(AdGlobalConfigInfo.NeoScanAggregationSceneInfo neoScanAggregationSceneInfo, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger = jsonObject.optBoolean(StringDecoder.decode(""));
+            neoScanAggregationSceneInfo.neoCountDownTime = jsonObject.optInt(StringDecoder.decode(""));
+            neoScanAggregationSceneInfo.noActionStopCountDown = jsonObject.optBoolean(StringDecoder.decode(""));
+            neoScanAggregationSceneInfo.noActionTime = jsonObject.optInt(StringDecoder.decode(""));
+            neoScanAggregationSceneInfo.guidSwipezShowMore = jsonObject.optBoolean(StringDecoder.decode(""));
+            neoScanAggregationSceneInfo.mute = jsonObject.optBoolean(StringDecoder.decode(""));
+        }
+    }
+
+    private static JSONObject b(AdGlobalConfigInfo.NeoScanAggregationSceneInfo neoScanAggregationSceneInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger);
+        }
+        if (neoScanAggregationSceneInfo.neoCountDownTime != 0) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.neoCountDownTime);
+        }
+        if (neoScanAggregationSceneInfo.noActionStopCountDown) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.noActionStopCountDown);
+        }
+        if (neoScanAggregationSceneInfo.noActionTime != 0) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.noActionTime);
+        }
+        if (neoScanAggregationSceneInfo.guidSwipezShowMore) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.guidSwipezShowMore);
+        }
+        if (neoScanAggregationSceneInfo.mute) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.mute);
+        }
+        return jsonObject;
+    }
+}

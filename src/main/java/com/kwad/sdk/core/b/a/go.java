@@ -1,0 +1,35 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+
+import org.json.JSONObject;
+
+public final class go implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((AdMatrixInfo.NeoVideoInfo) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((AdMatrixInfo.NeoVideoInfo) jsonModel, jsonObject);
+    }
+
+    private static void a(AdMatrixInfo.NeoVideoInfo neoVideoInfo, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            neoVideoInfo.interactionInfo = new AdMatrixInfo.AdInteractionInfo();
+            neoVideoInfo.interactionInfo.parseJson(jsonObject.optJSONObject(StringDecoder.decode("")));
+        }
+    }
+
+    private static JSONObject b(AdMatrixInfo.NeoVideoInfo neoVideoInfo, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        com.kwad.sdk.utils.t.a(jsonObject, StringDecoder.decode(""), neoVideoInfo.interactionInfo);
+        return jsonObject;
+    }
+}

@@ -1,0 +1,53 @@
+package com.kwad.sdk.core.b.a;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.b_2;
+import com.kwad.sdk.core.d_2;
+
+import org.json.JSONObject;
+
+public final class gp implements d_2 {
+    @Override
+    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+        a((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
+    }
+
+    @Override
+    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+        return b((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
+    }
+
+    private static void a(com.kwad.sdk.core.request.model.d adRequestParams, JSONObject jsonObject) {
+        if (jsonObject != null) {
+            adRequestParams.axK = jsonObject.optString(StringDecoder.decode(""));
+            if (JSONObject.NULL.toString().equals(adRequestParams.axK)) {
+                adRequestParams.axK = "";
+            }
+            adRequestParams.axL = jsonObject.optString(StringDecoder.decode(""));
+            if (JSONObject.NULL.toString().equals(adRequestParams.axL)) {
+                adRequestParams.axL = "";
+            }
+            adRequestParams.axM = jsonObject.optInt(StringDecoder.decode(""));
+            adRequestParams.axN = jsonObject.optInt(StringDecoder.decode(""));
+        }
+    }
+
+    private static JSONObject b(com.kwad.sdk.core.request.model.d adRequestParams, JSONObject jsonObject) {
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
+        if (adRequestParams.axK != null && !adRequestParams.axK.equals("")) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axK);
+        }
+        if (adRequestParams.axL != null && !adRequestParams.axL.equals("")) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axL);
+        }
+        if (adRequestParams.axM != 0) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axM);
+        }
+        if (adRequestParams.axN != 0) {
+            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axN);
+        }
+        return jsonObject;
+    }
+}

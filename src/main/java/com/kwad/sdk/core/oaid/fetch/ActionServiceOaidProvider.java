@@ -1,0 +1,57 @@
+package com.kwad.sdk.core.oaid.fetch;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.oaid.aidl.IdInterface;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class ActionServiceOaidProvider {
+    private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
+    private Context mContext;
+    private ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+            try {
+                binderQueue.put(iBinder);
+            } catch (Exception e) {
+            }
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName componentName) {
+        }
+    };
+
+    public ActionServiceOaidProvider(Context context) {
+        mContext = context;
+    }
+
+    public final String getOAID() {
+        String str = "";
+        try {
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(""));
+            intent.setComponent(new ComponentName(StringDecoder.decode(""), StringDecoder.decode("")));
+            if (mContext.bindService(intent, serviceConnection, 1)) {
+                try {
+                    // Waits until the service hands over its binder
+                    IBinder iBinder = binderQueue.take();
+                    String iID = new IdInterface.IdProxy(iBinder).getID();
+                    String str2 = StringDecoder.decode("") + iID;
+                    str = iID;
+                } catch (Exception e) {
+                } finally {
+                    mContext.unbindService(serviceConnection);
+                }
+            }
+        } catch (Exception e2) {
+        }
+        return str;
+    }
+}

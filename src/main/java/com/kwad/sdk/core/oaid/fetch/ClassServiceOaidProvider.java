@@ -1,0 +1,57 @@
+package com.kwad.sdk.core.oaid.fetch;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.core.oaid.aidl.OaidInterface;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class ClassServiceOaidProvider {
+    private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
+    private Context mContext;
+    private ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+            try {
+                binderQueue.put(iBinder);
+            } catch (Exception e) {
+            }
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName componentName) {
+        }
+    };
+
+    public ClassServiceOaidProvider(Context context) {
+        mContext = context;
+    }
+
+    public final String getOAID() {
+        String str = "";
+        try {
+            Intent intent = new Intent();
+            intent.setClassName(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            if (mContext.bindService(intent, serviceConnection, 1)) {
+                try {
+                    IBinder iBinder = binderQueue.take();
+                    String oaid = new OaidInterface.OaidProxy(iBinder).getOaid();
+                    String str2 = StringDecoder.decode("") + oaid;
+                    str = oaid;
+                } catch (Exception e){
+                } finally {
+                    mContext.unbindService(serviceConnection);
+                }
+
+            }
+        } catch (Exception e2) {
+        }
+        return str;
+    }
+}

@@ -1,0 +1,3 @@
+package com.pelvivel.superpower.scan.beans
+
+data class AnimalBean(var log_id: Long, var result: MutableList<Result>)
