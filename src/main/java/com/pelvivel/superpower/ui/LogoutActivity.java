@@ -44,8 +44,8 @@ public class LogoutActivity extends BaseActivity {
             UserCashManager.getInstance().setCount(UserCashManager.getInstance().getCount() + 1);
             AppSettings3.setBadges(false);
             AnalyticsTracker.track(UserCashManager.getInstance().getCount());
-            AppEventBus.getInstance().post(new LogoutEvent());
-            AppEventBus.getInstance().post(new LoginStateChangedEvent());
+            AppEventBus.getDefault().post(new LogoutEvent());
+            AppEventBus.getDefault().post(new LoginStateChangedEvent());
             startActivity(new Intent(this, CNDCGJWXLoginActivity.class));
             finish();
         } else {

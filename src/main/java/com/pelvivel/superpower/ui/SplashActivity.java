@@ -34,7 +34,6 @@ import com.free.walk.path.SimpleAdListener;
 import com.free.walk.path.StatusBarHelper;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
-import com.free.walk.path.jS;
 import com.milavia.ad.sdk.FunAdSdk;
 import com.pelvivel.superpower.R;
 import com.pelvivel.superpower.app.SuperPowerApplication;
@@ -51,6 +50,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
 
 @BindStatusBar
 public class SplashActivity extends BaseActivity {
@@ -258,7 +259,7 @@ public class SplashActivity extends BaseActivity {
         secondDialog.show(getSupportFragmentManager(), System.currentTimeMillis() + "");
     }
 
-    private jS onAgreeConfirmed(CheckDialog secondDialog) {
+    private Unit onAgreeConfirmed(CheckDialog secondDialog) {
         SuperPowerApplication.getInstance().initSdks();
         AppSettings3.setStartTime(System.currentTimeMillis());
         if (canRequestPermission()) {
@@ -304,12 +305,12 @@ public class SplashActivity extends BaseActivity {
         PermissionHelper.requestPermissions(this, storagePermissions, () -> onPermissionGranted(), () -> onPermissionDenied());
     }
 
-    private jS onRefuseConfirmed(CheckDialog secondDialog) {
+    private Unit onRefuseConfirmed(CheckDialog secondDialog) {
         finish();
         return null;
     }
 
-    private jS onPermissionGranted() {
+    private Unit onPermissionGranted() {
         binding.cvPermissionTip.setVisibility(View.GONE);
 
         AppSettings3.setRatio(AppSettings3.getRatio() + 1);
@@ -317,7 +318,7 @@ public class SplashActivity extends BaseActivity {
         return null;
     }
 
-    private jS onPermissionDenied() {
+    private Unit onPermissionDenied() {
         binding.cvPermissionTip.setVisibility(View.GONE);
 
         initView();

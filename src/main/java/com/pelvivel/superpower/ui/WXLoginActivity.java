@@ -46,7 +46,7 @@ public class WXLoginActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentBarHelper.setupStatusBar(this, true,false);
+        FragmentBarHelper.setStatusBar(this, true,false);
         binding = ActivityWxloginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().setStatusBarColor(getResources().getColor(R.color.white));

@@ -25,7 +25,7 @@ public class WebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityWebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        FragmentBarHelper.setupStatusBar(this, true,false);
+        FragmentBarHelper.setStatusBar(this, true,false);
         Intent intent = getIntent();
         mUrl = intent.getStringExtra(URL_TAG);
         String stringExtra = getIntent().getStringExtra(TITLE_TAG);

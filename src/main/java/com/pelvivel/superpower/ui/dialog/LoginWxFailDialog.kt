@@ -18,8 +18,8 @@ class LoginWxFailDialog : BaseCommonDialog<DialogLoginWechatFailBinding>() {
         fun newInstance() = LoginWxFailDialog()
     }
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogLoginWechatFailBinding
-        get() = DialogLoginWechatFailBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogLoginWechatFailBinding =
+        DialogLoginWechatFailBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -28,7 +28,7 @@ class LoginWxFailDialog : BaseCommonDialog<DialogLoginWechatFailBinding>() {
         binding.ivCancel.setOnClickListener { dismiss() }
         binding.btnLoginAgain.setOnClickListener {
             activity?.let { activity ->
-                WechatLoginDialog.newInstance()
+                WechatLoginDialog.create()
                     .show(activity.supportFragmentManager, System.currentTimeMillis().toString())
             }
             // Dismissed after queuing the new dialog, so the activity is read while this fragment

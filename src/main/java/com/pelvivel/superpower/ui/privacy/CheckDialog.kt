@@ -52,18 +52,18 @@ class CheckDialog : BaseCommonDialog<DialogCheckBinding>() {
 
         // These are recorded each time the view is created, so the show count includes every
         // display of the dialog.
-        UserCashManager.getInstance().isDialogShown = true
-        UserCashManager.getInstance().showCount += 1
+        UserCashManager.getInstance().setPrivacyDialogShown(true)
+        UserCashManager.getInstance().privacyDialogShowCount += 1
         binding.welcomeBtnApprove.setOnClickListener {
-            UserCashManager.getInstance().isAgreed = true
-            UserCashManager.getInstance().agreeCount += 1
+            UserCashManager.getInstance().setPrivacyApproved(true)
+            UserCashManager.getInstance().privacyApproveCount += 1
             // The dialog is dismissed before the callback runs, so the callback can open the next
             // screen or dialog without this one still in front.
             dismiss()
             onAgree?.invoke(this)
         }
         binding.welcomeBtnNotApprove.setOnClickListener {
-            UserCashManager.getInstance().refuseCount += 1
+            UserCashManager.getInstance().privacyRejectCount += 1
             dismiss()
             onRefuse?.invoke(this)
         }

@@ -1,0 +1,7 @@
+package com.free.walk.path;
+
+/**
+ * Posted when the splash screen goes away.
+ */
+public class AppEvent {
+}

@@ -1,0 +1,87 @@
+package com.free.walk.path;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.pelvivel.superpower.app.SuperPowerApplication;
+
+/**
+ * App settings kept in SharedPreferences.
+ */
+public final class AppSettings3 {
+    private static final String PREFS_NAME = "app_settings";
+    private static final String KEY_IDLE_TIMEOUT = "permission_request_time";
+    private static final String KEY_RATIO = "permission_granted_count";
+    private static final String KEY_START_TIME = "start_time";
+    private static final String KEY_RED_PKG_RISK = "red_pkg_risk";
+    private static final String KEY_AUTO_UPDATE = "auto_update";
+    private static final String KEY_SESSION_COUNT = "session_count";
+    private static final String KEY_SESSION_START = "session_start";
+    private static final String KEY_LABEL = "label";
+    private static final String KEY_NOTIFICATIONS = "notifications";
+    private static final String KEY_BADGES = "badges";
+    private static final String KEY_DEVICE_ID = "device_id";
+
+    private AppSettings3() {
+    }
+
+    private static SharedPreferences prefs() {
+        return SuperPowerApplication.getInstance().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static long getIdleTimeout() {
+        return prefs().getLong(KEY_IDLE_TIMEOUT, 0L);
+    }
+
+    public static void setIdleTimeout(long time) {
+        prefs().edit().putLong(KEY_IDLE_TIMEOUT, time).apply();
+    }
+
+    public static int getRatio() {
+        return prefs().getInt(KEY_RATIO, 0);
+    }
+
+    public static void setRatio(int ratio) {
+        prefs().edit().putInt(KEY_RATIO, ratio).apply();
+    }
+
+    public static void setStartTime(long time) {
+        prefs().edit().putLong(KEY_START_TIME, time).apply();
+    }
+
+    public static boolean getRedPkgRisk() {
+        return prefs().getBoolean(KEY_RED_PKG_RISK, false);
+    }
+
+    public static void setAutoUpdate(boolean autoUpdate) {
+        prefs().edit().putBoolean(KEY_AUTO_UPDATE, autoUpdate).apply();
+    }
+
+    public static void setSessionCount(int count) {
+        prefs().edit().putInt(KEY_SESSION_COUNT, count).apply();
+    }
+
+    public static void setSessionStart(long time) {
+        prefs().edit().putLong(KEY_SESSION_START, time).apply();
+    }
+
+    public static String getLabel() {
+        return prefs().getString(KEY_LABEL, "");
+    }
+
+    public static void setLabel(String label) {
+        prefs().edit().putString(KEY_LABEL, label).apply();
+    }
+
+    public static void setNotifications(boolean enabled) {
+        prefs().edit().putBoolean(KEY_NOTIFICATIONS, enabled).apply();
+    }
+
+    public static void setBadges(boolean enabled) {
+        prefs().edit().putBoolean(KEY_BADGES, enabled).apply();
+    }
+
+    public static void setDeviceId(String deviceId) {
+        prefs().edit().putString(KEY_DEVICE_ID, deviceId).apply();
+    }
+}

@@ -1,0 +1,30 @@
+package com.free.walk.path
+
+/**
+ * The app's remote configurations. The config server can't be reached, so each source answers its
+ * defaults.
+ */
+object RedPacketConfigs {
+
+    class ConfigEntry {
+        /** Hours between two storage-permission requests. */
+        @JvmField
+        var intervalHours: Int = 48
+
+        /** Seconds the splash waits for its ad. */
+        @JvmField
+        var timeoutSeconds: Int = 5
+
+        @JvmField
+        var notificationsDisabled: Boolean = false
+
+        @JvmField
+        var nonceKey: Boolean = false
+    }
+
+    private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()
+
+    @JvmStatic
+    fun getConfig(source: ConfigHolder.ConfigSource): ConfigEntry =
+        entries.getOrPut(source) { ConfigEntry() }
+}

@@ -1,0 +1,19 @@
+package com.free.walk.path
+
+import android.util.Log
+
+/**
+ * Reports where the app was entered from and what the user did there; kept local in the log.
+ */
+object ReportManager {
+    private const val TAG = "ReportManager"
+
+    fun reportEntry(from: String?) {
+        Log.d(TAG, "entry($from)")
+    }
+
+    @JvmStatic
+    fun report(vararg params: Any?) {
+        Log.d(TAG, params.joinToString(prefix = "report(", postfix = ")"))
+    }
+}

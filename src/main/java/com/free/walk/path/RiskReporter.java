@@ -1,0 +1,15 @@
+package com.free.walk.path;
+
+import android.util.Log;
+
+/**
+ * Reports the device's risk state; the risk server can't be had, so the report stays in the log.
+ */
+public final class RiskReporter {
+    private RiskReporter() {
+    }
+
+    public static void report() {
+        Log.d("RiskReporter", "report");
+    }
+}

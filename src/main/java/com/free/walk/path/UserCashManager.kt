@@ -1,0 +1,82 @@
+package com.free.walk.path
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.pelvivel.superpower.app.SuperPowerApplication
+
+/**
+ * The user's local state: consent answers, launch and login counts and the cash balance, kept in
+ * SharedPreferences.
+ */
+class UserCashManager private constructor() {
+
+    private val prefs: SharedPreferences
+        get() = SuperPowerApplication.getInstance().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    var launchCount: Int
+        get() = prefs.getInt(KEY_LAUNCH_COUNT, 0)
+        set(value) = prefs.edit().putInt(KEY_LAUNCH_COUNT, value).apply()
+
+    var loginCount: Int
+        get() = prefs.getInt(KEY_LOGIN_COUNT, 0)
+        set(value) = prefs.edit().putInt(KEY_LOGIN_COUNT, value).apply()
+
+    /** How many times the user has logged out. */
+    var count: Int
+        get() = prefs.getInt(KEY_LOGOUT_COUNT, 0)
+        set(value) = prefs.edit().putInt(KEY_LOGOUT_COUNT, value).apply()
+
+    var privacyApproveCount: Int
+        get() = prefs.getInt(KEY_APPROVE_COUNT, 0)
+        set(value) = prefs.edit().putInt(KEY_APPROVE_COUNT, value).apply()
+
+    var privacyRejectCount: Int
+        get() = prefs.getInt(KEY_REJECT_COUNT, 0)
+        set(value) = prefs.edit().putInt(KEY_REJECT_COUNT, value).apply()
+
+    var privacyDialogShowCount: Int
+        get() = prefs.getInt(KEY_DIALOG_SHOW_COUNT, 0)
+        set(value) = prefs.edit().putInt(KEY_DIALOG_SHOW_COUNT, value).apply()
+
+    var balance: Float
+        get() = prefs.getFloat(KEY_BALANCE, 0f)
+        set(value) = prefs.edit().putFloat(KEY_BALANCE, value).apply()
+
+    fun isPrivacyAgreed(): Boolean = prefs.getBoolean(KEY_PRIVACY_AGREED, false)
+
+    fun setPrivacyApproved(approved: Boolean) {
+        prefs.edit().putBoolean(KEY_PRIVACY_AGREED, approved).apply()
+    }
+
+    fun setPrivacyDialogShown(shown: Boolean) {
+        prefs.edit().putBoolean(KEY_DIALOG_SHOWN, shown).apply()
+    }
+
+    fun setSplashShown(shown: Boolean) {
+        prefs.edit().putBoolean(KEY_SPLASH_SHOWN, shown).apply()
+    }
+
+    /** Forgets the signed-in user's cash; consent answers and counters stay. */
+    fun clear() {
+        prefs.edit().remove(KEY_BALANCE).apply()
+    }
+
+    companion object {
+        private const val PREFS_NAME = "user_cash"
+        private const val KEY_LAUNCH_COUNT = "launch_count"
+        private const val KEY_LOGIN_COUNT = "login_count"
+        private const val KEY_LOGOUT_COUNT = "logout_count"
+        private const val KEY_APPROVE_COUNT = "privacy_approve_count"
+        private const val KEY_REJECT_COUNT = "privacy_reject_count"
+        private const val KEY_DIALOG_SHOW_COUNT = "privacy_dialog_show_count"
+        private const val KEY_DIALOG_SHOWN = "privacy_dialog_shown"
+        private const val KEY_PRIVACY_AGREED = "privacy_agreed"
+        private const val KEY_SPLASH_SHOWN = "splash_shown"
+        private const val KEY_BALANCE = "balance"
+
+        private val INSTANCE = UserCashManager()
+
+        @JvmStatic
+        fun getInstance(): UserCashManager = INSTANCE
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelvivel.superpower.common.core.base
+
+import androidx.fragment.app.DialogFragment
+
+open class BaseDialog : DialogFragment()

@@ -1,0 +1,108 @@
+package com.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.free.walk.path.AdInfo2;
+import com.free.walk.path.SimpleAdListener;
+
+/**
+ * Stand-in for the ad loader of the outside ad SDK (com.ad.FLAdLoader). No ad server is reached:
+ * a load succeeds with an empty ad view and a show reports the ad shown, then closed.
+ */
+public class FLAdLoader {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final Context context;
+    private SimpleAdListener listener;
+
+    private FLAdLoader(Context context) {
+        this.context = context;
+    }
+
+    public static FLAdLoader create(Context context, String slotId, String type) {
+        return new FLAdLoader(context);
+    }
+
+    /** Shows the full-screen ad of a slot: reported shown, then closed. */
+    public static void show(Activity activity, String slotId, SimpleAdListener listener) {
+        MAIN.post(() -> {
+            if (listener != null) {
+                listener.onAdShow();
+                listener.onAdClosed();
+            }
+        });
+    }
+
+    public void setListener(SimpleAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void load(Activity activity) {
+        loadAndNotify(activity, listener);
+    }
+
+    public void loadAndNotify(Activity activity, SimpleAdListener listener) {
+        MAIN.post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(new AdInfo2());
+            }
+        });
+    }
+
+    public void prefetch(Activity activity, SimpleAdListener listener) {
+        loadAndNotify(activity, listener);
+    }
+
+    /** Loads the ad into [adView] (an empty view) and shows it there. */
+    public void show(Activity activity, ViewGroup adView, boolean showInBackground) {
+        MAIN.post(() -> {
+            adView.removeAllViews();
+            adView.addView(new View(context));
+            if (listener != null) {
+                AdInfo2 info = new AdInfo2();
+                listener.onAdLoaded(info);
+                listener.onAdShown(info);
+            }
+        });
+    }
+
+    public void showInView(Activity activity, ViewGroup adView) {
+        show(activity, adView, false);
+    }
+
+    public static class AdLoaderBuilder {
+        private final Context context;
+
+        public AdLoaderBuilder(Context context) {
+            this.context = context;
+        }
+
+        public void setWidth(int width) {
+        }
+
+        public void setHeight(int height) {
+        }
+
+        public void setSlotId(String slotId) {
+        }
+
+        public void setType(String type) {
+        }
+
+        public void setImage(Drawable image) {
+        }
+
+        public void setRetryCount(int count) {
+        }
+
+        public FLAdLoader build() {
+            return new FLAdLoader(context);
+        }
+    }
+}
