@@ -174,6 +174,18 @@ public final class Logger {
         sendChunked(getTag(), formatMessage(str, str2));
     }
 
+    public static void debug(String str, String str2) {
+        d(str, str2);
+    }
+
+    public static void warn(String str, String str2) {
+        w(str, str2);
+    }
+
+    public static void warn(String str, Throwable th) {
+        w(str, th);
+    }
+
     public static void w(String str, final Throwable th) {
         String formatMessage = formatMessage(str, Log.getStackTraceString(th));
         notifySinks(new LogTask() {

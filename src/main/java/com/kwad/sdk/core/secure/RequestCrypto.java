@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.ContextProvider;
+import com.kwad.sdk.service.api.ContextService;
 import com.kwad.sdk.utils.AppUtils;
 import com.kwad.sdk.utils.KeyProvider;
 
+import java.util.Base64;
 import java.util.Map;
 
 public final class RequestCrypto implements RequestSecurity {
@@ -27,7 +28,7 @@ public final class RequestCrypto implements RequestSecurity {
         try {
             String key = KeyProvider.getKey(0);
             // gzip the body, encrypt it with the key, then encode the result
-            return new String(Base64Codec.getEncoder()
+            return new String(Base64.getEncoder()
                     .encode(CipherGzipUtils.aesEncrypt(key.getBytes(StringDecoder.decode("")),
                             CipherGzipUtils.gzipCompress(postData.getBytes()))), StringDecoder.decode(""));
         } catch (Exception e) {
@@ -45,7 +46,7 @@ public final class RequestCrypto implements RequestSecurity {
     @Override
     public final String getResponseData(String responseData) {
         try {
-            return new String(CipherGzipUtils.gzipDecompress(CipherGzipUtils.aesDecrypt(KeyProvider.getKey(0), Base64Codec.getDecoder().decode(responseData.getBytes()))), StringDecoder.decode(""));
+            return new String(CipherGzipUtils.gzipDecompress(CipherGzipUtils.aesDecrypt(KeyProvider.getKey(0), Base64.getDecoder().decode(responseData.getBytes()))), StringDecoder.decode(""));
         } catch (Exception e) {
             return responseData;
         }
@@ -56,7 +57,7 @@ public final class RequestCrypto implements RequestSecurity {
         if (!TextUtils.isEmpty(cachedAppIdentity)) {
             return cachedAppIdentity;
         }
-        Context context = ServiceProvider.get(ContextProvider.class).getContext();
+        Context context = ServiceProvider.get(ContextService.class).getContext();
         if (context == null) {
             return "";
         }

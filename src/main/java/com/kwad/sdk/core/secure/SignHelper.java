@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.ContextProvider;
+import com.kwad.sdk.service.api.ContextService;
 import com.yxcorp.kuaishou.addfp.KWEGIDDFP;
 
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public final class SignHelper {
 
     @NonNull
     private static String doSign(@NonNull String content) {
-        Context context = ServiceProvider.get(ContextProvider.class).getContext();
+        Context context = ServiceProvider.get(ContextService.class).getContext();
         if (context == null) {
             return "";
         }

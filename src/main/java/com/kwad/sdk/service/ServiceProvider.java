@@ -1,0 +1,43 @@
+package com.kwad.sdk.service;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.kwad.sdk.core.log.Logger;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+// The SDK's service registry: services are put under their interface and looked up by it
+public final class ServiceProvider {
+    private static final Map<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
+    private static Application sApplication;
+
+    public static void init(Context context) {
+        sApplication = (Application) context.getApplicationContext();
+    }
+
+    public static <T> void put(Class<T> clazz, T service) {
+        SERVICES.put(clazz, service);
+    }
+
+    public static <T> T get(Class<T> clazz) {
+        return clazz.cast(SERVICES.get(clazz));
+    }
+
+    public static Application getApplication() {
+        return sApplication;
+    }
+
+    public static Context getContext() {
+        return sApplication;
+    }
+
+    public static Context getAppContext() {
+        return sApplication;
+    }
+
+    public static void handleException(Throwable throwable) {
+        Logger.printStackTraceOnly(throwable);
+    }
+}

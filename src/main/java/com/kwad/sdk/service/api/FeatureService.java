@@ -1,0 +1,6 @@
+package com.kwad.sdk.service.api;
+
+// Switches and values the SDK reads from its server settings
+public interface FeatureService {
+    boolean isFlagSet(long flag);
+}

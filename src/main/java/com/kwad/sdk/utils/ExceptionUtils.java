@@ -1,0 +1,14 @@
+package com.kwad.sdk.utils;
+
+import java.io.Closeable;
+
+public final class ExceptionUtils {
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

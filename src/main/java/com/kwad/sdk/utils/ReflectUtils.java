@@ -1,0 +1,31 @@
+package com.kwad.sdk.utils;
+
+import java.lang.reflect.Method;
+
+public final class ReflectUtils {
+    public static Class<?> loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    // Calls the named method with these arguments: a static one when the target is a Class
+    public static Object callMethod(Object target, String name, Object... args) {
+        if (target == null) {
+            return null;
+        }
+        Class<?> clazz = target instanceof Class ? (Class<?>) target : target.getClass();
+        Object receiver = target instanceof Class ? null : target;
+        try {
+            for (Method method : clazz.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterTypes().length == args.length) {
+                    return method.invoke(receiver, args);
+                }
+            }
+        } catch (Throwable ignored) {
+        }
+        return null;
+    }
+}
