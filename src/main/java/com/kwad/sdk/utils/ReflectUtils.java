@@ -1,5 +1,6 @@
 package com.kwad.sdk.utils;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class ReflectUtils {
@@ -27,5 +28,22 @@ public final class ReflectUtils {
         } catch (Throwable ignored) {
         }
         return null;
+    }
+
+    public static Object getFieldValue(Field field, Object target) {
+        try {
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    public static void setFieldValue(Field field, Object target, Object value) {
+        try {
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (Throwable ignored) {
+        }
     }
 }

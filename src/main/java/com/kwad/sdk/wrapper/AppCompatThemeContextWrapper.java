@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.env.SdkEnv;
 
 public final class AppCompatThemeContextWrapper extends ContextThemeWrapper implements ContextDelegate {
     private final ContextThemeWrapper wrappedContext;

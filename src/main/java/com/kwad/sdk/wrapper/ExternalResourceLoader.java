@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.api.core.IKsAdSDK;
 import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.env.SdkEnv;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.modules.ExceptionReporter;
-import com.kwad.sdk.service.modules.ExternalConfig;
-import com.kwad.sdk.service.modules.FeatureService;
+import com.kwad.sdk.service.ExceptionReporter;
+import com.kwad.sdk.service.api.ExternalConfig;
+import com.kwad.sdk.service.api.FeatureService;
 import com.kwad.sdk.utils.ReflectUtils;
 
 import java.lang.reflect.Field;

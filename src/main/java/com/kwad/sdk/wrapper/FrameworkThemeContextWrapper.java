@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 
 import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.env.SdkEnv;
 
 public final class FrameworkThemeContextWrapper extends ContextThemeWrapper implements ContextDelegate {
     private final ContextThemeWrapper wrappedContext;

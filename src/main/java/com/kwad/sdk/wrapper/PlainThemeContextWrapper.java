@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 
 import com.free.walk.path.StringDecoder;
+import com.kwad.sdk.env.SdkEnv;
 
 public final class PlainThemeContextWrapper extends ContextWrapper implements ContextDelegate {
     private final Context wrappedContext;

@@ -3,4 +3,8 @@ package com.kwad.sdk.service.api;
 // Switches and values the SDK reads from its server settings
 public interface FeatureService {
     boolean isFlagSet(long flag);
+
+    boolean isHostEnabled();
+
+    boolean isSwitchOn();
 }

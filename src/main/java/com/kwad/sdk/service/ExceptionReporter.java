@@ -1,0 +1,5 @@
+package com.kwad.sdk.service;
+
+public interface ExceptionReporter {
+    void gatherException(Throwable throwable);
+}
