@@ -1,0 +1,28 @@
+package com.kwad.sdk.core.oaid;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.kwad.sdk.KwadFakes;
+import com.kwad.sdk.service.ServiceProvider;
+import com.kwad.sdk.service.api.FeatureService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class OaidManagerTest {
+    @Test
+    public void noVendorServiceGivesEmptyOaid() {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceProvider.init(context);
+        ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class, Collections.emptyMap()));
+        OaidManager.fetchOaid(context);
+        assertEquals("", OaidManager.getOaid(context));
+    }
+}
