@@ -20,6 +20,8 @@ unpack() { # $1 aar, $2 class dir
     touch "$d/.done"
   fi
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$2" -x 'META-INF/*' 2>/dev/null || true
+  # Kotlin finds a library's top-level functions (viewModelScope, lifecycleScope) by its module file.
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*' 2>/dev/null; done
   return 0
 }

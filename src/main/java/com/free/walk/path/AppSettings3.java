@@ -81,6 +81,10 @@ public final class AppSettings3 {
         prefs().edit().putBoolean(KEY_BADGES, enabled).apply();
     }
 
+    public static String getDeviceId() {
+        return prefs().getString(KEY_DEVICE_ID, "");
+    }
+
     public static void setDeviceId(String deviceId) {
         prefs().edit().putString(KEY_DEVICE_ID, deviceId).apply();
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ErrorObserver<T>(
     private val mainScope: CoroutineScope,
     private val request: Request<T>
-) : Observer<ErrorType> {
+) : Observer<ErrorType?> {
     override fun onChanged(data: ErrorType?) {
         mainScope.launch {
             when (data) {

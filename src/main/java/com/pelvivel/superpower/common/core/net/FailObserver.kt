@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class FailObserver<T>(
     private val mainScope: CoroutineScope,
     private val request: Request<T>
-) : Observer<Pair<Int, String>> {
+) : Observer<Pair<Int, String>?> {
     override fun onChanged(result: Pair<Int, String>?) {
         mainScope.launch {
             request.onFail()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class StartObserver<T>(
     private val mainScope: CoroutineScope,
     private val request: Request<T>
-) : Observer<Int> {
+) : Observer<Int?> {
     override fun onChanged(data: Int?) {
         mainScope.launch {
             request.onStart()

@@ -2,8 +2,6 @@ package com.pelvivel.superpower.common.core.net
 
 import androidx.lifecycle.MutableLiveData
 import com.free.walk.path.PageState
-import com.free.walk.path.RR
-import com.free.walk.path.XR
 
 class StateLiveData<T> : MutableLiveData<T>() {
 
@@ -26,7 +24,7 @@ class StateLiveData<T> : MutableLiveData<T>() {
     /**
      * 错误
      */
-    val error = MutableLiveData<RR<Int, String?>>()
+    val error = MutableLiveData<Pair<Int, String?>>()
 
     fun postStart() {
         startState.value = if ((startState.value != null)) startState.value!! + 1 else 1
@@ -53,7 +51,7 @@ class StateLiveData<T> : MutableLiveData<T>() {
     }
 
     fun postError(errorCode: Int, msg: String?) {
-        error.value = XR.a(errorCode, msg)
+        error.value = Pair(errorCode, msg)
     }
 
 }

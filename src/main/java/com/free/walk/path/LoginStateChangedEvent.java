@@ -1,0 +1,7 @@
+package com.free.walk.path;
+
+/**
+ * Posted when the user signs in or out.
+ */
+public class LoginStateChangedEvent {
+}
