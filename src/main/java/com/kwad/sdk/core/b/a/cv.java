@@ -1,19 +1,19 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
-public final class cv implements d_2 {
+public final class cv implements JsonParser {
     @Override
-    public final void a(b_2 model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         a((com.kwad.sdk.core.request.model.b) model, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
         return b((com.kwad.sdk.core.request.model.b) model, jsonObject);
     }
 
@@ -129,101 +129,101 @@ public final class cv implements d_2 {
             jsonObject = new JSONObject();
         }
         if (!(requestModel.aqn == null || requestModel.aqn.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.aqn);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.aqn);
         }
         if (!(requestModel.axl == null || requestModel.axl.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axl);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axl);
         }
         if (!(requestModel.axm == null || requestModel.axm.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axm);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axm);
         }
         if (!(requestModel.axn == null || requestModel.axn.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axn);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axn);
         }
         if (!(requestModel.aqo == null || requestModel.aqo.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.aqo);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.aqo);
         }
         if (!(requestModel.axo == null || requestModel.axo.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axo);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axo);
         }
         if (!(requestModel.axp == null || requestModel.axp.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axp);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axp);
         }
         if (!(requestModel.Re == null || requestModel.Re.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.Re);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.Re);
         }
         if (requestModel.Wa != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wa);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wa);
         }
         if (requestModel.Wc != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wc);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wc);
         }
         if (!(requestModel.axq == null || requestModel.axq.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axq);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axq);
         }
         if (!(requestModel.Wd == null || requestModel.Wd.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wd);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wd);
         }
         if (requestModel.Wf != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wf);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wf);
         }
         if (requestModel.Wg != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wg);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.Wg);
         }
         if (requestModel.axr != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axr);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axr);
         }
         if (requestModel.axs != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axs);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axs);
         }
         if (!(requestModel.axt == null || requestModel.axt.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axt);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axt);
         }
         if (!(requestModel.axu == null || requestModel.axu.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axu);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axu);
         }
         if (!(requestModel.axv == null || requestModel.axv.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axv);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axv);
         }
         if (requestModel.axw != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axw);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axw);
         }
         if (!(requestModel.axx == null || requestModel.axx.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axx);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axx);
         }
         if (!(requestModel.VZ == null || requestModel.VZ.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.VZ);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.VZ);
         }
         if (!(requestModel.axy == null || requestModel.axy.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axy);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axy);
         }
         if (!(requestModel.axz == null || requestModel.axz.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axz);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axz);
         }
-        com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axA);
+        com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axA);
         if (!(requestModel.axB == null || requestModel.axB.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axB);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axB);
         }
         if (requestModel.axC != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axC);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axC);
         }
         if (!(requestModel.axD == null || requestModel.axD.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axD);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axD);
         }
         if (!(requestModel.axE == null || requestModel.axE.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axE);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axE);
         }
         if (!(requestModel.axF == null || requestModel.axF.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axF);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axF);
         }
         if (requestModel.axG != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axG);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axG);
         }
         if (!(requestModel.axH == null || requestModel.axH.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axH);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axH);
         }
         if (!(requestModel.axI == null || requestModel.axI.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), requestModel.axI);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), requestModel.axI);
         }
         return jsonObject;
     }

@@ -1,19 +1,19 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
-public final class cw implements d_2 {
+public final class cw implements JsonParser {
     @Override
-    public final void a(b_2 model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         a((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
         return b((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
     }
 
@@ -35,10 +35,10 @@ public final class cw implements d_2 {
             jsonObject = new JSONObject();
         }
         if (!(webPageModel.url == null || webPageModel.url.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), webPageModel.url);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), webPageModel.url);
         }
         if (!(webPageModel.packageName == null || webPageModel.packageName.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), webPageModel.packageName);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), webPageModel.packageName);
         }
         return jsonObject;
     }

@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.download.DownloadParams;
 
 import org.json.JSONObject;
 
-public final class cx implements d_2 {
+public final class cx implements JsonParser {
     @Override
-    public final void a(b_2 model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         a((DownloadParams) model, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 model, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
         return b((DownloadParams) model, jsonObject);
     }
 
@@ -73,49 +73,49 @@ public final class cx implements d_2 {
             jsonObject = new JSONObject();
         }
         if (!(downloadParams.mDownloadid == null || downloadParams.mDownloadid.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mDownloadid);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mDownloadid);
         }
         if (!(downloadParams.mAppName == null || downloadParams.mAppName.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mAppName);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mAppName);
         }
         if (!(downloadParams.mPkgname == null || downloadParams.mPkgname.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mPkgname);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mPkgname);
         }
         if (!(downloadParams.mVersion == null || downloadParams.mVersion.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mVersion);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mVersion);
         }
         if (!(downloadParams.mVersionCode == null || downloadParams.mVersionCode.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mVersionCode);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mVersionCode);
         }
         if (downloadParams.mAppSize != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mAppSize);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mAppSize);
         }
         if (!(downloadParams.mFileMd5 == null || downloadParams.mFileMd5.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mFileMd5);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mFileMd5);
         }
         if (!(downloadParams.mFileUrl == null || downloadParams.mFileUrl.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mFileUrl);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mFileUrl);
         }
         if (!(downloadParams.mAppIcon == null || downloadParams.mAppIcon.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mAppIcon);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mAppIcon);
         }
         if (!(downloadParams.mShortDesc == null || downloadParams.mShortDesc.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mShortDesc);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mShortDesc);
         }
         if (downloadParams.mTaskId != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mTaskId);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.mTaskId);
         }
         if (!(downloadParams.filePath == null || downloadParams.filePath.equals(""))) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.filePath);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.filePath);
         }
         if (downloadParams.requestInstallPermission) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.requestInstallPermission);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.requestInstallPermission);
         }
         if (downloadParams.downloadEnablePause) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.downloadEnablePause);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.downloadEnablePause);
         }
         if (downloadParams.downloadPlace != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), downloadParams.downloadPlace);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), downloadParams.downloadPlace);
         }
         return jsonObject;
     }

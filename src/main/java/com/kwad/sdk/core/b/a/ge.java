@@ -1,19 +1,19 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
-public final class ge implements d_2 {
+public final class ge implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jsonObject);
     }
 
@@ -28,7 +28,7 @@ public final class ge implements d_2 {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
-        com.kwad.sdk.utils.t.a(jsonObject, StringDecoder.decode(""), crashMonitorInfo.aFh);
+        com.kwad.sdk.utils.JsonUtils.putModel(jsonObject, StringDecoder.decode(""), crashMonitorInfo.aFh);
         return jsonObject;
     }
 }

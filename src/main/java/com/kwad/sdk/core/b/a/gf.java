@@ -1,19 +1,19 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
-public final class gf implements d_2 {
+public final class gf implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((com.kwad.components.core.webview.b.b.m) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((com.kwad.components.core.webview.b.b.m) jsonModel, jsonObject);
     }
 
@@ -28,7 +28,7 @@ public final class gf implements d_2 {
             jsonObject = new JSONObject();
         }
         if (webViewModel.Zv) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), webViewModel.Zv);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), webViewModel.Zv);
         }
         return jsonObject;
     }

@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.internal.api.NativeAdExtraDataImpl;
 
 import org.json.JSONObject;
 
-public final class gg implements d_2 {
+public final class gg implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((NativeAdExtraDataImpl) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((NativeAdExtraDataImpl) jsonModel, jsonObject);
     }
 
@@ -31,13 +31,13 @@ public final class gg implements d_2 {
             jsonObject = new JSONObject();
         }
         if (nativeAdExtraDataImpl.enableShake) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.enableShake);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.enableShake);
         }
         if (nativeAdExtraDataImpl.showLiveStatus != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.showLiveStatus);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.showLiveStatus);
         }
         if (nativeAdExtraDataImpl.showLiveStyle != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.showLiveStyle);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), nativeAdExtraDataImpl.showLiveStyle);
         }
         return jsonObject;
     }

@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdInfo;
 
 import org.json.JSONObject;
 
-public final class gh implements d_2 {
+public final class gh implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((AdInfo.NativeAdInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((AdInfo.NativeAdInfo) jsonModel, jsonObject);
     }
 
@@ -29,7 +29,7 @@ public final class gh implements d_2 {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
-        com.kwad.sdk.utils.t.a(jsonObject, StringDecoder.decode(""), nativeAdInfo.shakeInfo);
+        com.kwad.sdk.utils.JsonUtils.putModel(jsonObject, StringDecoder.decode(""), nativeAdInfo.shakeInfo);
         return jsonObject;
     }
 }

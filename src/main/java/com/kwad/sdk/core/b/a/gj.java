@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdInfo;
 
 import org.json.JSONObject;
 
-public final class gj implements d_2 {
+public final class gj implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
     }
 
@@ -30,10 +30,10 @@ public final class gj implements d_2 {
             jsonObject = new JSONObject();
         }
         if (nativeAdShakeInfo.acceleration != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdShakeInfo.acceleration);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), nativeAdShakeInfo.acceleration);
         }
         if (nativeAdShakeInfo.enableShake) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdShakeInfo.enableShake);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), nativeAdShakeInfo.enableShake);
         }
         return jsonObject;
     }

@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.request.model.StatusInfo;
 
 import org.json.JSONObject;
 
-public final class gk implements d_2 {
+public final class gk implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
     }
 
@@ -29,7 +29,7 @@ public final class gk implements d_2 {
             jsonObject = new JSONObject();
         }
         if (nativeAdStyleControl.enableShake) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), nativeAdStyleControl.enableShake);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), nativeAdStyleControl.enableShake);
         }
         return jsonObject;
     }

@@ -2,19 +2,19 @@ package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
 import com.kwad.components.ad.reward.k.a_2;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
-public final class gl implements d_2 {
+public final class gl implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((a_2.a) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((a_2.a) jsonModel, jsonObject);
     }
 
@@ -40,13 +40,13 @@ public final class gl implements d_2 {
             jsonObject = new JSONObject();
         }
         if (rewardAdInfo.wZ != null && !rewardAdInfo.wZ.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), rewardAdInfo.wZ);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), rewardAdInfo.wZ);
         }
         if (rewardAdInfo.xa != null && !rewardAdInfo.xa.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), rewardAdInfo.xa);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), rewardAdInfo.xa);
         }
         if (rewardAdInfo.xb != null && !rewardAdInfo.xb.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), rewardAdInfo.xb);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), rewardAdInfo.xb);
         }
         return jsonObject;
     }

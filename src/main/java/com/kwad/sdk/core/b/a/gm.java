@@ -1,20 +1,20 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdGlobalConfigInfo;
 
 import org.json.JSONObject;
 
-public final class gm implements d_2 {
+public final class gm implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
     }
 
@@ -34,22 +34,22 @@ public final class gm implements d_2 {
             jsonObject = new JSONObject();
         }
         if (neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger);
         }
         if (neoScanAggregationSceneInfo.neoCountDownTime != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.neoCountDownTime);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.neoCountDownTime);
         }
         if (neoScanAggregationSceneInfo.noActionStopCountDown) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.noActionStopCountDown);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.noActionStopCountDown);
         }
         if (neoScanAggregationSceneInfo.noActionTime != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.noActionTime);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.noActionTime);
         }
         if (neoScanAggregationSceneInfo.guidSwipezShowMore) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.guidSwipezShowMore);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.guidSwipezShowMore);
         }
         if (neoScanAggregationSceneInfo.mute) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.mute);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), neoScanAggregationSceneInfo.mute);
         }
         return jsonObject;
     }

@@ -1,19 +1,19 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
-public final class gp implements d_2 {
+public final class gp implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
     }
 
@@ -37,16 +37,16 @@ public final class gp implements d_2 {
             jsonObject = new JSONObject();
         }
         if (adRequestParams.axK != null && !adRequestParams.axK.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axK);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axK);
         }
         if (adRequestParams.axL != null && !adRequestParams.axL.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axL);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axL);
         }
         if (adRequestParams.axM != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axM);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axM);
         }
         if (adRequestParams.axN != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axN);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adRequestParams.axN);
         }
         return jsonObject;
     }

@@ -1,19 +1,19 @@
 package com.kwad.sdk.core.b.a;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.b_2;
-import com.kwad.sdk.core.d_2;
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
 
 import org.json.JSONObject;
 
-public final class gq implements d_2 {
+public final class gq implements JsonParser {
     @Override
-    public final void a(b_2 jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         a((com.kwad.sdk.core.network.i) jsonModel, jsonObject);
     }
 
     @Override
-    public final JSONObject b(b_2 jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return b((com.kwad.sdk.core.network.i) jsonModel, jsonObject);
     }
 
@@ -45,22 +45,22 @@ public final class gq implements d_2 {
             jsonObject = new JSONObject();
         }
         if (networkRequestInfo.url != null && !networkRequestInfo.url.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.url);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.url);
         }
         if (networkRequestInfo.host != null && !networkRequestInfo.host.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.host);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.host);
         }
         if (networkRequestInfo.httpCode != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.httpCode);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.httpCode);
         }
         if (networkRequestInfo.asO != null && !networkRequestInfo.asO.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.asO);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.asO);
         }
         if (networkRequestInfo.asP != 0) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.asP);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.asP);
         }
         if (networkRequestInfo.asQ != null && !networkRequestInfo.asQ.equals("")) {
-            com.kwad.sdk.utils.t.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.asQ);
+            com.kwad.sdk.utils.JsonUtils.putValue(jsonObject, StringDecoder.decode(""), networkRequestInfo.asQ);
         }
         return jsonObject;
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class ABParamsAdapter implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseParams((ABParams) jsonModel, json);
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class ActionBarInfoNewJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseActionBarInfoNew((AdMatrixInfo.ActionBarInfoNew) jsonModel, jSONObject);
     }
 

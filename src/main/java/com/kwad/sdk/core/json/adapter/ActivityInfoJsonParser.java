@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.contentalliance.coupon.model.ActivityInfo;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -33,11 +33,11 @@ public final class ActivityInfoJsonParser implements JsonParser {
         }
         int actTypeId = activityInfo.actTypeId;
         if (actTypeId != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), actTypeId);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), actTypeId);
         }
         int sceneTypeId = activityInfo.sceneTypeId;
         if (sceneTypeId != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), sceneTypeId);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), sceneTypeId);
         }
         return jsonObject;
     }

@@ -242,7 +242,7 @@ public final class AdBaseInfoParser implements JsonParser {
             JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adBaseInfo.packageSize);
         }
         JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adBaseInfo.appImageUrl);
-        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), adBaseInfo.appImageSize);
+        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), adBaseInfo.appImageSize);
         if (adBaseInfo.appDescription != null && !adBaseInfo.appDescription.equals("")) {
             JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adBaseInfo.appDescription);
         }
@@ -281,7 +281,7 @@ public final class AdBaseInfoParser implements JsonParser {
         if (adBaseInfo.adAttributeType != 0) {
             JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adBaseInfo.adAttributeType);
         }
-        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), adBaseInfo.apiExpParam);
+        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), adBaseInfo.apiExpParam);
         if (adBaseInfo.taskType != 0) {
             JsonUtils.putValue(jsonObject, StringDecoder.decode(""), adBaseInfo.taskType);
         }

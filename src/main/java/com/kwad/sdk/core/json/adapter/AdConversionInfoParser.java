@@ -138,8 +138,8 @@ public final class AdConversionInfoParser implements JsonParser {
          JsonUtils.putValue(json, StringDecoder.decode(""), info.playableUrl);
       }
 
-      JsonUtils.putJsonModel(json, StringDecoder.decode(""), info.playableStyleInfo);
-      JsonUtils.putJsonModel(json, StringDecoder.decode(""), info.smallAppJumpInfo);
+      JsonUtils.putModel(json, StringDecoder.decode(""), info.playableStyleInfo);
+      JsonUtils.putModel(json, StringDecoder.decode(""), info.smallAppJumpInfo);
       if (info.webUriSourceType != 0) {
          JsonUtils.putValue(json, StringDecoder.decode(""), info.webUriSourceType);
       }

@@ -131,7 +131,7 @@ public final class AppInfoJsonParser implements JsonParser {
   }
 
   @Override
-  public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+  public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
     parseFromJson((AppInfo) jsonModel, jSONObject);
   }
 

@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.crash.online.monitor.block.BlockEvent;
-import com.kwad.sdk.core.response.parse.ParsableModel;
+import com.kwad.sdk.core.response.base.ParsableModel;
 import com.kwad.sdk.utils.JsonUtils;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public final class BlockEventJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readBlockEvent((BlockEvent) jsonModel, jSONObject);
     }
 

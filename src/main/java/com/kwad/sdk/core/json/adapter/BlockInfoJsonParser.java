@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class BlockInfoJsonParser implements JsonParser {
 
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         readBlockInfo((BlockInfo) jsonModel, jSONObject);
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class CommercialInfoAdapter implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseCommercialInfo((CommercialInfo) jsonModel, json);
     }
 

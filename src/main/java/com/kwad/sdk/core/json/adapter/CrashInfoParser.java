@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 public final class CrashInfoParser implements JsonParser {
     @Override
-    public final void parseFields(JsonModel model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         parseFields((CrashInfo) model, jsonObject);
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel model, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
         return buildJson((CrashInfo) model, jsonObject);
     }
 

@@ -10,12 +10,12 @@ import org.json.JSONObject;
 
 public final class DetailCommonInfoParser implements JsonParser {
     @Override
-    public final void parseFields(JsonModel model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         parseFields((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) model, jsonObject);
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel model, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
         return buildJson((AdStyleInfo.PlayDetailInfo.DetailCommonInfo) model, jsonObject);
     }
 

@@ -10,12 +10,12 @@ import org.json.JSONObject;
 
 public final class DetailWebCardInfoParser implements JsonParser {
     @Override
-    public final void parseFields(JsonModel model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         parseFields((AdStyleInfo.PlayDetailInfo.DetailWebCardInfo) model, jsonObject);
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel model, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
         return buildJson((AdStyleInfo.PlayDetailInfo.DetailWebCardInfo) model, jsonObject);
     }
 

@@ -36,12 +36,12 @@ public final class FeedAdInfoConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void parseFields(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFields((AdStyleInfo.FeedAdInfo) jsonModel, jsonObject);
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final JSONObject writeFields(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return writeFields((AdStyleInfo.FeedAdInfo) jsonModel, jsonObject);
     }
 }

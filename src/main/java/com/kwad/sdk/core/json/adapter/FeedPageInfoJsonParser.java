@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public final class FeedPageInfoJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFeedPageInfo((FeedPageInfo) jsonModel, jSONObject);
     }
 

@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.components.ad.feed.monitor.FeedPageInfo;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -37,15 +37,15 @@ public final class FeedPageInfoJsonParser2 implements JsonParser {
         }
         int materialType = materialInfo.materialType;
         if (materialType != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialType);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialType);
         }
         String materialUrl = materialInfo.materialUrl;
         if (materialUrl != null && !materialUrl.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialInfo.materialUrl);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialInfo.materialUrl);
         }
         long creativeId = materialInfo.creativeId;
         if (creativeId != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), creativeId);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), creativeId);
         }
         return jsonObject;
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class FeedSlideConfJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFeedSlideConf((FeedSlideConf) jsonModel, jSONObject);
     }
 

@@ -102,7 +102,7 @@ public final class ImpInfoParser implements JsonParser {
         if (info.adStyle != 0) {
             JsonUtils.putValue(result, StringDecoder.decode(""), info.adStyle);
         }
-        JsonUtils.putJsonModel(result, StringDecoder.decode(""), info.urlPackage);
+        JsonUtils.putModel(result, StringDecoder.decode(""), info.urlPackage);
         if (info.promoteId != null && !info.promoteId.equals("")) {
             JsonUtils.putValue(result, StringDecoder.decode(""), info.promoteId);
         }

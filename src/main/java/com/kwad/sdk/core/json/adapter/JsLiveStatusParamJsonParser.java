@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class JsLiveStatusParamJsonParser implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseJsLiveStatusParam((JsLiveStatusParam) jsonModel, jSONObject);
     }
 

@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.components.core.webview.jshandler.MessageHandler;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public final class JsMessageJsonParser implements JsonParser {
         }
         String message = jsMessage.message;
         if (message != null && !message.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), jsMessage.message);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), jsMessage.message);
         }
         return jsonObject;
     }

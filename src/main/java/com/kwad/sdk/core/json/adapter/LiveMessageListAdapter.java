@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public final class LiveMessageListAdapter implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseLiveMessageList((WebCardRegisterLiveMessageListener.AdLiveMessageInfoList) jsonModel, json);
     }
 

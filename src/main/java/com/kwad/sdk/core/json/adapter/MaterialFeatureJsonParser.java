@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -63,59 +63,59 @@ public final class MaterialFeatureJsonParser implements JsonParser {
         }
         int featureType = materialFeature.featureType;
         if (featureType != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), featureType);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), featureType);
         }
         String materialUrl = materialFeature.materialUrl;
         if (materialUrl != null && !materialUrl.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialFeature.materialUrl);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialFeature.materialUrl);
         }
         long photoId = materialFeature.photoId;
         if (photoId != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), photoId);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), photoId);
         }
         String coverUrl = materialFeature.coverUrl;
         if (coverUrl != null && !coverUrl.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialFeature.coverUrl);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialFeature.coverUrl);
         }
         int videoDuration = materialFeature.videoDuration;
         if (videoDuration != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), videoDuration);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), videoDuration);
         }
         String firstFrame = materialFeature.firstFrame;
         if (firstFrame != null && !firstFrame.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialFeature.firstFrame);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialFeature.firstFrame);
         }
         String blurBackgroundUrl = materialFeature.blurBackgroundUrl;
         if (blurBackgroundUrl != null && !blurBackgroundUrl.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialFeature.blurBackgroundUrl);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialFeature.blurBackgroundUrl);
         }
         String webpCoverUrl = materialFeature.webpCoverUrl;
         if (webpCoverUrl != null && !webpCoverUrl.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialFeature.webpCoverUrl);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialFeature.webpCoverUrl);
         }
         int videoWidth = materialFeature.videoWidth;
         if (videoWidth != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), videoWidth);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), videoWidth);
         }
         int videoHeight = materialFeature.videoHeight;
         if (videoHeight != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), videoHeight);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), videoHeight);
         }
         long likeCount = materialFeature.likeCount;
         if (likeCount != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), likeCount);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), likeCount);
         }
         long commentCount = materialFeature.commentCount;
         if (commentCount != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), commentCount);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), commentCount);
         }
         int source = materialFeature.source;
         if (source != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), source);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), source);
         }
         String ruleId = materialFeature.ruleId;
         if (ruleId != null && !ruleId.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), materialFeature.ruleId);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), materialFeature.ruleId);
         }
         return jsonObject;
     }

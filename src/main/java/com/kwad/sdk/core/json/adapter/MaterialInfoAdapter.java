@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public final class MaterialInfoAdapter implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseMaterialInfo((AdInfo.AdMaterialInfo) jsonModel, json);
     }
 

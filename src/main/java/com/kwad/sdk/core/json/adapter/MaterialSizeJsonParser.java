@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -33,11 +33,11 @@ public final class MaterialSizeJsonParser implements JsonParser {
         }
         int width = materialSize.width;
         if (width != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), width);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), width);
         }
         int height = materialSize.height;
         if (height != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), height);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), height);
         }
         return jsonObject;
     }

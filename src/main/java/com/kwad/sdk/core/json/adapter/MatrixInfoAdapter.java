@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public final class MatrixInfoAdapter implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parseMatrixInfo((AdMatrixInfo) jsonModel, json);
     }
 

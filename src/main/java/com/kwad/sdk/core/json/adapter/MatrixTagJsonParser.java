@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -37,15 +37,15 @@ public final class MatrixTagJsonParser implements JsonParser {
         }
         int styleId = matrixTag.styleId;
         if (styleId != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), styleId);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), styleId);
         }
         String type = matrixTag.type;
         if (type != null && !type.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), matrixTag.type);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), matrixTag.type);
         }
         boolean isHide = matrixTag.isHide;
         if (isHide) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), isHide);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), isHide);
         }
         return jsonObject;
     }

@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -44,19 +44,19 @@ public final class MatrixTemplateJsonParser implements JsonParser {
         }
         String templateUrl = matrixTemplate.templateUrl;
         if (templateUrl != null && !templateUrl.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), matrixTemplate.templateUrl);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), matrixTemplate.templateUrl);
         }
         String templateVersion = matrixTemplate.templateVersion;
         if (templateVersion != null && !templateVersion.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), matrixTemplate.templateVersion);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), matrixTemplate.templateVersion);
         }
         long templateVersionCode = matrixTemplate.templateVersionCode;
         if (templateVersionCode != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), templateVersionCode);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), templateVersionCode);
         }
         String templateMd5 = matrixTemplate.templateMd5;
         if (templateMd5 != null && !templateMd5.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), matrixTemplate.templateMd5);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), matrixTemplate.templateMd5);
         }
         return jsonObject;
     }

@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import java.util.ArrayList;
 
@@ -59,30 +59,30 @@ public final class MerchantLiveReservationJsonParser implements JsonParser {
         }
         String title = merchantLiveReservationInfo.title;
         if (title != null && !title.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.title);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.title);
         }
         String userHeadUrl = merchantLiveReservationInfo.userHeadUrl;
         if (userHeadUrl != null && !userHeadUrl.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.userHeadUrl);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.userHeadUrl);
         }
         int bookUserCount = merchantLiveReservationInfo.bookUserCount;
         if (bookUserCount != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), bookUserCount);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), bookUserCount);
         }
         String liveStartTime = merchantLiveReservationInfo.liveStartTime;
         if (liveStartTime != null && !liveStartTime.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.liveStartTime);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.liveStartTime);
         }
         boolean displayWeakCard = merchantLiveReservationInfo.displayWeakCard;
         if (displayWeakCard) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), displayWeakCard);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), displayWeakCard);
         }
-        JsonHelper.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.bookUserUrlList);
+        JsonUtils.putValue(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.bookUserUrlList);
         boolean displayBookCount = merchantLiveReservationInfo.displayBookCount;
         if (displayBookCount) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), displayBookCount);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), displayBookCount);
         }
-        JsonHelper.putJsonModel(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.playEndCard);
+        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), merchantLiveReservationInfo.playEndCard);
         return jsonObject;
     }
 }

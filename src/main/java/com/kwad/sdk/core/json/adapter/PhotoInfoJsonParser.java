@@ -31,8 +31,8 @@ public final class PhotoInfoJsonParser implements JsonParser {
         if (photoInfo.mOriginJString != null && !photoInfo.mOriginJString.equals("")) {
             JsonUtils.putValue(jSONObject, StringDecoder.decode(""), photoInfo.mOriginJString);
         }
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), photoInfo.baseInfo);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), photoInfo.videoInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), photoInfo.baseInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), photoInfo.videoInfo);
         return jSONObject;
     }
 

@@ -35,12 +35,12 @@ public final class PlayDetailInfoJsonParser implements JsonParser {
         if (playDetailInfo.type != 0) {
             JsonUtils.putValue(jSONObject, StringDecoder.decode(""), playDetailInfo.type);
         }
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playDetailInfo.detailWebCardInfo);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playDetailInfo.detailTopToolBarInfo);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playDetailInfo.actionBarInfo);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playDetailInfo.patchAdInfo);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playDetailInfo.detailCommonInfo);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playDetailInfo.drawAdInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playDetailInfo.detailWebCardInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playDetailInfo.detailTopToolBarInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playDetailInfo.actionBarInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playDetailInfo.patchAdInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playDetailInfo.detailCommonInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playDetailInfo.drawAdInfo);
         return jSONObject;
     }
 

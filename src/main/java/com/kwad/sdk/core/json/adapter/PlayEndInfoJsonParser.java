@@ -31,8 +31,8 @@ public final class PlayEndInfoJsonParser implements JsonParser {
         if (playEndInfo.showLandingPage3 != 0) {
             JsonUtils.putValue(jSONObject, StringDecoder.decode(""), playEndInfo.showLandingPage3);
         }
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playEndInfo.adWebCardInfo);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), playEndInfo.endTopToolBarInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playEndInfo.adWebCardInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), playEndInfo.endTopToolBarInfo);
         return jSONObject;
     }
 

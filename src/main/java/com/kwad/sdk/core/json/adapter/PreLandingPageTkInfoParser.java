@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class PreLandingPageTkInfoParser implements JsonParser {
 	@Override
-	public final void fromJson(JsonModel model, JSONObject json) {
+	public final void parseJson(JsonModel model, JSONObject json) {
 		readJson((AdMatrixInfo.PreLandingPageTKInfo) model, json);
 	}
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class PreloadInfoAdapter implements JsonParser {
     @Override
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         parsePreloadInfo((AdInfo.AdPreloadInfo) jsonModel, json);
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public final class ProductInfoJsonAdapter implements JsonParser {
     @Override // com.kwad.sdk.core.JsonParser
-    public final void fromJson(JsonModel jsonModel, JSONObject json) {
+    public final void parseJson(JsonModel jsonModel, JSONObject json) {
         readProductInfo((AdProductInfo) jsonModel, json);
     }
 

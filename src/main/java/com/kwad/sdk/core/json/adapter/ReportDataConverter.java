@@ -267,8 +267,8 @@ public final class ReportDataConverter implements JsonParser {
         if (reportData.entryPageSource != null && !reportData.entryPageSource.equals("")) {
             JsonUtils.putValue(jSONObject, StringDecoder.decode(""), reportData.entryPageSource);
         }
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), reportData.urlPackage);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), reportData.referUrlPackage);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), reportData.urlPackage);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), reportData.referUrlPackage);
         if (reportData.creatorId != 0) {
             JsonUtils.putValue(jSONObject, StringDecoder.decode(""), reportData.creatorId);
         }
@@ -277,7 +277,7 @@ public final class ReportDataConverter implements JsonParser {
         }
         JsonUtils.putValue(jSONObject, StringDecoder.decode(""), reportData.appStateList);
         JsonUtils.putValue(jSONObject, StringDecoder.decode(""), reportData.appChangeList);
-        JsonUtils.putJsonModel(jSONObject, StringDecoder.decode(""), reportData.countInfo);
+        JsonUtils.putModel(jSONObject, StringDecoder.decode(""), reportData.countInfo);
         if (reportData.playerKind != 0) {
             JsonUtils.putValue(jSONObject, StringDecoder.decode(""), reportData.playerKind);
         }

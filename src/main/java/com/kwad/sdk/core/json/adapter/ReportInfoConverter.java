@@ -31,12 +31,12 @@ public final class ReportInfoConverter implements JsonParser {
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final void parseFields(JsonModel jsonModel, JSONObject jsonObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         parseFields((ReportInfo) jsonModel, jsonObject);
     }
 
     @Override // com.kwad.sdk.core.JsonParser
-    public final JSONObject writeFields(JsonModel jsonModel, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
         return writeFields((ReportInfo) jsonModel, jsonObject);
     }
 }

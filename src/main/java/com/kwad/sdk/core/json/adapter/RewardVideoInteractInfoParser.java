@@ -67,7 +67,7 @@ public final class RewardVideoInteractInfoParser implements JsonParser {
         if (rewardVideoInteractInfo.errorMsg != null && !rewardVideoInteractInfo.errorMsg.equals("")) {
             JsonUtils.putValue(json, StringDecoder.decode(""), rewardVideoInteractInfo.errorMsg);
         }
-        JsonUtils.putJsonModel(json, StringDecoder.decode(""), rewardVideoInteractInfo.styleInfo);
+        JsonUtils.putModel(json, StringDecoder.decode(""), rewardVideoInteractInfo.styleInfo);
         return json;
     }
 }

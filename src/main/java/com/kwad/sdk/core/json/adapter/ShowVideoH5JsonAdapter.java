@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class ShowVideoH5JsonAdapter implements JsonParser {
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readShowVideoH5Info((AdInfo.AdShowVideoH5Info)model, json);
   }
   

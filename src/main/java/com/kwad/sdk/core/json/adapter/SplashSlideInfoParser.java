@@ -52,7 +52,7 @@ public final class SplashSlideInfoParser implements JsonParser {
         if (splashSlideInfo.convertDistance != 0) {
             JsonUtils.putValue(jsonObject, StringDecoder.decode(""), splashSlideInfo.convertDistance);
         }
-        JsonUtils.putJsonModel(jsonObject, StringDecoder.decode(""), splashSlideInfo.downloadTexts);
+        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), splashSlideInfo.downloadTexts);
         return jsonObject;
     }
 }

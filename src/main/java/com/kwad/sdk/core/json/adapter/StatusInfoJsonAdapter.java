@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public final class StatusInfoJsonAdapter implements JsonParser {
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readStatusInfo((AdStatusInfo)model, json);
   }
   

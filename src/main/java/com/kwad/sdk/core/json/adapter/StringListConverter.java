@@ -1,7 +1,7 @@
 package com.kwad.sdk.core.json.adapter;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.commercial.event.FilterConfig;
+import com.kwad.sdk.commercial.event.ConfigReporter.FilterConfig;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.utils.JsonUtils;

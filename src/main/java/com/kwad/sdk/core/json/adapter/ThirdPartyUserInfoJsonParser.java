@@ -61,7 +61,7 @@ public final class ThirdPartyUserInfoJsonParser
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((ThirdPartyUserInfo) jsonModel, jSONObject);
     }
 

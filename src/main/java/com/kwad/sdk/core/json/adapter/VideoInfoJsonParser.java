@@ -93,7 +93,7 @@ public final class VideoInfoJsonParser
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((PhotoInfo.VideoInfo) jsonModel, jSONObject);
     }
 

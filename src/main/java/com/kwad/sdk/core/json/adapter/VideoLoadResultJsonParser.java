@@ -67,7 +67,7 @@ public final class VideoLoadResultJsonParser
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((VideoLoadResult) jsonModel, jSONObject);
     }
 

@@ -82,7 +82,7 @@ public final class VideoPlayDataJsonParser
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((VideoPlayData) jsonModel, jSONObject);
     }
 

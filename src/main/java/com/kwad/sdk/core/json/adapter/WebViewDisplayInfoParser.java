@@ -10,12 +10,12 @@ import org.json.JSONObject;
 
 public final class WebViewDisplayInfoParser implements JsonParser {
     @Override
-    public final void parseFields(JsonModel model, JSONObject jsonObject) {
+    public final void parseJson(JsonModel model, JSONObject jsonObject) {
         parseFields((WebViewDisplayInfo) model, jsonObject);
     }
 
     @Override
-    public final JSONObject buildJson(JsonModel model, JSONObject jsonObject) {
+    public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
         return buildJson((WebViewDisplayInfo) model, jsonObject);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class WebViewRequestParser implements JsonParser {
 
   @Override
-  public final void fromJson(JsonModel model, JSONObject json) {
+  public final void parseJson(JsonModel model, JSONObject json) {
     readJson((WebViewRequestModel.WebViewRequest) model, json);
   }
 

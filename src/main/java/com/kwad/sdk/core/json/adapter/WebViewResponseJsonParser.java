@@ -5,7 +5,7 @@ import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.webview.offline.model.ResourceEntry;
 import com.kwad.sdk.core.webview.offline.model.WebViewResponseInfo;
-import com.kwad.sdk.utils.JsonHelper;
+import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -48,21 +48,21 @@ public final class WebViewResponseJsonParser implements JsonParser {
         }
         int status = resourceEntry.status;
         if (status != 0) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), status);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), status);
         }
         String contentEncoding = resourceEntry.contentEncoding;
         if (contentEncoding != null && !contentEncoding.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), resourceEntry.contentEncoding);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), resourceEntry.contentEncoding);
         }
         String mimeType = resourceEntry.mimeType;
         if (mimeType != null && !mimeType.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), resourceEntry.mimeType);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), resourceEntry.mimeType);
         }
         String url = resourceEntry.url;
         if (url != null && !url.equals("")) {
-            JsonHelper.putValue(jsonObject, StringDecoder.decode(""), resourceEntry.url);
+            JsonUtils.putValue(jsonObject, StringDecoder.decode(""), resourceEntry.url);
         }
-        JsonHelper.putJsonModel(jsonObject, StringDecoder.decode(""), resourceEntry.responseInfo);
+        JsonUtils.putModel(jsonObject, StringDecoder.decode(""), resourceEntry.responseInfo);
         return jsonObject;
     }
 }

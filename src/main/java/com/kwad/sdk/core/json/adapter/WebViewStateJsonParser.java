@@ -31,7 +31,7 @@ public final class WebViewStateJsonParser
     }
 
     @Override
-    public final void parseFromJson(JsonModel jsonModel, JSONObject jSONObject) {
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
         parseFromJson((WebViewStateInfo) jsonModel, jSONObject);
     }
 

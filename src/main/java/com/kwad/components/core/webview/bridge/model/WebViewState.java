@@ -1,0 +1,7 @@
+package com.kwad.components.core.webview.bridge.model;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+
+public class WebViewState extends ParsableModel {
+    public boolean enabled;
+}

@@ -1,0 +1,56 @@
+package com.kwad.sdk.core.report.model;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+
+public class AdReport extends ParsableModel {
+    public int actionBarType;
+    public int interactionType;
+    public int pageType;
+    public int cardType;
+    public int taskType;
+    public String appPackageName;
+    public long installedTime;
+    public int playDuration;
+    public long downloadId;
+    public int adnType;
+    public String adnName;
+    public int closeType;
+    public int sizeType;
+    public String adTitle;
+    public int winPlayable;
+    public String landingUrl;
+    public int subScene;
+    public int downloadSource;
+    public int vcType;
+    public String appName;
+    public String appIconUrl;
+    public int failCode;
+    public int pageAge;
+    public String trackUrl;
+    public String clickUrl;
+    public int clickType;
+    public int photoSource;
+    public long photoId;
+    public long userId;
+    public long timeStamp;
+    public int deviceStatus;
+    public int logMode;
+    public int pageSize;
+    public int reportFlag;
+    public AdReportExtra extra;
+    public int resultCode;
+    public long sessionStart;
+    public int speedLevel;
+    public int batchSize;
+    public int retryCount;
+    public double ratio;
+    public String pageUrlExt;
+    public int loadType;
+    public int errorType;
+    public int adxResult;
+    public int adSource;
+    public int adSourceType;
+    public int limitFlag;
+    public int dataVersion;
+    public String extraInfo;
+}

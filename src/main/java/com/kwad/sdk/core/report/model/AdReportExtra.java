@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.report.model;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+
+public class AdReportExtra extends ParsableModel {
+}

@@ -1,0 +1,8 @@
+package com.kwad.sdk.core.scene;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+
+public class URLPackage extends ParsableModel {
+    public int page;
+    public String identity;
+}

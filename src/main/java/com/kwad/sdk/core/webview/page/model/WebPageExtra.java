@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.webview.page.model;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+
+public class WebPageExtra extends ParsableModel {
+}

@@ -1,0 +1,7 @@
+package com.kwad.sdk.crash.online.monitor.a;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+
+public class c extends ParsableModel {
+    public a aFh;
+}
