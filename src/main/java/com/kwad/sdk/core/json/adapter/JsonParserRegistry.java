@@ -3,6 +3,7 @@ package com.kwad.sdk.core.json.adapter;
 import com.kwad.components.ad.adbit.AdBid;
 import com.kwad.components.ad.feed.monitor.FeedPageInfo;
 import com.kwad.components.ad.feed.monitor.FeedWebViewInfo;
+import com.kwad.components.ad.fullscreen.record.FullScreenRecord;
 import com.kwad.components.ad.interaction.config.data.model.AdInteractionConfig;
 import com.kwad.components.ad.interstitial.report.InterstitialReportInfo;
 import com.kwad.components.ad.reward.RewardDialogHost;
@@ -290,6 +291,7 @@ public final class JsonParserRegistry {
         register(FeedWebViewInfo.class, new FeedWebViewInfoJsonParser());
         register(AdMatrixInfo.FullScreenInfo.class, new FullScreenInfoJsonParser());
         register(AdInfo.FullScreenVideoInfo.class, new FullScreenVideoInfoJsonParser());
+        register(FullScreenRecord.class, new FullscreenTimeJsonParser());
         register(AdInfo.H5Config.class, new H5ConfigParser());
         register(HttpDnsInfo.class, new HttpDnsInfoParser());
         register(HttpDnsInfo.IpInfo.class, new HttpDnsIpInfoJsonParser());
