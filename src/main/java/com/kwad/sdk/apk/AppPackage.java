@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.sdk.core.response.model.ParsableModel;
+import com.kwad.sdk.core.response.base.ParsableModel;
 import com.ksad.json.annotation.KsJson;
 import com.kwad.sdk.utils.StringUtil;
 

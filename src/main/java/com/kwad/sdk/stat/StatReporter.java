@@ -7,7 +7,7 @@ import com.kwad.sdk.KsAdSDKImpl;
 import com.kwad.sdk.commercial.KCLogReporter;
 import com.kwad.sdk.commercial.params.BaseReportParams;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.core.response.model.ParsableModel;
+import com.kwad.sdk.core.response.base.ParsableModel;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.AsyncTask;
 import com.kwad.sdk.utils.IoUtils;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.free.walk.path.StringDecoder;
 import com.ksad.json.annotation.KsJson;
-import com.kwad.sdk.core.response.model.ParsableModel;
+import com.kwad.sdk.core.response.base.ParsableModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
