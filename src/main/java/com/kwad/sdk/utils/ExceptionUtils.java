@@ -1,5 +1,7 @@
 package com.kwad.sdk.utils;
 
+import android.util.Log;
+
 import java.io.Closeable;
 
 public final class ExceptionUtils {
@@ -10,5 +12,9 @@ public final class ExceptionUtils {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    public static String getStackTraceString(Throwable throwable) {
+        return Log.getStackTraceString(throwable);
     }
 }

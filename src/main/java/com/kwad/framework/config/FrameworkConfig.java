@@ -1,0 +1,6 @@
+package com.kwad.framework.config;
+
+public final class FrameworkConfig {
+    public static boolean debugMode = false;
+    public static boolean isDebug = false;
+}
