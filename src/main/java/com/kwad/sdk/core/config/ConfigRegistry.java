@@ -3,8 +3,10 @@ package com.kwad.sdk.core.config;
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.config.item.BooleanConfigItem;
 import com.kwad.sdk.core.config.item.BuiltInConfigItem;
+import com.kwad.sdk.core.config.item.DeviceInfoConfigItem;
 import com.kwad.sdk.core.config.item.DoubleConfigItem;
 import com.kwad.sdk.core.config.item.FloatConfigItem;
+import com.kwad.sdk.core.config.item.IdcNetworkConfigItem;
 import com.kwad.sdk.core.config.item.InstallActivateReminderConfigItem;
 import com.kwad.sdk.core.config.item.IntConfigItem;
 import com.kwad.sdk.core.config.item.JsonConfigItem;
@@ -537,6 +539,314 @@ public final class ConfigRegistry {
     public static IntConfigItem rewardPriority = new IntConfigItem(
         StringDecoder.decode(""),
         1);
+
+    public static BooleanConfigItem adFeedback = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static BooleanConfigItem adSwitch = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static IntConfigItem allowedLimit = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static ListConfigItem allowedList = new ListConfigItem(
+        StringDecoder.decode(""),
+        new ArrayList<>(0));
+
+    public static IntConfigItem audioMute = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static BooleanConfigItem autoPlay = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static IntConfigItem banner = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static ListConfigItem blockedList = new ListConfigItem(
+        StringDecoder.decode(""),
+        new ArrayList<>(0));
+
+    public static StringConfigItem blockedUrl = new StringConfigItem(
+        StringDecoder.decode(""),
+        "");
+
+    public static LongConfigItem cacheDuration = new LongConfigItem(
+        StringDecoder.decode(""),
+        0L);
+
+    public static IntConfigItem cacheLimitA = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem cacheLimitB = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem cacheOnWifiOnly = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem cardStyle = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem closeDelay = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem crashReport = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static StringConfigItem crashUrl = new StringConfigItem(
+        StringDecoder.decode(""),
+        "");
+
+    public static BooleanConfigItem debugMode = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static FloatConfigItem defaultRatio = new FloatConfigItem(
+        StringDecoder.decode(""),
+        0.0f);
+
+    public static IntConfigItem developMode = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static DeviceInfoConfigItem deviceInfo = new DeviceInfoConfigItem();
+
+    public static BooleanConfigItem dns = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static IntConfigItem downloadConfirm = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem downloadLimit = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static BooleanConfigItem endCard = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static IntConfigItem fallback = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static BooleanConfigItem feedPreload = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static LongConfigItem flags = new LongConfigItem(
+        StringDecoder.decode(""),
+        0L);
+
+    public static FloatConfigItem fullRatio = new FloatConfigItem(
+        StringDecoder.decode(""),
+        0.0f);
+
+    public static BooleanConfigItem hijack = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static BooleanConfigItem https = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static IdcNetworkConfigItem idcNetworkConfig = new IdcNetworkConfigItem();
+
+    public static IntConfigItem imageCache = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem installGuide = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem interstitial = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem intervalMinutes = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem landingPage = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem legacyLimit = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static BooleanConfigItem legacyMode = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static StringConfigItem logObiwanData = new StringConfigItem(
+        StringDecoder.decode(""),
+        "");
+
+    public static StringConfigItem logTemplate = new StringConfigItem(
+        StringDecoder.decode(""),
+        "");
+
+    public static IntConfigItem logUpload = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem maxCacheCount = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem maxPlayCount = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem maxRetryTimes = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem minPlayDuration = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static BooleanConfigItem monitor = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static IntConfigItem monitorInterval = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem networkRetry = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem networkTimeout = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem personalized = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem personalizedLevel = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem popup = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem popupDelay = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem popupLimit = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem popupMode = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem popupRule = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem preload = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem preloadOnWifiOnly = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static BooleanConfigItem privacyPopup = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static LongConfigItem requestTimeout = new LongConfigItem(
+        StringDecoder.decode(""),
+        0L);
+
+    public static IntConfigItem retry = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem rewardMaxSeconds = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem rewardMinSeconds = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static IntConfigItem rewardWaitSeconds = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static FloatConfigItem sampleRate = new FloatConfigItem(
+        StringDecoder.decode(""),
+        0.0f);
+
+    public static BooleanConfigItem skip = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static BooleanConfigItem smallCard = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static BooleanConfigItem splashPreload = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static IntConfigItem strategyType = new IntConfigItem(
+        StringDecoder.decode(""),
+        0);
+
+    public static StringConfigItem templateUrlA = new StringConfigItem(
+        StringDecoder.decode(""),
+        "");
+
+    public static StringConfigItem templateUrlB = new StringConfigItem(
+        StringDecoder.decode(""),
+        "");
+
+    public static ListConfigItem tkPreloadMemCacheTemplates = new ListConfigItem(
+        StringDecoder.decode(""),
+        new ArrayList<>(0));
+
+    public static BooleanConfigItem trace = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static BooleanConfigItem twoStep = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static BooleanConfigItem videoCache = new BooleanConfigItem(
+        StringDecoder.decode(""),
+        false);
+
+    public static FloatConfigItem volumeRatio = new FloatConfigItem(
+        StringDecoder.decode(""),
+        0.0f);
+
+    public static ListConfigItem whiteListHosts = new ListConfigItem(
+        StringDecoder.decode(""),
+        new ArrayList<>(0));
 
     public static void init() {
         // 触发静态初始化

@@ -28,7 +28,7 @@ import com.kwad.sdk.core.network.idc.model.IdcNetworkConfig;
 import com.kwad.sdk.core.response.model.SdkConfigData;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.AsyncTask;
-import com.kwad.sdk.utils.IoUtils;
+import com.kwad.sdk.crash.utils.IoUtils;
 import com.kwad.sdk.utils.TaskExecutor;
 
 import java.util.List;
@@ -318,7 +318,7 @@ public class SdkConfigManager {
     }
 
     public static boolean isDevelopModeEnabled() {
-        ComponentManager.getComponent(DevelopMangerComponents.class);
+        ComponentManager.get(DevelopMangerComponents.class);
         return ConfigRegistry.developMode.getIntValue().intValue() == 1;
     }
 

@@ -1,0 +1,5 @@
+package com.kwad.sdk.core.config.item;
+
+// A JSON object setting under its own key
+public class TipsConfigItem extends JsonConfigItem {
+}
