@@ -7,4 +7,6 @@ public interface FeatureService {
     boolean isHostEnabled();
 
     boolean isSwitchOn();
+
+    double getCurrentValue();
 }
