@@ -9,4 +9,14 @@ public interface FeatureService {
     boolean isSwitchOn();
 
     double getCurrentValue();
+
+    boolean isIpDirectEnabled();
+
+    boolean isProbeOtherIpEnabled();
+
+    int getIpDirectTimeout();
+
+    boolean isHttpProxyEnabled();
+
+    String getFilterConfig();
 }
