@@ -1,9 +1,13 @@
 package com.kwad.sdk.crash.utils;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.kwad.sdk.service.ServiceProvider;
 
 import java.io.Closeable;
 import java.net.HttpURLConnection;
+import java.util.Map;
 
 public final class IoUtils {
     public static void closeQuietly(Closeable closeable) {
@@ -33,5 +37,34 @@ public final class IoUtils {
             return "";
         }
         return context.getSharedPreferences(SDK_CONFIG_PREFS, Context.MODE_PRIVATE).getString(SDK_CONFIG_KEY, "");
+    }
+
+    private static SharedPreferences getPrefs(Context context, String name) {
+        return context == null ? null : context.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> getAll(Context context, String name) {
+        SharedPreferences prefs = getPrefs(context, name);
+        return prefs == null ? null : (Map<String, Object>) prefs.getAll();
+    }
+
+    public static long getLong(String name, String key, long defValue) {
+        SharedPreferences prefs = getPrefs(ServiceProvider.getContext(), name);
+        return prefs == null ? defValue : prefs.getLong(key, defValue);
+    }
+
+    public static void putLong(String name, String key, long value) {
+        SharedPreferences prefs = getPrefs(ServiceProvider.getContext(), name);
+        if (prefs != null) {
+            prefs.edit().putLong(key, value).apply();
+        }
+    }
+
+    public static void remove(String name, String key) {
+        SharedPreferences prefs = getPrefs(ServiceProvider.getContext(), name);
+        if (prefs != null) {
+            prefs.edit().remove(key).apply();
+        }
     }
 }
