@@ -7,4 +7,16 @@ public interface FeatureService {
     boolean isHostEnabled();
 
     boolean isSwitchOn();
+
+    double getCurrentValue();
+
+    boolean isIpDirectEnabled();
+
+    boolean isProbeOtherIpEnabled();
+
+    int getIpDirectTimeout();
+
+    boolean isHttpProxyEnabled();
+
+    String getFilterConfig();
 }
