@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ConfigStore {
-  public static final String PREFS_NAME = StringBuilders.of("turingfd_conf_").append(Counter.sequence).append("_").append("base").toString();
+  public static final String PREFS_NAME = new StringBuilder("turingfd_conf_").append(Counter.sequence).append("_").append("base").toString();
   public final Handler handler;
 
   public ConfigStore(Handler handler) {

@@ -2,6 +2,7 @@ package com.free.walk.path
 
 import android.media.AudioManager
 import android.media.MediaPlayer
+import com.free.walk.path.StringDecoder.decode
 
 object MusicPlayer {
 

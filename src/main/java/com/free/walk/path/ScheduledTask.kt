@@ -2,7 +2,7 @@ package com.free.walk.path
 
 import kotlin.jvm.JvmField
 
-internal abstract class ScheduledTask(
+abstract class ScheduledTask(
     @JvmField
     var submissionTime: Long,
     @JvmField

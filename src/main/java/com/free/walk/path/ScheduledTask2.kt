@@ -14,7 +14,7 @@ class ScheduledTask2(
         try {
             block.run()
         } finally {
-            taskContext.afterTask()
+            taskContext.execute()
         }
     }
 

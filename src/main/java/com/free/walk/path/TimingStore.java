@@ -2,12 +2,12 @@ package com.free.walk.path;
 
 import anet.channel.util.StringUtils;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
 public class TimingStore implements TimingRecorder {
-  public Map<String,String> timings = DesugarCollections.synchronizedMap(new TimingMap(this));
+  public Map<String,String> timings = Collections.synchronizedMap(new TimingMap(this));
 
   @Override
   public void recordTiming(String configKey, Timing timing) {

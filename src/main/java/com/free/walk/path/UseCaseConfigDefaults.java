@@ -4,10 +4,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.UseCaseConfig;
 
 public final class UseCaseConfigDefaults {
+    // The served CameraX no longer declares this option on UseCaseConfig.
+    public static final Config.Option<CameraSelector> OPTION_CAMERA_SELECTOR =
+            Config.Option.create("camerax.core.useCase.cameraSelector", CameraSelector.class);
+
     @NonNull
     public static SessionConfig $default$getDefaultSessionConfig(UseCaseConfig useCaseConfig) {
         return useCaseConfig.retrieveOption(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG);
@@ -58,11 +63,11 @@ public final class UseCaseConfigDefaults {
 
     @NonNull
     public static CameraSelector $default$getCameraSelector(UseCaseConfig useCaseConfig) {
-        return useCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAMERA_SELECTOR);
+        return useCaseConfig.retrieveOption(OPTION_CAMERA_SELECTOR);
     }
 
     @Nullable
     public static CameraSelector $default$getCameraSelector(UseCaseConfig useCaseConfig, CameraSelector valueIfMissing) {
-        return useCaseConfig.retrieveOption(UseCaseConfig.OPTION_CAMERA_SELECTOR, valueIfMissing);
+        return useCaseConfig.retrieveOption(OPTION_CAMERA_SELECTOR, valueIfMissing);
     }
 }

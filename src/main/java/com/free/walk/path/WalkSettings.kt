@@ -75,4 +75,52 @@ object WalkSettings {
 
     @JvmStatic
     var intSettingZ: Int by Preference(StringDecoder.decode(""), 0)
+
+    @JvmStatic
+    fun getShowCount(): Int = intSettingD
+
+    @JvmStatic
+    fun setShowCount(count: Int) { intSettingD = count }
+
+    @JvmStatic
+    fun setLastShowTime(time: Long) { longSettingC = time }
+
+    @JvmStatic
+    fun getWithdrawalShowCount(): Int = intSettingF
+
+    @JvmStatic
+    fun setWithdrawalShowCount(count: Int) { intSettingF = count }
+
+    @JvmStatic
+    fun setWithdrawalShowTime(time: Long) { longSettingE = time }
+
+    @JvmStatic
+    fun isAllNotifyEnabled(): Boolean = boolSettingR
+
+    @JvmStatic
+    fun setAllNotifyEnabled(enabled: Boolean) { boolSettingR = enabled }
+
+    @JvmStatic
+    fun isWithdrawNotifyEnabled(): Boolean = boolSettingS
+
+    @JvmStatic
+    fun setWithdrawNotifyEnabled(enabled: Boolean) { boolSettingS = enabled }
+
+    @JvmStatic
+    fun isRedpkgRemindEnabled(): Boolean = boolSettingT
+
+    @JvmStatic
+    fun setRedpkgRemindEnabled(enabled: Boolean) { boolSettingT = enabled }
+
+    @JvmStatic
+    fun isTaskRemindEnabled(): Boolean = boolSettingU
+
+    @JvmStatic
+    fun setTaskRemindEnabled(enabled: Boolean) { boolSettingU = enabled }
+
+    @JvmStatic
+    fun isUserAdEnabled(): Boolean = boolSettingV
+
+    @JvmStatic
+    fun setUserAdEnabled(enabled: Boolean) { boolSettingV = enabled }
 }
