@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 internal class ActorCoroutine<E>(
     context: CoroutineContext,
     channel: SendableChannel<E>,
-) : DelegatingChannel<E>(context, channel, initParentJob = true, active = true), Buffer<E> {
+) : DelegatingChannel<E>(context, channel, active = true, autoClose = true), Buffer<E> {
 
     override fun handleException(e: Throwable, handled: Boolean) {
         if (!delegate.closeChannel(e)) {

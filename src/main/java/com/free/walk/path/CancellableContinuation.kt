@@ -1,12 +1,14 @@
 package com.free.walk.path
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 
 /**
  * Continuation that can be resumed conditionally and notifies a handler on cancellation.
  */
-public interface CancellableContinuation<T> : ContinuationCallback<T> {
+public interface CancellableContinuation<T> : Continuation<T> {
 
     /**
      * Resumes with [value]; [onCancellation] is invoked if the continuation was cancelled.
@@ -41,5 +43,5 @@ public interface CancellableContinuation<T> : ContinuationCallback<T> {
      * Resumes with [value] directly on the current thread of [dispatcher].
      */
     @ExperimentalCoroutinesApi
-    public fun resumeUndispatched(dispatcher: Dispatcher, value: T)
+    public fun resumeUndispatched(dispatcher: CoroutineDispatcher, value: T)
 }

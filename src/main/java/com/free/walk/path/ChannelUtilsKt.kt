@@ -1,10 +1,13 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.free.walk.path
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
-fun <T> wrapChannel(collector: FlowEmitter<T>, context: CoroutineContext): FlowEmitter<T> {
+fun <T> wrapChannel(collector: FlowCollector<T>, context: CoroutineContext): FlowCollector<T> {
     return wrapWithContext(collector, context)
 }
 
@@ -22,7 +25,7 @@ suspend fun <T, V> invokeInContext(
     }
 }
 
-fun <T> wrapWithContext(collector: FlowEmitter<T>, context: CoroutineContext): FlowEmitter<T> {
+fun <T> wrapWithContext(collector: FlowCollector<T>, context: CoroutineContext): FlowCollector<T> {
     if (collector is ChannelFlowCollector<*>) return collector
     if (collector is ProducerMarker) return collector
     return SafeCollector(collector, context)

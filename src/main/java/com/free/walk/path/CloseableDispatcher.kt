@@ -1,6 +1,7 @@
 package com.free.walk.path
 
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.ExperimentalStdlibApi
 
 internal abstract class CloseableDispatcher : CoroutineDispatcher(), Closeable {

@@ -14,6 +14,6 @@ internal fun closeFinally(closeable: Closeable?, cause: Throwable?) = when {
         try {
             closeable.close()
         } catch (closeException: Throwable) {
-            ExceptionUtils.addSuppressed(cause, closeException)
+            cause.addSuppressed(closeException)
         }
 }

@@ -1,6 +1,6 @@
 package com.free.walk.path
 
-interface FunctionDescriptor<R> : CallableDescriptor<R>, FunctionMarker<R> {
+interface FunctionDescriptor<R> : kotlin.reflect.KCallable<R>, Function<R> {
 
     override val isSuspend: kotlin.Boolean
     val isInline: kotlin.Boolean

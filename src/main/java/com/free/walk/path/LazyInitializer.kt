@@ -2,7 +2,7 @@ package com.free.walk.path
 
 import java.io.Serializable
 
-class LazyInitializer<out T>(initializer: () -> T) : LazyValue<T>, Serializable {
+class LazyInitializer<out T>(initializer: () -> T) : Lazy<T>, Serializable {
 
     private var initializer: (() -> T)? = initializer
     private var storedValue: Any? = UninitializedMarker
@@ -20,7 +20,7 @@ class LazyInitializer<out T>(initializer: () -> T) : LazyValue<T>, Serializable 
             return storedValue as T
         }
 
-    fun isInitialized(): Boolean {
+    override fun isInitialized(): Boolean {
         return storedValue !== UninitializedMarker
     }
 

@@ -1,6 +1,7 @@
 package com.free.walk.path
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ChannelResult
 
 public interface ReceiveChannel<out E> {
     /**
@@ -9,8 +10,8 @@ public interface ReceiveChannel<out E> {
     public fun cancel(cause: CancellationException?)
 
     /**
-     * Receives the next element, wrapped in a [ReceiveResult].
+     * Receives the next element, wrapped in a [ChannelResult].
      */
-    public suspend fun receiveCatching(): ReceiveResult<out E>
+    public suspend fun receiveCatching(): ChannelResult<E>
 
 }

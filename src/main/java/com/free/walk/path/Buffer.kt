@@ -1,0 +1,6 @@
+package com.free.walk.path
+
+/**
+ * Scope of an actor: the channel its messages are received from.
+ */
+interface Buffer<E> : ReceiveChannel<E>
