@@ -4,11 +4,13 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
+import retrofit2.Response;
+
 public final class ApiResult<T> {
-    public ApiResult(@Nullable HttpResponse<T> response, @Nullable Throwable error) {
+    public ApiResult(@Nullable Response<T> response, @Nullable Throwable error) {
     }
 
-    public static <T> ApiResult<T> success(HttpResponse<T> response) {
+    public static <T> ApiResult<T> success(Response<T> response) {
         return new ApiResult<>(Objects.requireNonNull(response, "response == null"), null);
     }
 

@@ -3,10 +3,12 @@ package com.free.walk.path;
 import java.io.IOException;
 
 import okhttp3.Request;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public interface Call<T> extends Cloneable {
 
-    HttpResponse<T> execute() throws IOException;
+    Response<T> execute() throws IOException;
 
     Request request();
 

@@ -6,11 +6,13 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class UnwrapObservable<T> extends Observable<T> {
-    public final Observable<HttpResponse<T>> upstream;
+    public final Observable<Response<T>> upstream;
 
-    public UnwrapObservable(Observable<HttpResponse<T>> upstream) {
+    public UnwrapObservable(Observable<Response<T>> upstream) {
         this.upstream = upstream;
     }
 
@@ -18,7 +20,7 @@ public final class UnwrapObservable<T> extends Observable<T> {
         upstream.subscribe(new UnwrapObserver<>(observer));
     }
 
-    public static class UnwrapObserver<R> implements Observer<HttpResponse<R>> {
+    public static class UnwrapObserver<R> implements Observer<Response<R>> {
         public final Observer<? super R> downstream;
         public boolean terminated;
 
@@ -30,12 +32,12 @@ public final class UnwrapObservable<T> extends Observable<T> {
             downstream.onSubscribe(disposable);
         }
 
-        @Override public void onNext(HttpResponse<R> response) {
+        @Override public void onNext(Response<R> response) {
             if (response.isSuccessful()) {
                 downstream.onNext(response.body());
             } else {
                 terminated = true;
-                HttpErrorException t = new HttpErrorException(response);
+                HttpException t = new HttpException(response);
                 try {
                     downstream.onError(t);
                 } catch (Throwable inner) {

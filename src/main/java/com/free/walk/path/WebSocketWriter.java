@@ -4,6 +4,10 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.ws.MessageDeflater;
+import okhttp3.internal.ws.WebSocketProtocol;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.ByteString;
@@ -52,7 +56,7 @@ public final class WebSocketWriter implements Closeable {
         ByteString payload = ByteString.EMPTY;
         if (code != 0 || reason != null) {
             if (code != 0) {
-                WebSocketProtocol.validator.validateCloseCode(code);
+                WebSocketProtocol.INSTANCE.validateCloseCode(code);
             }
             final Buffer buffer = new Buffer();
             buffer.writeShort(code);
@@ -85,7 +89,7 @@ public final class WebSocketWriter implements Closeable {
                 this.sinkBuffer.write(payload);
                 this.sinkBuffer.readAndWriteUnsafe(this.maskCursor);
                 this.maskCursor.seek(payloadStart);
-                WebSocketProtocol.validator.toggleMask(this.maskCursor, this.maskKey);
+                WebSocketProtocol.INSTANCE.toggleMask(this.maskCursor, this.maskKey);
                 this.maskCursor.close();
             }
         } else {
@@ -146,7 +150,7 @@ public final class WebSocketWriter implements Closeable {
             if (l > 0) {
                 this.messageBuffer.readAndWriteUnsafe(this.maskCursor);
                 this.maskCursor.seek(0);
-                WebSocketProtocol.validator.toggleMask(this.maskCursor, this.maskKey);
+                WebSocketProtocol.INSTANCE.toggleMask(this.maskCursor, this.maskKey);
                 this.maskCursor.close();
             }
         }
