@@ -39,6 +39,11 @@ public class FLAdLoader {
         });
     }
 
+    /** A value the ad SDK keeps about past ads; none is kept here, so 0. */
+    public static double getDoubleValue(Object scope, String key) {
+        return 0;
+    }
+
     public void setListener(SimpleAdListener listener) {
         this.listener = listener;
     }

@@ -21,6 +21,7 @@ public final class AppSettings3 {
     private static final String KEY_NOTIFICATIONS = "notifications";
     private static final String KEY_BADGES = "badges";
     private static final String KEY_DEVICE_ID = "device_id";
+    private static final String KEY_AUTO_START = "auto_start";
 
     private AppSettings3() {
     }
@@ -79,6 +80,10 @@ public final class AppSettings3 {
 
     public static void setBadges(boolean enabled) {
         prefs().edit().putBoolean(KEY_BADGES, enabled).apply();
+    }
+
+    public static boolean isAutoStart() {
+        return prefs().getBoolean(KEY_AUTO_START, false);
     }
 
     public static String getDeviceId() {

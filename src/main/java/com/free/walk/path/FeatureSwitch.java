@@ -14,6 +14,18 @@ public final class FeatureSwitch {
         return false;
     }
 
+    public static boolean isHongmengRom() {
+        return "huawei".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= 29;
+    }
+
+    public static boolean isEmuiUpToAndroid10() {
+        return "huawei".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 29;
+    }
+
+    public static boolean isMagicUiSdk33() {
+        return "honor".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT >= 33;
+    }
+
     public static boolean isNubiaRom() {
         return "nubia".equalsIgnoreCase(Build.MANUFACTURER);
     }

@@ -20,6 +20,29 @@ object RedPacketConfigs {
 
         @JvmField
         var nonceKey: Boolean = false
+
+        /** Thresholds of the main screen's pop-up scheduler. */
+        @JvmField
+        var interstitialCount: Int = 0
+
+        @JvmField
+        var jitterMillis: Int = 0
+
+        @JvmField
+        var grabLimit: Int = 0
+
+        @JvmField
+        var emptyLimit: Int = 0
+
+        @JvmField
+        var hitCount: Int = 0
+
+        @JvmField
+        var fetchLimit: Int = 0
+
+        /** Seconds between two checks of the pop-up scheduler. */
+        @JvmField
+        var dialogCount: Int = 0
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()

@@ -9,6 +9,11 @@ public final class RiskReporter {
     private RiskReporter() {
     }
 
+    /** The risk state the server answered; none came, so 0. */
+    public static int getState() {
+        return 0;
+    }
+
     public static void report() {
         Log.d("RiskReporter", "report");
     }

@@ -31,7 +31,7 @@ object TaskScheduler {
     private var sequenceIndex = 0
 
     private fun tryShowAd() {
-        val config = RedPacketConfigs.getConfig(SceneId.CHAONENG_CONFIG)
+        val config = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
         var survivorNum = FLAdLoader.getDoubleValue(null, StringDecoder.decode(""))
         val secondValue = FLAdLoader.getDoubleValue(null, StringDecoder.decode(""))
 
@@ -128,7 +128,7 @@ object TaskScheduler {
     }
 
     fun schedule() {
-        val config = RedPacketConfigs.getConfig(SceneId.CHAONENG_CONFIG)
+        val config = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
         delayMillis = (config.dialogCount.toLong()) * 1000
         handler.postDelayed(tickTask, delayMillis)
     }
