@@ -22,6 +22,10 @@ public class AppPackage extends ParsableModel {
     public int loadType;
     public int packageType;
     public boolean enabled;
+    public String stringA;
+    public String stringB;
+    public String stringC;
+    public String extra;
 
     public final long getFileSize() {
         return fileSize;

@@ -1,5 +1,6 @@
 package com.kwad.sdk.scene.model;
 
+import com.kwad.sdk.apk.AppPackage;
 import com.kwad.sdk.core.response.base.ParsableModel;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.scene.model.AdScene;
-import com.kwad.sdk.scene.model.AppPackage;
+import com.kwad.sdk.apk.AppPackage;
 import com.kwad.sdk.utils.JsonUtils;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.kwad.sdk.core.json.adapter;
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
-import com.kwad.sdk.scene.model.AppPackage;
+import com.kwad.sdk.apk.AppPackage;
 import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
