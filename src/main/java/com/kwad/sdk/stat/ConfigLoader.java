@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.free.walk.path.StringDecoder;
 import com.ksad.json.annotation.KsJson;
 import com.kwad.sdk.commercial.KCLogReporter;
-import com.kwad.sdk.commercial.ReportMsgBuilder;
+import com.kwad.sdk.commercial.CommercialLog;
 import com.kwad.sdk.commercial.params.BaseReportParams;
 import com.kwad.sdk.core.config.SdkConfigManager;
 import com.kwad.sdk.func.Function;
@@ -59,7 +59,7 @@ public class ConfigLoader {
         if (checkResult2 == null) {
             return;
         }
-        KCLogReporter.report(ReportMsgBuilder.create().setCategory(StringDecoder.decode("")).setRatio(0.01d).setKeys(StringDecoder.decode(""), StringDecoder.decode("")).setParams(checkResult2).setType(com.kwai.adclient.kscommerciallogger.model.a.aRj));
+        KCLogReporter.report(CommercialLog.create().setCategory(StringDecoder.decode("")).setSampleRate(0.01d).setEvent(StringDecoder.decode(""), StringDecoder.decode("")).setMessage(checkResult2).setType(com.kwai.adclient.kscommerciallogger.model.a.aRj));
     }
 
     @Nullable

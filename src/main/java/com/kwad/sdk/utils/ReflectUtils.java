@@ -46,4 +46,24 @@ public final class ReflectUtils {
         } catch (Throwable ignored) {
         }
     }
+
+    public static Class<?> forName(String name, ClassLoader classLoader) {
+        try {
+            return Class.forName(name, false, classLoader);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    public static boolean classExists(String name) {
+        return loadClass(name) != null;
+    }
+
+    public static Object invokeStaticMethod(Class<?> clazz, String name) {
+        return callMethod(clazz, name);
+    }
+
+    public static Object invokeMethod(Object target, String name, Object[] args) {
+        return callMethod(target, name, args);
+    }
 }

@@ -1,0 +1,5 @@
+package com.kwad.sdk.func;
+
+public interface Function {
+    Object apply(Object o);
+}
