@@ -10,7 +10,7 @@ import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.response.base.ParsableModel;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.AsyncTask;
-import com.kwad.sdk.utils.IoUtils;
+import com.kwad.sdk.crash.utils.IoUtils;
 import com.kwad.sdk.utils.TaskExecutor;
 
 import java.util.ArrayList;

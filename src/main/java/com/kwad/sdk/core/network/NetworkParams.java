@@ -1,5 +1,7 @@
 package com.kwad.sdk.core.network;
 
+import com.kwad.sdk.KsAdSDKImpl;
+
 import java.net.HttpURLConnection;
 
 // Values every request of the SDK carries
@@ -11,6 +13,15 @@ public final class NetworkParams {
 
     public static String getUserAgent() {
         return getDefaultUserAgent();
+    }
+
+    public static String getSdkVersion() {
+        return KsAdSDKImpl.get().getSDKVersion();
+    }
+
+    // The app key the host registers with; no host registers one in this build
+    public static String getAppKey() {
+        return "";
     }
 
     public static void apply(HttpURLConnection connection) {

@@ -2,7 +2,7 @@ package com.kwad.sdk.core.config.item;
 
 import com.kwad.sdk.core.response.base.ParsableModel;
 
-public class InstallActivateReminderConfigItem {
+public class InstallActivateReminderConfigItem extends JsonConfigItem {
     public static class InstallActivateReminderConfig extends ParsableModel {
         public int noticeTotalCount;
         public int perAppNoticeCount;

@@ -22,7 +22,7 @@ public final class DnsResolver implements Dns {
 
     @Override
     public final List<InetAddress> lookup(String hostString) throws UnknownHostException {
-        String ipToUse = DirectIpResolver.resolveIp(hostString);//通过host取IP
+        String ipToUse = DirectIpResolver.getHostIp(hostString);//通过host取IP
         if (!TextUtils.isEmpty(ipToUse)) {
             List<InetAddress> addresses = Arrays.asList(InetAddress.getAllByName(ipToUse));
             if (addresses != null && !addresses.isEmpty()) {

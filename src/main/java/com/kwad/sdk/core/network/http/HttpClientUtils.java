@@ -243,11 +243,11 @@ public final class HttpClientUtils {
             }
         }
         if (e instanceof SocketTimeoutException) {
-            mNetworkResponse.code = NetworkError.timeoutError.errorCode;
-            mNetworkResponse.content = NetworkError.timeoutError.msg;
+            mNetworkResponse.code = NetworkError.SOCKET_TIMEOUT.errorCode;
+            mNetworkResponse.content = NetworkError.SOCKET_TIMEOUT.msg;
         } else {
-            mNetworkResponse.code = NetworkError.unknownError.errorCode;
-            mNetworkResponse.content = NetworkError.unknownError.msg + StringDecoder.decode("") + ExceptionUtils.getStackTraceString(e);
+            mNetworkResponse.code = NetworkError.NETWORK_ERROR.errorCode;
+            mNetworkResponse.content = NetworkError.NETWORK_ERROR.msg + StringDecoder.decode("") + ExceptionUtils.getStackTraceString(e);
         }
         if (FrameworkConfig.debugMode) {
             Logger.printStackTraceOnly(e);
