@@ -1,0 +1,57 @@
+package com.kwad.sdk.ip.direct;
+
+import static org.junit.Assert.assertEquals;
+
+import com.kwad.sdk.ApiUrls;
+import com.kwad.sdk.KwadFakes;
+import com.kwad.sdk.core.network.http.DnsResolver;
+import com.kwad.sdk.core.response.model.HttpDnsInfo;
+import com.kwad.sdk.service.ServiceProvider;
+import com.kwad.sdk.service.api.FeatureService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class DirectIpResolverTest {
+    private static HttpDnsInfo.IpInfo ip(String address) {
+        HttpDnsInfo.IpInfo info = new HttpDnsInfo.IpInfo();
+        info.ip = address;
+        info.weight = 1;
+        return info;
+    }
+
+    @Test
+    public void reachableLoopbackIpIsChosenAndServedByTheDnsHook() throws Exception {
+        Map<String, Object> answers = new HashMap<>();
+        answers.put("isIpDirectEnabled", true);
+        answers.put("isProbeOtherIpEnabled", true);
+        answers.put("getIpDirectTimeout", 300);
+        ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class, answers));
+        try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            IpProber.port = server.getLocalPort();
+            HttpDnsInfo info = new HttpDnsInfo();
+            info.recommendList = new ArrayList<>();
+            info.backUpList = new ArrayList<>();
+            info.otherList = new ArrayList<>(Arrays.asList(ip("127.0.0.2"), ip("127.0.0.1")));
+            DirectIpResolver.updateFromInfo(info);
+            String host = ApiUrls.getApiHost();
+            for (int i = 0; i < 100 && DirectIpResolver.getHostIp(host).isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("127.0.0.1", DirectIpResolver.getHostIp(host));
+            assertEquals(3, DirectIpResolver.getType());
+            assertEquals(InetAddress.getByName("127.0.0.1"), new DnsResolver().lookup(host).get(0));
+        } finally {
+            IpProber.port = IpProber.defaultPort;
+        }
+    }
+}
