@@ -6,24 +6,24 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class DynamiteVersionPolicy implements DynamiteModule.VersionPolicy {
     @Override
-    public final SelectionResult a(Context context, String str, IVersions versions)
+    public final SelectionResult selectModule(Context context, String str, IVersions versions)
             throws DynamiteModule.LoadingException {
         SelectionResult result = new SelectionResult();
-        result.a = versions.b(context, str);
-        if (result.a != 0) {
-            result.b = versions.a(context, str, false);
+        result.localVersion = versions.zza(context, str);
+        if (result.localVersion != 0) {
+            result.remoteVersion = versions.zzb(context, str, false);
         } else {
-            result.b = versions.a(context, str, true);
+            result.remoteVersion = versions.zzb(context, str, true);
         }
-        if (result.a == 0 && result.b == 0) {
-            result.c = 0;
+        if (result.localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
             return result;
         }
-        if (result.a >= result.b) {
-            result.c = -1;
+        if (result.localVersion >= result.remoteVersion) {
+            result.selection = -1;
             return result;
         }
-        result.c = 1;
+        result.selection = 1;
         return result;
     }
 }
