@@ -2,6 +2,8 @@
 
 package com.free.walk.path
 
+import com.free.walk.path.StringDecoder.decode
+
 /**
  * 判断当前是否可展示广告
  * @return false 当前无可展示广告
@@ -27,11 +29,11 @@ fun canShow(fallback: DefaultFallback): Boolean {
  */
 fun checkShowable(fallback: DefaultFallback): Boolean {
     val canShow: Boolean
-    canShow = AdRules.isShowAllowed(fallback, AppSettings2.getThreadCount())
+    canShow = AdRules.isShowAllowed(fallback, AppSettings2.threadCount)
     val adPosName = fallback.javaClass.simpleName
     AdLogger.log_d(decode(""))
     val threadName = Thread.currentThread().name.toString()
-    val detail = decode("") + canShow + decode("") + AppSettings2.getThreadCount()
+    val detail = decode("") + canShow + decode("") + AppSettings2.threadCount
     val msgLog = "[" + adPosName + decode("") + detail
     AdLogger.saveTxt("[" + threadName + "]" + msgLog)
     if (!canShow) {
@@ -45,11 +47,11 @@ fun checkShowable(fallback: DefaultFallback): Boolean {
  */
 fun checkClickable(fallback: DefaultFallback): Boolean {
     val canClick: Boolean
-    canClick = AdRules.isClickAllowed(fallback, AppSettings2.getTotalSize())
+    canClick = AdRules.isClickAllowed(fallback, AppSettings2.totalSize)
     val adPosName = fallback.javaClass.simpleName
     AdLogger.log_d(decode(""))
     val threadName = Thread.currentThread().name.toString()
-    val detail = decode("") + canClick + decode("") + AppSettings2.getTotalSize()
+    val detail = decode("") + canClick + decode("") + AppSettings2.totalSize
     val msgLog = "[" + adPosName + decode("") + detail
     AdLogger.saveTxt("[" + threadName + "]" + msgLog)
     if (!canClick) {

@@ -1,13 +1,20 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.free.walk.path
 
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 
 public fun CoroutineScope.launch(
     context: CoroutineContext = EmptyContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit
-): CoroutineJob {
+): Job {
     val newContext = ContextBuilder.scopeContext(this, context)
     val coroutine = if (start.isLazy)
         LazyStandaloneCoroutine(newContext, block)
@@ -21,17 +28,17 @@ public suspend fun <T> withContext(context: CoroutineContext, block: suspend Cor
     return suspendCoroutineUninterceptedOrReturn { uCont ->
         val oldContext = uCont.context
         val newContext = ContextBuilder.mergeContext(oldContext, context)
-        JobUtils.ensureActive(newContext)
+        newContext.ensureActive()
         if (newContext === oldContext) { // fast path #1 -- new context is the same as the old one
             val coroutine = ScopeCoroutine(newContext, uCont)
             Undispatched.startOrReturn(coroutine, coroutine, block)
         } else if (newContext[ContinuationInterceptor] == oldContext[ContinuationInterceptor]) { // fast path #2 -- the same dispatcher
             val coroutine = UndispatchedCoroutine(newContext, uCont)
-            val oldValue = ContextUtils.updateThreadContext(newContext, null)
+            val oldValue = ContextUtils.updateContext(newContext, null)
             try {
                 Undispatched.startOrReturn(coroutine, coroutine, block)
             } finally {
-                ContextUtils.restoreThreadContext(newContext, oldValue)
+                ContextUtils.restoreContext(newContext, oldValue)
             }
         } else { // slow path -- use new dispatcher
             val coroutine = DispatchedCoroutine(newContext, uCont)

@@ -1,0 +1,23 @@
+package com.free.walk.path;
+
+/**
+ * Whether ads are limited for this user, and whether such a limit was lifted.
+ */
+public final class AdStateManager {
+    private static final AdStateManager INSTANCE = new AdStateManager();
+
+    private boolean limited;
+    private boolean limitLifted;
+
+    public static AdStateManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isLimited() {
+        return limited;
+    }
+
+    public boolean isLimitLifted() {
+        return limitLifted;
+    }
+}
