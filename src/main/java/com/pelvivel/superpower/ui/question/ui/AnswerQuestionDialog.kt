@@ -86,7 +86,7 @@ class AnswerQuestionDialog : BaseCommonDialog<DialogAnswerQuestionBinding>() {
      * 获取所有答题分页数据
      */
     private fun initCurrentPageGameQuestionList() {
-        gameViewModel.getCurrentGameQuestionList()
+        gameViewModel.currentGameQuestionList
             .observe(viewLifecycleOwner) { pageResult ->
                 questionList = pageResult.items as ArrayList<GameQuestion>
                 val currentGameQuestion: GameQuestion? =

@@ -58,7 +58,7 @@ class GameQuestionFragment : BaseFragment() {
     companion object {
         private const val QUESTION_ANSWER_BTN_ANIMATION_DURATION = 400L
 
-        fun create(): GameQuestionFragment = GameQuestionFragment()
+        fun newInstance(): GameQuestionFragment = GameQuestionFragment()
     }
 
     private lateinit var binding: FragmentGameQuestionBinding
@@ -213,7 +213,7 @@ class GameQuestionFragment : BaseFragment() {
         if (needRequest) {
             PageNavigator.let { navigator ->
                 if (navigator.canLoadMore(questionList)) {
-                    gameViewModel.requestGameQuestions(false, navigator.savedPosition + 1)
+                    gameViewModel.requestGameQuestions(false, navigator.getSavedPosition() + 1)
                 }
             }
         }

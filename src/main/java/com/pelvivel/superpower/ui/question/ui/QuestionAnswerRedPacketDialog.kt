@@ -58,7 +58,7 @@ class QuestionAnswerRedPacketDialog :
                     StringDecoder.decode(""),
                     type = StringDecoder.decode("")
                 )
-                AppSettings.setEnabled(true)
+                AppSettings.enabled = true
 
                 val rewardAnimator = RewardAnimator
                 rewardAnimator.wrapCount()
@@ -90,7 +90,7 @@ class QuestionAnswerRedPacketDialog :
             type = StringDecoder.decode("")
         )
 
-        AppSettings.setEnabled(false)
+        AppSettings.enabled = false
         RewardAnimator.wrapCount()
         RedPacketNavigator.showRedPacketResult(
             activity,
