@@ -1,10 +1,15 @@
 package com.kwad.sdk.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Log;
 
 import java.io.Closeable;
 
 public final class ExceptionUtils {
+    private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
+
     public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
@@ -16,5 +21,26 @@ public final class ExceptionUtils {
 
     public static String getStackTraceString(Throwable throwable) {
         return Log.getStackTraceString(throwable);
+    }
+
+    // Runs the task on the main thread: now when already there, else posted
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            UI_HANDLER.post(runnable);
+        }
+    }
+
+    public static void postOnUiThread(Runnable runnable) {
+        UI_HANDLER.post(runnable);
+    }
+
+    public static void runOnUiThreadDelay(Runnable runnable, long delayMillis) {
+        UI_HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    public static void postOnUiThreadDelayed(Runnable runnable, Object token, long delayMillis) {
+        UI_HANDLER.postAtTime(runnable, token, SystemClock.uptimeMillis() + delayMillis);
     }
 }

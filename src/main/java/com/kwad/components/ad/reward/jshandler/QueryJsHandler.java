@@ -3,7 +3,7 @@ package com.kwad.components.ad.reward.jshandler;
 import androidx.annotation.NonNull;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.components.core.webview.jscall.model.WebViewFlags;
+import com.kwad.components.core.webview.bridge.model.WebViewFlags;
 import com.kwad.sdk.core.webview.bridge.BridgeCallback;
 import com.kwad.sdk.core.webview.bridge.BridgeHandler;
 

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.core.webview.bridge.JsBridgeHandler;
-import com.kwad.sdk.core.webview.bridge.JsCallback;
+import com.kwad.sdk.core.webview.bridge.BridgeHandler;
+import com.kwad.sdk.core.webview.bridge.BridgeCallback;
 import com.kwad.sdk.utils.ExceptionUtils;
 
 import org.json.JSONException;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * 控制奖励回调的js通信
  */
-public final class RewardCallbackJsHandler implements JsBridgeHandler {
+public final class RewardCallbackJsHandler implements BridgeHandler {
     private RewardStateListener callback;
 
     public RewardCallbackJsHandler(RewardStateListener callback) {
@@ -33,7 +33,7 @@ public final class RewardCallbackJsHandler implements JsBridgeHandler {
     }
 
     @Override
-    public final void handleJsCall(String s, @NonNull final JsCallback c) {
+    public final void handleJsCall(String s, @NonNull final BridgeCallback c) {
         try {
             final RewardPlayParams params = new RewardPlayParams();
             params.parseJson(new JSONObject(s));

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.response.base.ParsableModel;
-import com.kwad.sdk.core.webview.bridge.JsBridgeHandler;
-import com.kwad.sdk.core.webview.bridge.JsCallback;
+import com.kwad.sdk.core.webview.bridge.BridgeHandler;
+import com.kwad.sdk.core.webview.bridge.BridgeCallback;
 import com.ksad.json.annotation.KsJson;
 
-public final class RewardVerifyJsHandler implements JsBridgeHandler {
+public final class RewardVerifyJsHandler implements BridgeHandler {
     /**
      * 回调
      */
-    private JsCallback callback;
+    private BridgeCallback callback;
     @KsJson
     public static class RewardVerifyParams extends ParsableModel {
         public String payload;
@@ -28,7 +28,7 @@ public final class RewardVerifyJsHandler implements JsBridgeHandler {
     }
 
     @Override
-    public final void handleJsCall(String s, @NonNull JsCallback callback) {
+    public final void handleJsCall(String s, @NonNull BridgeCallback callback) {
         Logger.d(TAG, StringDecoder.decode("") + callback);
         this.callback = callback;
     }

@@ -4,4 +4,5 @@ import com.kwad.sdk.core.response.base.ParsableModel;
 
 public class WebViewInfo extends ParsableModel {
     public int loadState;
+    public int index;
 }

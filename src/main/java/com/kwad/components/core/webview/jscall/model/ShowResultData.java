@@ -1,0 +1,6 @@
+package com.kwad.components.core.webview.jscall.model;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+
+public class ShowResultData extends ParsableModel {
+}
