@@ -67,4 +67,46 @@ public final class IoUtils {
             prefs.edit().remove(key).apply();
         }
     }
+
+    // Daily interstitial show/close records, each a JSON string in the SDK's own prefs
+    private static final String SHOW_RECORD_PREFS = "ad_show_records";
+    private static final String SHOW_RECORD_KEY = "show_record";
+    private static final String SHOW_COUNT_KEY = "show_count";
+    private static final String SHOW_CLOSE_KEY = "show_close";
+
+    private static String readShowCache(String key) {
+        SharedPreferences prefs = getPrefs(ServiceProvider.getContext(), SHOW_RECORD_PREFS);
+        return prefs == null ? null : prefs.getString(key, null);
+    }
+
+    private static void saveShowCache(Context context, String key, String json) {
+        SharedPreferences prefs = getPrefs(context, SHOW_RECORD_PREFS);
+        if (prefs != null) {
+            prefs.edit().putString(key, json).apply();
+        }
+    }
+
+    public static String readShowRecordCache() {
+        return readShowCache(SHOW_RECORD_KEY);
+    }
+
+    public static void saveShowRecordCache(Context context, String json) {
+        saveShowCache(context, SHOW_RECORD_KEY, json);
+    }
+
+    public static String readShowCountCache() {
+        return readShowCache(SHOW_COUNT_KEY);
+    }
+
+    public static void saveShowCountCache(Context context, String json) {
+        saveShowCache(context, SHOW_COUNT_KEY, json);
+    }
+
+    public static String readShowCloseCache() {
+        return readShowCache(SHOW_CLOSE_KEY);
+    }
+
+    public static void saveShowCloseCache(Context context, String json) {
+        saveShowCache(context, SHOW_CLOSE_KEY, json);
+    }
 }

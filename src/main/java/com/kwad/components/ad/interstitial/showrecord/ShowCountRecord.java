@@ -7,7 +7,7 @@ import com.free.walk.path.StringDecoder;
 import com.ksad.json.annotation.KsJson;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.response.base.ParsableModel;
-import com.kwad.sdk.utils.IoUtils;
+import com.kwad.sdk.crash.utils.IoUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
