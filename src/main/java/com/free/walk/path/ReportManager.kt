@@ -12,6 +12,10 @@ object ReportManager {
         Log.d(TAG, "entry($from)")
     }
 
+    fun onEvent(category: String?, event: String?) {
+        Log.d(TAG, "event($category, $event)")
+    }
+
     @JvmStatic
     fun report(vararg params: Any?) {
         Log.d(TAG, params.joinToString(prefix = "report(", postfix = ")"))

@@ -10,6 +10,24 @@ public final class ResourceHelper {
     private ResourceHelper() {
     }
 
+    public static void registerEventBus(Object subscriber) {
+        if (!AppEventBus.getDefault().isRegistered(subscriber)) {
+            AppEventBus.getDefault().register(subscriber);
+        }
+    }
+
+    public static void unregisterEventBus(Object subscriber) {
+        AppEventBus.getDefault().unregister(subscriber);
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * SuperPowerApplication.getAppContext().getResources().getDisplayMetrics().density);
+    }
+
+    public static int dpToPxInt(int dp) {
+        return dpToPx(dp);
+    }
+
     public static Drawable getDrawable(int resId) {
         return ContextCompat.getDrawable(SuperPowerApplication.getInstance(), resId);
     }

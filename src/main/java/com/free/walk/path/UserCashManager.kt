@@ -42,6 +42,20 @@ class UserCashManager private constructor() {
         get() = prefs.getFloat(KEY_BALANCE, 0f)
         set(value) = prefs.edit().putFloat(KEY_BALANCE, value).apply()
 
+    /** The day (a time in it) that today's steps belong to. */
+    fun getStepDate(): Long = prefs.getLong(KEY_STEP_DATE, 0L)
+
+    fun setStepDate(time: Long) = prefs.edit().putLong(KEY_STEP_DATE, time).apply()
+
+    fun getTodaySteps(): Long = prefs.getLong(KEY_TODAY_STEPS, 0L)
+
+    fun setTodaySteps(steps: Long) = prefs.edit().putLong(KEY_TODAY_STEPS, steps).apply()
+
+    /** The step counter sensor's last reading, the base for the next one. */
+    fun getLastSensorSteps(): Long = prefs.getLong(KEY_LAST_SENSOR_STEPS, 0L)
+
+    fun setLastSensorSteps(steps: Long) = prefs.edit().putLong(KEY_LAST_SENSOR_STEPS, steps).apply()
+
     fun isPrivacyAgreed(): Boolean = prefs.getBoolean(KEY_PRIVACY_AGREED, false)
 
     fun setPrivacyApproved(approved: Boolean) {
@@ -73,6 +87,9 @@ class UserCashManager private constructor() {
         private const val KEY_PRIVACY_AGREED = "privacy_agreed"
         private const val KEY_SPLASH_SHOWN = "splash_shown"
         private const val KEY_BALANCE = "balance"
+        private const val KEY_STEP_DATE = "step_date"
+        private const val KEY_TODAY_STEPS = "today_steps"
+        private const val KEY_LAST_SENSOR_STEPS = "last_sensor_steps"
 
         private val INSTANCE = UserCashManager()
 

@@ -32,8 +32,8 @@ public class UpdateShortcutWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        if (CacheCleaner.shouldClean(getApplicationContext())){
-            CacheCleaner.clean();
+        if (CacheCleaner.isPinned(getApplicationContext())){
+            CacheCleaner.updateShortcut();
         }
         return Result.success();
     }

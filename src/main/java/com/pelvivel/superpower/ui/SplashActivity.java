@@ -202,7 +202,7 @@ public class SplashActivity extends BaseActivity {
         if (intent != null && intent.hasExtra(StringDecoder.decode("")) &&
                 StringDecoder.decode("").equals(intent.getStringExtra(StringDecoder.decode(""))))
         {
-            CacheCleaner.clean();
+            CacheCleaner.updateShortcut();
         }
 
         if (intent != null && intent.hasExtra(StringDecoder.decode(""))) {

@@ -25,19 +25,19 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.free.walk.path.AssetLoader;
-import com.free.walk.path.AssetResult;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
 import com.free.walk.path.BannerStatus;
 import com.free.walk.path.BitmapUtil;
-import com.free.walk.path.LazyKt;
-import com.free.walk.path.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.free.walk.path.ReportManager;
 import com.free.walk.path.ResourceHelper;
 import com.free.walk.path.ScreenUtil;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.WallpaperRepository;
 import com.free.walk.path.WallpaperState;
-import com.free.walk.path.Function0;
+import kotlin.jvm.functions.Function0;
 import com.pelvivel.superpower.R;
 import com.pelvivel.superpower.app.SuperPowerApplication;
 import com.pelvivel.superpower.ui.activity.CNDCGJSplashActivity;
@@ -70,13 +70,13 @@ public class LiveWallpaperService extends WallpaperService {
 
 
     public class WallpaperEngine extends Engine{
-        public final LazyValue<Bitmap> iconBitmap = LazyKt.lazy(new Function0<Bitmap>() {
+        public final Lazy<Bitmap> iconBitmap = LazyKt.lazy(new Function0<Bitmap>() {
             @Override
             public Bitmap invoke() {
                 return LiveWallpaperService.this.decodeScaledBitmap(R.drawable.message_icon_lwp, 52);
             }
         });
-        public final LazyValue<Bitmap> bannerBitmap = LazyKt.lazy(new Function0<Bitmap>() {
+        public final Lazy<Bitmap> bannerBitmap = LazyKt.lazy(new Function0<Bitmap>() {
             @Override
             public Bitmap invoke() {
                 View view = LayoutInflater.from(context).inflate(R.layout.widget_lwp_banner, null);
@@ -164,12 +164,12 @@ public class LiveWallpaperService extends WallpaperService {
 
             if (BannerStatus.isVisible()) {
                 if (bannerRect == null || closeRect == null) {
-                    layoutBanner(ScreenUtil.getWidth(context), ScreenUtil.getHeight(context));
+                    layoutBanner(ScreenUtil.getScreenWidth(context), ScreenUtil.getScreenHeight(context));
                 }
                 canvas.drawBitmap(bannerBitmap.getValue(), bannerRect.left, bannerRect.top, null);
             }
             if (buttonRect == null) {
-                layoutButton(ScreenUtil.getWidth(context), ScreenUtil.getHeight(context));
+                layoutButton(ScreenUtil.getScreenWidth(context), ScreenUtil.getScreenHeight(context));
             }
             canvas.drawBitmap(iconBitmap.getValue(), buttonRect.left, buttonRect.top, mPaint);
         }
@@ -189,8 +189,8 @@ public class LiveWallpaperService extends WallpaperService {
             super.onCreate(surfaceHolder);
             // 回收重复Draw View
             recreateSurfaceView();
-            int width = ScreenUtil.getWidth(getBaseContext());
-            int height = ScreenUtil.getHeight(getBaseContext());
+            int width = ScreenUtil.getScreenWidth(getBaseContext());
+            int height = ScreenUtil.getScreenHeight(getBaseContext());
 
             layoutButton(width, height);
             layoutBanner(width, height);
@@ -241,11 +241,11 @@ public class LiveWallpaperService extends WallpaperService {
                     return;
                 }
 
-                int topLimit = ScreenUtil.getHeight(getBaseContext()) / 3;
+                int topLimit = ScreenUtil.getScreenHeight(getBaseContext()) / 3;
                 if (targetY < topLimit) {
                     targetY = topLimit;
                 }
-                int bottomLimit = ScreenUtil.getHeight(getBaseContext()) - ResourceHelper.dpToPx(100);
+                int bottomLimit = ScreenUtil.getScreenHeight(getBaseContext()) - ResourceHelper.dpToPx(100);
                 if (targetY > bottomLimit) {
                     targetY = bottomLimit;
                 }
@@ -307,41 +307,41 @@ public class LiveWallpaperService extends WallpaperService {
         public class LottieView extends SurfaceView implements SurfaceHolder.Callback {
             public SurfaceHolder holder;
 
-            public final LazyValue<LottieDrawable> firstAnimation = LazyKt.lazy(new Function0<LottieDrawable>() {
+            public final Lazy<LottieDrawable> firstAnimation = LazyKt.lazy(new Function0<LottieDrawable>() {
                 @Override
                 public LottieDrawable invoke() {
-                    int width = ((AssetResult) AssetLoader.loadFromAssets(getContext(), StringDecoder.decode(""))
+                    int width = ((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""))
                             .getValue())
                             .getBounds()
                             .width();
-                    int screenWidth = ScreenUtil.getWidth(SuperPowerApplication.getAppContext());
+                    int screenWidth = ScreenUtil.getScreenWidth(SuperPowerApplication.getAppContext());
                     //适配屏幕宽度
                     LottieDrawable animation = new LottieDrawable();
-                    animation.n(true);
-                    animation.t0(1f * screenWidth / 5f / width);
-                    animation.setBounds(0, 0, ScreenUtil.getWidth(getBaseContext()), ScreenUtil.getHeight(getBaseContext()));
-                    animation.Y((AssetResult) AssetLoader.loadFromAssets(getContext(), StringDecoder.decode("")).getValue());
+                    animation.enableMergePathsForKitKatAndAbove(true);
+                    animation.setScale(1f * screenWidth / 5f / width);
+                    animation.setBounds(0, 0, ScreenUtil.getScreenWidth(getBaseContext()), ScreenUtil.getScreenHeight(getBaseContext()));
+                    animation.setComposition((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode("")).getValue());
 
-                    animation.q0(LottieDrawable.INFINITE);
+                    animation.setRepeatCount(LottieDrawable.INFINITE);
                     return animation;
                 }
             });
-            public final LazyValue<LottieDrawable> secondAnimation = LazyKt.lazy(new Function0<LottieDrawable>() {
+            public final Lazy<LottieDrawable> secondAnimation = LazyKt.lazy(new Function0<LottieDrawable>() {
                 @Override
                 public LottieDrawable invoke() {
-                    int width = ((AssetResult) AssetLoader.loadFromAssets(getContext(), StringDecoder.decode(""))
+                    int width = ((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""))
                             .getValue())
                             .getBounds()
                             .width();
-                    int screenWidth = ScreenUtil.getWidth(SuperPowerApplication.getAppContext());
+                    int screenWidth = ScreenUtil.getScreenWidth(SuperPowerApplication.getAppContext());
                     //适配屏幕宽度
                     LottieDrawable animation = new LottieDrawable();
-                    animation.n(true);
-                    animation.t0(1f * screenWidth / width);
-                    animation.Y((AssetResult) AssetLoader.loadFromAssets(getContext(), StringDecoder.decode("")).getValue());
-                    animation.c0(StringDecoder.decode(""));
-                    animation.q0(LottieDrawable.INFINITE);
-                    animation.e(new ValueAnimator.AnimatorUpdateListener() {
+                    animation.enableMergePathsForKitKatAndAbove(true);
+                    animation.setScale(1f * screenWidth / width);
+                    animation.setComposition((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode("")).getValue());
+                    animation.setImagesAssetsFolder(StringDecoder.decode(""));
+                    animation.setRepeatCount(LottieDrawable.INFINITE);
+                    animation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator valueAnimator) {
                             onAnimationTick(valueAnimator);
@@ -404,7 +404,7 @@ public class LiveWallpaperService extends WallpaperService {
                 LottieDrawable animation = firstAnimation.getValue();
                 animation.setCallback(this);
                 canvas.save();
-                canvas.translate(ScreenUtil.getWidth(getBaseContext()) / 2f + ResourceHelper.dpToPxInt(15), ScreenUtil.getHeight(getBaseContext()) - animation.getIntrinsicHeight() * 2.5f);
+                canvas.translate(ScreenUtil.getScreenWidth(getBaseContext()) / 2f + ResourceHelper.dpToPxInt(15), ScreenUtil.getScreenHeight(getBaseContext()) - animation.getIntrinsicHeight() * 2.5f);
                 animation.draw(canvas);
                 canvas.restore();
                 animation.start();
@@ -438,7 +438,7 @@ public class LiveWallpaperService extends WallpaperService {
                     /* 再绘制第一层，层叠 */
                     LottieDrawable firstAnimation = this.firstAnimation.getValue();
                     canvas.save();
-                    canvas.translate(ScreenUtil.getWidth(getBaseContext()) / 2f + ResourceHelper.dpToPxInt(15), ScreenUtil.getHeight(getBaseContext()) - firstAnimation.getIntrinsicHeight() * 2.5f);
+                    canvas.translate(ScreenUtil.getScreenWidth(getBaseContext()) / 2f + ResourceHelper.dpToPxInt(15), ScreenUtil.getScreenHeight(getBaseContext()) - firstAnimation.getIntrinsicHeight() * 2.5f);
                     firstAnimation.draw(canvas);
                     canvas.restore();
                     holder.unlockCanvasAndPost(canvas);
@@ -453,7 +453,7 @@ public class LiveWallpaperService extends WallpaperService {
                 canvas.translate(0, ResourceHelper.dpToPx(200));
                 LottieDrawable animation = secondAnimation.getValue();
                 if (animation.isRunning()) {
-                    animation.h();
+                    animation.cancelAnimation();
                 }
                 animation.setCallback(this);
                 animation.draw(canvas);
@@ -490,13 +490,13 @@ public class LiveWallpaperService extends WallpaperService {
             public void surfaceDestroyed(SurfaceHolder holder) {
                 LottieDrawable animation = firstAnimation.getValue();
                 if (animation != null) {
-                    animation.P();
-                    animation.h();
+                    animation.removeAllUpdateListeners();
+                    animation.cancelAnimation();
                 }
                 LottieDrawable animation2 = secondAnimation.getValue();
                 if (animation2 != null) {
-                    animation2.P();
-                    animation2.h();
+                    animation2.removeAllUpdateListeners();
+                    animation2.cancelAnimation();
                 }
             }
         }
