@@ -52,6 +52,14 @@ public final class JsonUtils {
         put(json, key, array);
     }
 
+    public static JSONArray toJsonArray(List<? extends JsonModel> models) {
+        JSONArray array = new JSONArray();
+        for (JsonModel model : models) {
+            array.put(model.toJson());
+        }
+        return array;
+    }
+
     public static void putModel(JSONObject json, String key, JsonModel model) {
         if (model != null) {
             put(json, key, model.toJson());

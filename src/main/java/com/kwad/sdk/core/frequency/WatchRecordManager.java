@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.request.model.WatchRecord;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.service.api.ContextService;
@@ -43,7 +43,7 @@ public class WatchRecordManager {
     }
 
     private static boolean isSameDay(@NonNull WatchRecord watchRecord) {
-        long watchTime = watchRecord.lastWatchTime;
+        long watchTime = watchRecord.recordTime;
         boolean sameDay = false;
         if (watchTime <= 0) {
             return false;
@@ -64,7 +64,7 @@ public class WatchRecordManager {
         long latestWatchTime = -1;
         for (WatchRecord watchRecord : recordsByStyle) {
             totalCount += watchRecord.count;
-            long watchTime = watchRecord.lastWatchTime;
+            long watchTime = watchRecord.recordTime;
             if (watchTime > latestWatchTime) {
                 latestWatchTime = watchTime;
             }
@@ -168,8 +168,8 @@ public class WatchRecordManager {
 
     private static void updateWatchRecord(AdTemplate adTemplate) {
         List<WatchRecord> arrayList;
-        int taskType = AdInfoHelper2.getTaskType(adTemplate);
-        int adStyle = AdInfoHelper2.getAdStyle(adTemplate);
+        int taskType = AdTemplateHelper.getTaskType(adTemplate);
+        int adStyle = AdTemplateHelper.getAdStyle(adTemplate);
         List<WatchRecord> watchRecords = getWatchRecords();
         if (watchRecords == null || watchRecords.size() == 0) {
             arrayList = new ArrayList<>();
@@ -184,7 +184,7 @@ public class WatchRecordManager {
                         next.count++;
                         if (!isSameDay(next)) {
                             next.count = 1;
-                            next.setLastWatchTime(System.currentTimeMillis());
+                            next.recordTime = System.currentTimeMillis();
                         }
                         found = true;
                         arrayList = watchRecords;

@@ -6,7 +6,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.response.base.ParsableModel;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.modules.FeatureService;
+import com.kwad.sdk.service.api.FeatureService;
 import com.kwad.sdk.utils.DeviceUtils;
 import com.kwad.sdk.utils.JsonUtils;
 

@@ -19,4 +19,8 @@ public interface FeatureService {
     boolean isHttpProxyEnabled();
 
     String getFilterConfig();
+
+    boolean isDeviceStatusEnabled();
+
+    boolean isSensorConfigEnabled();
 }

@@ -7,4 +7,14 @@ public class WatchRecord extends ParsableModel {
     public int taskType;
     public int count;
     public long recordTime;
+
+    public WatchRecord() {
+    }
+
+    public WatchRecord(int adStyle, int taskType, int count, long recordTime) {
+        this.adStyle = adStyle;
+        this.taskType = taskType;
+        this.count = count;
+        this.recordTime = recordTime;
+    }
 }

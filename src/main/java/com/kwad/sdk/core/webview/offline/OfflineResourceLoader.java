@@ -17,10 +17,10 @@ import com.kwad.sdk.core.webview.offline.cache.WebViewLoadReporter;
 import com.kwad.sdk.core.webview.offline.model.ResourceEntry;
 import com.kwad.sdk.crash.utils.IoUtils;
 import com.kwad.sdk.crash.utils.StreamUtils;
-import com.kwad.sdk.hybrid.model.AppPackage;
+import com.kwad.sdk.apk.AppPackage;
 import com.kwad.sdk.utils.FileStreams;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedInputStream;
 import java.io.File;

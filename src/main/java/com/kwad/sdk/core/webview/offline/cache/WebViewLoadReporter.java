@@ -8,7 +8,7 @@ import com.kwad.sdk.commercial.model.HybridLoadMsg;
 import com.kwad.sdk.commercial.model.WebViewLoadMsg;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.webview.offline.PageLoadTimer;
-import com.kwad.sdk.hybrid.model.AppPackage;
+import com.kwad.sdk.apk.AppPackage;
 import com.kwad.sdk.utils.JsonUtils;
 
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import com.kwad.framework.filedownloader.r;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.webview.offline.cache.WebViewLoadReporter;
 import com.kwad.sdk.env.SdkEnv;
-import com.kwad.sdk.hybrid.model.AppPackage;
+import com.kwad.sdk.apk.AppPackage;
 
 public final class PackageDownloader {
 

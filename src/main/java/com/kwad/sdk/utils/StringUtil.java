@@ -1,0 +1,9 @@
+package com.kwad.sdk.utils;
+
+import android.text.TextUtils;
+
+public final class StringUtil {
+    public static boolean isEquals(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+}
