@@ -1,6 +1,7 @@
 package com.kwad.sdk.utils;
 
 import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.ModelFactory;
 
 import java.util.List;
 
@@ -50,6 +51,17 @@ public final class JsonUtils {
             array.put(item instanceof JsonModel ? ((JsonModel) item).toJson() : item);
         }
         put(json, key, array);
+    }
+
+    // The model the text parses into, or null when it is no JSON object
+    public static <T extends JsonModel> T fromJson(String text, ModelFactory<T> factory) {
+        try {
+            T model = factory.createInstance();
+            model.parseJson(new JSONObject(text));
+            return model;
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static JSONArray toJsonArray(List<? extends JsonModel> models) {
