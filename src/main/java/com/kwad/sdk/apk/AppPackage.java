@@ -22,6 +22,18 @@ public class AppPackage extends ParsableModel {
     public int loadType;
     public int packageType;
     public boolean enabled;
+    public String sceneId;
+    public String packageId;
+    public String savePath;
+    private long downloadStartTime;
+
+    public final long getDownloadStartTime() {
+        return downloadStartTime;
+    }
+
+    public final void setDownloadStartTime(long downloadStartTime) {
+        this.downloadStartTime = downloadStartTime;
+    }
 
     public final long getFileSize() {
         return fileSize;

@@ -3,6 +3,7 @@ package com.kwad.sdk.crash.utils;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 
 public final class StreamUtils {
     public static String readString(InputStream inputStream) throws IOException {
@@ -13,5 +14,15 @@ public final class StreamUtils {
             out.write(buffer, 0, read);
         }
         return out.toString();
+    }
+
+    public static String readFully(Reader reader) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        char[] buffer = new char[1024];
+        int read;
+        while ((read = reader.read(buffer)) != -1) {
+            sb.append(buffer, 0, read);
+        }
+        return sb.toString();
     }
 }

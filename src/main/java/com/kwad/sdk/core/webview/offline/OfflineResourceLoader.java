@@ -120,11 +120,11 @@ public final class OfflineResourceLoader {
         final String mimeType = resourceEntry.mimeType;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final Map<String, String> headers = new HashMap<>();
-            headers.put(StringDecoder.decode(""), resourceEntry.headers.origin);
+            headers.put(StringDecoder.decode(""), resourceEntry.responseInfo.origin);
             headers.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            headers.put(StringDecoder.decode(""), resourceEntry.headers.methods);
+            headers.put(StringDecoder.decode(""), resourceEntry.responseInfo.methods);
             headers.put(StringDecoder.decode(""), mimeType);
-            headers.put(StringDecoder.decode(""), resourceEntry.headers.maxAge);
+            headers.put(StringDecoder.decode(""), resourceEntry.responseInfo.maxAge);
             headers.put(StringDecoder.decode(""), StringDecoder.decode(""));
 
             response = new WebResourceResponse(resourceEntry.mimeType, "", resourceEntry.status, StringDecoder.decode(""),

@@ -8,4 +8,6 @@ public class ResourceEntry extends ParsableModel {
     public String mimeType;
     public String url;
     public WebViewResponseInfo responseInfo;
+    public String filePath;
+    public String host;
 }
