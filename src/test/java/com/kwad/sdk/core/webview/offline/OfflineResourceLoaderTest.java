@@ -1,0 +1,24 @@
+package com.kwad.sdk.core.webview.offline;
+
+import static org.junit.Assert.assertNull;
+
+import com.kwad.sdk.apk.AppPackage;
+import com.kwad.sdk.core.webview.offline.cache.WebViewLoadReporter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfflineResourceLoaderTest {
+    @Test
+    public void requestWithoutACachedPackageFallsThrough() {
+        AppPackage appPackage = new AppPackage();
+        appPackage.sceneId = "scene";
+        appPackage.packageId = "package";
+        WebViewLoadReporter.LoadStatus status = new WebViewLoadReporter.LoadStatus();
+        assertNull(OfflineResourceLoader.interceptRequest(RuntimeEnvironment.getApplication(),
+                "https://127.0.0.1/a.js", appPackage, status, true));
+    }
+}
