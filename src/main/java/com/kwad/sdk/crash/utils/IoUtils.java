@@ -67,4 +67,12 @@ public final class IoUtils {
             prefs.edit().remove(key).apply();
         }
     }
+
+    public static final String AD_PUSH_PREFS = "sdk_ad_push";
+    public static final String LAST_AD_PUSH_TIME_KEY = "last_push_time";
+
+    // When the SDK last pushed an ad, 0 when never
+    public static long getLastAdPushTime() {
+        return getLong(AD_PUSH_PREFS, LAST_AD_PUSH_TIME_KEY, 0L);
+    }
 }

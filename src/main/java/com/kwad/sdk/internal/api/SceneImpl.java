@@ -23,4 +23,8 @@ public class SceneImpl extends ParsableModel {
     public String backUrl;
     public String bidResponse;
     public String bidResponseV2;
+
+    public int getAdStyle() {
+        return adStyle;
+    }
 }

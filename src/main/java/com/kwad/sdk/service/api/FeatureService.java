@@ -1,5 +1,7 @@
 package com.kwad.sdk.service.api;
 
+import android.content.Context;
+
 // Switches and values the SDK reads from its server settings
 public interface FeatureService {
     boolean isFlagSet(long flag);
@@ -23,4 +25,6 @@ public interface FeatureService {
     boolean isDeviceStatusEnabled();
 
     boolean isSensorConfigEnabled();
+
+    Context getContext();
 }

@@ -22,7 +22,7 @@ import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.service.api.ConfigService;
 import com.kwad.sdk.service.api.FeatureService;
 import com.kwad.sdk.utils.CollectionUtils;
-import com.kwad.sdk.utils.IoUtils;
+import com.kwad.sdk.crash.utils.IoUtils;
 import com.kwad.sdk.utils.ScreenUtils;
 import com.kwad.sdk.utils.StringUtils;
 import com.kwad.sdk.utils.UrlUtils;

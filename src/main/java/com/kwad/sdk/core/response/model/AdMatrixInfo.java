@@ -144,6 +144,11 @@ public class AdMatrixInfo extends ParsableModel {
         public boolean displayBookCount;
         public MerchantLiveReservationInfo.LiveReservationPlayEndInfo playEndCard;
 
+        // No reservation to show: neither a title nor a start time
+        public boolean isEmpty() {
+            return android.text.TextUtils.isEmpty(title) && android.text.TextUtils.isEmpty(liveStartTime);
+        }
+
         public static class LiveReservationPlayEndInfo extends ParsableModel {
             public String detailBtnTitle;
             public String reservationBtnTitle;
@@ -255,5 +260,6 @@ public class AdMatrixInfo extends ParsableModel {
     }
 
     public static class PushTKInfo extends ParsableModel {
+        public String templateId;
     }
 }

@@ -1,0 +1,5 @@
+package com.kwad.sdk.service.api;
+
+public interface ConfigService {
+    boolean isAdBrowseDisabled();
+}
