@@ -39,6 +39,19 @@ public class FLAdLoader {
         });
     }
 
+    /** Shows the rewarded ad of a slot: reported loaded, shown, rewarded, then closed. */
+    public static void showRewardAd(Activity activity, String slotId, SimpleAdListener listener) {
+        MAIN.post(() -> {
+            if (listener != null) {
+                AdInfo2 info = new AdInfo2();
+                listener.onAdLoaded(info);
+                listener.onAdShown(info);
+                listener.onAdRewarded(info);
+                listener.onAdClosed();
+            }
+        });
+    }
+
     public void setListener(SimpleAdListener listener) {
         this.listener = listener;
     }

@@ -21,6 +21,10 @@ public final class AppSettings3 {
     private static final String KEY_NOTIFICATIONS = "notifications";
     private static final String KEY_BADGES = "badges";
     private static final String KEY_DEVICE_ID = "device_id";
+    private static final String KEY_SEED = "red_packet_open_time";
+    private static final String KEY_LEVEL = "extra_red_packet_level";
+    private static final String KEY_MAX_ITEMS = "extra_red_packet_max";
+    private static final String KEY_BUDGET = "extra_red_packet_complete_time";
 
     private AppSettings3() {
     }
@@ -87,5 +91,44 @@ public final class AppSettings3 {
 
     public static void setDeviceId(String deviceId) {
         prefs().edit().putString(KEY_DEVICE_ID, deviceId).apply();
+    }
+
+    public static boolean isAutoUpdate() {
+        return prefs().getBoolean(KEY_AUTO_UPDATE, false);
+    }
+
+    /** Time the red-packet open dialog was last shown. */
+    public static long getSeed() {
+        return prefs().getLong(KEY_SEED, 0L);
+    }
+
+    public static void setSeed(long time) {
+        prefs().edit().putLong(KEY_SEED, time).apply();
+    }
+
+    /** Extra red packets opened so far toward the task goal [getMaxItems]. */
+    public static int getLevel() {
+        return prefs().getInt(KEY_LEVEL, 0);
+    }
+
+    public static void setLevel(int level) {
+        prefs().edit().putInt(KEY_LEVEL, level).apply();
+    }
+
+    /** Goal of the extra red-packet task; -1 until set. */
+    public static int getMaxItems() {
+        return prefs().getInt(KEY_MAX_ITEMS, -1);
+    }
+
+    public static void setMaxItems(int maxItems) {
+        prefs().edit().putInt(KEY_MAX_ITEMS, maxItems).apply();
+    }
+
+    public static long getBudget() {
+        return prefs().getLong(KEY_BUDGET, 0L);
+    }
+
+    public static void setBudget(long time) {
+        prefs().edit().putLong(KEY_BUDGET, time).apply();
     }
 }

@@ -20,6 +20,22 @@ object RedPacketConfigs {
 
         @JvmField
         var nonceKey: Boolean = false
+
+        /** Seconds the red-packet loading bar runs before the reward ad counts as failed. */
+        @JvmField
+        var progressSeconds: Int = 5
+
+        /** Seconds into the loading bar at which the reward ad is requested. */
+        @JvmField
+        var totalLoadSeconds: Int = 1
+
+        /** Seconds the reward-ad loading bar of the extra red packet runs. */
+        @JvmField
+        var duration: Int = 5
+
+        /** Cents a watched reward ad earns. */
+        @JvmField
+        var rewardCents: Int = 30
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()

@@ -34,4 +34,7 @@ public class SimpleAdListener {
 
     public void onAdClosed() {
     }
+
+    public void onAdRewarded(AdInfo2 ad) {
+    }
 }

@@ -121,7 +121,7 @@ class CommonRedPacketLoadingDialog :
             cashNumber = it.amount / 100f
         }
         if (StringDecoder.decode("") == pageType) {
-            listener?.onRewarded()
+            listener?.onReward()
         } else {
             activity?.let {fragment->
                 val isHasCashTimeConfig = PageTypeChecker.hasCashTimeConfig(pageType)
@@ -133,13 +133,13 @@ class CommonRedPacketLoadingDialog :
                 val isExchangeNext = pageType
                     .contains(StringDecoder.decode(""))
                 val isExchangeDouble =
-                    DeviceState.currentState() == DeviceState.targetState()
+                    DeviceState.coinCount == DeviceState.maxChances
                 var isAdDirectReward =
                     false
                 AdManager.apply {
-                    if (!isCashTimePage && !isExchangeNext && !isExchangeDouble&& isEnabled()) {
+                    if (!isCashTimePage && !isExchangeNext && !isExchangeDouble&& isLimitReached()) {
                         isAdDirectReward = true
-                        showReward(activity, cashNumber, pageType,listener)
+                        showResultDialog(activity, cashNumber, pageType,listener)
                     }
                 }
                 if (isAdDirectReward.not()) {
@@ -168,16 +168,16 @@ class CommonRedPacketLoadingDialog :
         val activity = getActivity()
         val isCurrentNewUserTask = StringDecoder.decode("") == pageType
         binding.root.postDelayed({
-            AdLoader.loadReward(
+            AdLoader.loadRewardAd(
                 activity, pageType + StringDecoder.decode(""),
                 object : AdCallback {
-                    override fun onShow() {
+                    override fun onAdShown() {
                         adShow()
                     }
 
-                    override fun onReward(rewardResult: RewardResult?) {
+                    override fun onRewardEarned(result: RewardResult) {
                         if (!isCurrentNewUserTask) {
-                            adRewardSuccess(rewardResult)
+                            adRewardSuccess(result)
                         }
                     }
 
@@ -185,10 +185,10 @@ class CommonRedPacketLoadingDialog :
                         adRewardFail()
                     }
 
-                    override fun canShow(): Boolean {
+                    override fun canProceed(): Boolean {
                         return !isInvokeTimeEnd.get()
                     }
-                    override fun onLoadError() {
+                    override fun onAdFailed() {
                         onAdLoadError()
                     }
 

@@ -57,7 +57,7 @@ class RedPacketLoadingNewDialog : BaseCommonDialog<DialogRedPacketLoadingNewBind
         override fun invoke(): ValueAnimator {
             return ValueAnimator.ofInt(0, 100).apply {
                 duration =
-                    RedPacketConfigs.get(ConfigHolder.ConfigSource.RED_PKG_RISK).duration * 1000L
+                    RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK).duration * 1000L
             }
         }
 
@@ -142,9 +142,9 @@ class RedPacketLoadingNewDialog : BaseCommonDialog<DialogRedPacketLoadingNewBind
         TAG
         StringDecoder.decode("")
         TAG
-        AdLoader.loadAd(activity, pageType + StringDecoder.decode(""), object : AdCallback {
-            override fun onAdReady() {
-                super.onAdReady()
+        AdLoader.loadRewardAd(activity, pageType + StringDecoder.decode(""), object : AdCallback {
+            override fun onAdLoaded() {
+                super.onAdLoaded()
             }
 
             override fun onAdShown() {
@@ -170,7 +170,7 @@ class RedPacketLoadingNewDialog : BaseCommonDialog<DialogRedPacketLoadingNewBind
             override fun onAdClose() {
                 super.onAdClose()
                 // 广告关闭
-                listener?.onClosed()
+                listener?.onClose()
             }
 
             override fun canProceed(): Boolean {

@@ -1,0 +1,15 @@
+package com.free.walk.path
+
+/**
+ * Type and loading time of the red packets opened in the app.
+ */
+object RedPacketConfig {
+
+    /** 1 for the automatic red packet, else 0. */
+    @JvmStatic
+    fun getType(): Int = if (AppSettings3.isAutoUpdate()) 1 else 0
+
+    /** Loading time in ms of the red packet at [index]; the red packets load for no extra time. */
+    @JvmStatic
+    fun getAmount(index: Int): Long = 0L
+}

@@ -1,0 +1,78 @@
+package com.pelvivel.superpower.ui.dialog.common
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.free.walk.path.AnalyticsTracker
+import com.free.walk.path.RedPacketListener
+import com.free.walk.path.StringDecoder
+import com.free.walk.path.UserCashManager
+import com.pelvivel.superpower.common.core.base.BaseCommonDialog
+import com.pelvivel.superpower.databinding.DialogCommonRedPkgResultBinding
+
+/**
+ * 红包结果弹窗: shows the amount of the red packet, credits it to the balance and shows the new
+ * balance rolling up.
+ */
+class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(redPkgType: Int, cash: Float, pageType: String): CommonRedPacketResultDialog {
+            return CommonRedPacketResultDialog().apply {
+                arguments = bundleOf(
+                    StringDecoder.decode("") to redPkgType,
+                    StringDecoder.decode("") to cash,
+                    StringDecoder.decode("") to pageType
+                )
+            }
+        }
+    }
+
+    private val cash: Float by lazy { arguments?.getFloat(StringDecoder.decode("")) ?: 0f }
+    private val pageType: String by lazy { arguments?.getString(StringDecoder.decode("")) ?: "" }
+    private var listener: RedPacketListener? = null
+    private var closeCallback: (() -> Unit)? = null
+    private var isWithdrawal = false
+
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCommonRedPkgResultBinding =
+        DialogCommonRedPkgResultBinding::inflate
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setCancelable(false)
+        AnalyticsTracker.track(pageType + StringDecoder.decode(""))
+
+        val cashManager = UserCashManager.getInstance()
+        val before = cashManager.balance
+        cashManager.balance = before + cash
+        binding.redPacketNum.setContent(cash.toString())
+        binding.tvRedPacketsCash.setContent(before.toString(), cashManager.balance.toString())
+
+        binding.tvWithdraw.visibility = if (isWithdrawal) View.VISIBLE else View.GONE
+        binding.getRedPacket.setOnClickListener { close(false) }
+        binding.tvWithdraw.setOnClickListener { close(false) }
+        binding.ivCancel.setOnClickListener { close(true) }
+    }
+
+    private fun close(cancel: Boolean) {
+        AnalyticsTracker.track(pageType + StringDecoder.decode(""))
+        dismiss()
+        if (cancel) listener?.onCancel() else listener?.onComplete()
+        closeCallback?.invoke()
+    }
+
+    fun setCommonRedPkgListener(listener: RedPacketListener) {
+        this.listener = listener
+    }
+
+    fun setRedPacketResultCloseCallback(callback: (() -> Unit)?) {
+        closeCallback = callback
+    }
+
+    fun setCurrentIsWithdrawal(isWithdrawal: Boolean) {
+        this.isWithdrawal = isWithdrawal
+    }
+}
