@@ -3,13 +3,13 @@ package com.aries.ui.view.radius;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Stand-in for the rounded-corner widget RadiusTextView of the outside UI library (com.aries.ui.view.radius):
- * a plain TextView (no rounded background).
+ * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusTextView):
+ * a plain AppCompatTextView, inflated from layouts.
  */
-public class RadiusTextView extends TextView {
+public class RadiusTextView extends AppCompatTextView {
     public RadiusTextView(Context context) {
         super(context);
     }
