@@ -55,4 +55,13 @@ object AnalyticsTracker {
 
     @JvmStatic
     fun logAction(vararg params: Any?) = record("logAction", params)
+
+    @JvmStatic
+    fun trackShow(vararg params: Any?) = record("trackShow", params)
+
+    @JvmStatic
+    fun trackAdShow(vararg params: Any?) = record("trackAdShow", params)
+
+    @JvmStatic
+    fun trackAdClick(vararg params: Any?) = record("trackAdClick", params)
 }

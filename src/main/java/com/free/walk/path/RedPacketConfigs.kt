@@ -33,6 +33,10 @@ object RedPacketConfigs {
         @JvmField
         var duration: Int = 5
 
+        /** Minutes a bubble red packet counts down before it can be opened again. */
+        @JvmField
+        var riskMinutes: Int = 5
+
         /** Cents a watched reward ad earns. */
         @JvmField
         var rewardCents: Int = 30

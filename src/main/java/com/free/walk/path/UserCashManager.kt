@@ -56,6 +56,13 @@ class UserCashManager private constructor() {
         prefs.edit().putBoolean(KEY_SPLASH_SHOWN, shown).apply()
     }
 
+    /** Start time of the countdown of the bubble red packet [packetId]; 0 when none runs. */
+    fun getRiskStartTime(packetId: Int): Long = prefs.getLong(KEY_RISK_START + packetId, 0L)
+
+    fun clearRiskStart(packetId: Int) {
+        prefs.edit().remove(KEY_RISK_START + packetId).apply()
+    }
+
     /** Forgets the signed-in user's cash; consent answers and counters stay. */
     fun clear() {
         prefs.edit().remove(KEY_BALANCE).apply()
@@ -73,6 +80,7 @@ class UserCashManager private constructor() {
         private const val KEY_PRIVACY_AGREED = "privacy_agreed"
         private const val KEY_SPLASH_SHOWN = "splash_shown"
         private const val KEY_BALANCE = "balance"
+        private const val KEY_RISK_START = "red_packet_bubble_start_"
 
         private val INSTANCE = UserCashManager()
 

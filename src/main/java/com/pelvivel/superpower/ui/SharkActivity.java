@@ -259,7 +259,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
         for (int i = 0; i < PrizeMarqueeData.ITEMS.length; i++) {
             messages.add(String.format(StringDecoder.decode(""), PrizeMarqueeData.randomUserName(), PrizeMarqueeData.randomPrize()));
         }
-        binding.tvSharkWithdrawNotify.setMessages(messages);
+        binding.tvSharkWithdrawNotify.setData(messages);
     }
 
     private void startShark(boolean isSensor) {
@@ -422,14 +422,14 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
     @Override
     public void onStart() {
         super.onStart();
-        binding.tvSharkWithdrawNotify.startScroll();
+        binding.tvSharkWithdrawNotify.startMarquee();
         SuperPowerApplication.pendingFlag = true;
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        binding.tvSharkWithdrawNotify.stopScroll();
+        binding.tvSharkWithdrawNotify.stopMarquee();
         SuperPowerApplication.pendingFlag = false;
     }
 

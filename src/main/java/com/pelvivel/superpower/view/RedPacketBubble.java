@@ -93,7 +93,7 @@ public class RedPacketBubble extends LinearLayout {
         long diff = now - start;
         // Converts configured minutes to milliseconds, for example 5 minutes = 300000ms. The 60L
         // keeps the product in long arithmetic.
-        this.riskDurationMs = RedPacketConfigs.getEntry(ConfigHolder.ConfigSource.RED_PKG_RISK).riskMinutes * 60L * 1000;
+        this.riskDurationMs = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK).riskMinutes * 60L * 1000;
         // Resumes a countdown that is still running: with a 300000ms duration and a start 100000ms
         // ago, it counts the remaining 200000ms. Type 0 gives the default finish label.
         if (diff < riskDurationMs) {

@@ -54,13 +54,13 @@ public class CommonSmallNativeAdView extends ConstraintLayout implements NativeA
     private void init(Context context) {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(context, R.style.Theme_AppCompat_Light));
         inflater.inflate(getAdLayoutId(), this, true);
-        ivIcon = findViewById(R.id.ivIcon);
-        tvTitle = findViewById(R.id.tvTitle);
-        tvDesc = findViewById(R.id.tvDesc);
-        mbButton = findViewById(R.id.mbButton);
+        ivIcon = findViewById(R.id.iv_icon);
+        tvTitle = findViewById(R.id.tv_title);
+        tvDesc = findViewById(R.id.tv_desc);
+        mbButton = findViewById(R.id.mb_button);
         videoContainer = findViewById(R.id.video_container);
-        mImages = findViewById(R.id.mImages);
-        adLogoView = findViewById(R.id.ad_logo_view);
+        mImages = findViewById(R.id.images);
+        adLogoView = findViewById(R.id.ad_logo);
         setBackgroundResource(2131231700);
     }
 

@@ -65,7 +65,7 @@ class RewardAdLoadingDialog : BaseCommonDialog<DialogRewardAdaLoadingBinding>() 
 
             })
             interpolator = LinearInterpolator()
-            duration = RedPacketConfigs.get(ConfigHolder.ConfigSource.RED_PKG_RISK).duration * 1000L
+            duration = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK).duration * 1000L
         }
         mAnim?.start()
     }

@@ -12,8 +12,8 @@ internal class NativeAdCallback : SimpleAdListener() {
         AnalyticsTracker.trackAdShow(StringDecoder.decode(""))
     }
 
-    override fun onAdClick() {
-        super.onAdClick()
+    override fun onAdClicked() {
+        super.onAdClicked()
         AnalyticsTracker.trackAdClick(StringDecoder.decode(""))
     }
 
