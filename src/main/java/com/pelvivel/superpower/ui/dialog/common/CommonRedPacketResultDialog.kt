@@ -19,20 +19,24 @@ import com.pelvivel.superpower.databinding.DialogCommonRedPkgResultBinding
 class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBinding>() {
 
     companion object {
+        private const val KEY_TYPE = "red_pkg_type"
+        private const val KEY_CASH = "cash"
+        private const val KEY_PAGE_TYPE = "page_type"
+
         @JvmStatic
         fun newInstance(redPkgType: Int, cash: Float, pageType: String): CommonRedPacketResultDialog {
             return CommonRedPacketResultDialog().apply {
                 arguments = bundleOf(
-                    StringDecoder.decode("") to redPkgType,
-                    StringDecoder.decode("") to cash,
-                    StringDecoder.decode("") to pageType
+                    KEY_TYPE to redPkgType,
+                    KEY_CASH to cash,
+                    KEY_PAGE_TYPE to pageType
                 )
             }
         }
     }
 
-    private val cash: Float by lazy { arguments?.getFloat(StringDecoder.decode("")) ?: 0f }
-    private val pageType: String by lazy { arguments?.getString(StringDecoder.decode("")) ?: "" }
+    private val cash: Float by lazy { arguments?.getFloat(KEY_CASH) ?: 0f }
+    private val pageType: String by lazy { arguments?.getString(KEY_PAGE_TYPE) ?: "" }
     private var listener: RedPacketListener? = null
     private var closeCallback: (() -> Unit)? = null
     private var isWithdrawal = false
