@@ -21,6 +21,7 @@ object RedPacketConfigs {
         @JvmField
         var nonceKey: Boolean = false
 
+<<<<<<< HEAD
         /** Seconds the red-packet loading bar runs before the reward ad counts as failed. */
         @JvmField
         var progressSeconds: Int = 5
@@ -40,6 +41,30 @@ object RedPacketConfigs {
         /** Cents a watched reward ad earns. */
         @JvmField
         var rewardCents: Int = 30
+=======
+        /** Thresholds of the main screen's pop-up scheduler. */
+        @JvmField
+        var interstitialCount: Int = 0
+
+        @JvmField
+        var jitterMillis: Int = 0
+
+        @JvmField
+        var grabLimit: Int = 0
+
+        @JvmField
+        var emptyLimit: Int = 0
+
+        @JvmField
+        var hitCount: Int = 0
+
+        @JvmField
+        var fetchLimit: Int = 0
+
+        /** Seconds between two checks of the pop-up scheduler. */
+        @JvmField
+        var dialogCount: Int = 0
+>>>>>>> main
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()
