@@ -39,6 +39,19 @@ public class FLAdLoader {
         });
     }
 
+    /** Shows the rewarded ad of a slot: reported loaded, shown, rewarded, then closed. */
+    public static void showRewardAd(Activity activity, String slotId, SimpleAdListener listener) {
+        MAIN.post(() -> {
+            if (listener != null) {
+                AdInfo2 info = new AdInfo2();
+                listener.onAdLoaded(info);
+                listener.onAdShown(info);
+                listener.onAdRewarded(info);
+                listener.onAdClosed();
+            }
+        });
+    }
+
     /** A value the ad SDK keeps about past ads; none is kept here, so 0. */
     public static double getDoubleValue(Object scope, String key) {
         return 0;
