@@ -3,6 +3,11 @@ package com.free.walk.path;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import com.pelvivel.superpower.app.SuperPowerApplication;
 
 /**
@@ -21,6 +26,8 @@ public final class AppSettings3 {
     private static final String KEY_NOTIFICATIONS = "notifications";
     private static final String KEY_BADGES = "badges";
     private static final String KEY_DEVICE_ID = "device_id";
+    private static final String KEY_TAGS = "water_tags";
+    private static final String KEY_TAGS_DAY = "water_tags_day";
 
     private AppSettings3() {
     }
@@ -87,5 +94,23 @@ public final class AppSettings3 {
 
     public static void setDeviceId(String deviceId) {
         prefs().edit().putString(KEY_DEVICE_ID, deviceId).apply();
+    }
+
+    /** Today's eight water switches ("true"/"false"); a new day starts with all off. */
+    public static ArrayList<String> getTags() {
+        ArrayList<String> tags = new ArrayList<>();
+        String saved = prefs().getString(KEY_TAGS, "");
+        if (LocalDate.now().toString().equals(prefs().getString(KEY_TAGS_DAY, "")) && !saved.isEmpty()) {
+            tags.addAll(Arrays.asList(saved.split(",")));
+        }
+        while (tags.size() < 8) {
+            tags.add(String.valueOf(false));
+        }
+        return tags;
+    }
+
+    public static void setTags(List<String> tags) {
+        prefs().edit().putString(KEY_TAGS, String.join(",", tags))
+                .putString(KEY_TAGS_DAY, LocalDate.now().toString()).apply();
     }
 }

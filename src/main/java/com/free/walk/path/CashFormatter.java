@@ -9,4 +9,8 @@ public final class CashFormatter {
     public static String getString(int resId) {
         return SuperPowerApplication.getInstance().getString(resId);
     }
+
+    public static void showToast(String text) {
+        ToastUtils.showToast(SuperPowerApplication.getInstance(), text);
+    }
 }

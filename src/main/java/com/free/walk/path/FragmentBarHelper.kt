@@ -3,6 +3,7 @@ package com.free.walk.path
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
+import androidx.fragment.app.Fragment
 
 /**
  * Status-bar set-up of the app's screens: transparent bar, content under it, dark or light icons.
@@ -26,5 +27,11 @@ object FragmentBarHelper {
             flags = flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
         window.decorView.systemUiVisibility = flags
+    }
+
+    /** The same for the activity holding [fragment]. */
+    @JvmStatic
+    fun setStatusBar(fragment: Fragment, darkIcons: Boolean) {
+        setStatusBar(fragment.requireActivity(), darkIcons)
     }
 }

@@ -3,6 +3,10 @@ package com.free.walk.path
 import android.content.Context
 import android.content.SharedPreferences
 import com.pelvivel.superpower.app.SuperPowerApplication
+import com.pelvivel.superpower.ui.organ.weather.WeatherMood
+import java.time.LocalDate
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The user's local state: consent answers, launch and login counts and the cash balance, kept in
@@ -61,6 +65,50 @@ class UserCashManager private constructor() {
         prefs.edit().remove(KEY_BALANCE).apply()
     }
 
+    fun getTodaySteps(): Int = prefs.getInt(KEY_TODAY_STEPS, 0)
+
+    fun setTodaySteps(steps: Int) {
+        prefs.edit().putInt(KEY_TODAY_STEPS, steps).apply()
+    }
+
+    /** The sports finished, one record a day. */
+    val needCompleteSportDayList: List<SportDayRecord>
+        get() {
+            val array = JSONArray(prefs.getString(KEY_SPORT_DAYS, "[]"))
+            return (0 until array.length()).map { i ->
+                val item = array.getJSONObject(i)
+                val types = item.getJSONArray("types")
+                SportDayRecord(
+                    LocalDate.parse(item.getString("day")),
+                    (0 until types.length()).map { SportType.valueOf(types.getString(it)) }.toMutableList()
+                )
+            }
+        }
+
+    fun setCompleteSport(list: List<SportDayRecord>) {
+        val array = JSONArray()
+        list.forEach { record ->
+            array.put(JSONObject().put("day", record.day.toString())
+                .put("types", JSONArray(record.needList.map { it.name })))
+        }
+        prefs.edit().putString(KEY_SPORT_DAYS, array.toString()).apply()
+    }
+
+    /** The mood diary, one record a day. */
+    fun getMoods(): List<MoodRecord> {
+        val array = JSONArray(prefs.getString(KEY_MOODS, "[]"))
+        return (0 until array.length()).map { i ->
+            val item = array.getJSONObject(i)
+            MoodRecord(LocalDate.parse(item.getString("date")), WeatherMood.valueOf(item.getString("mood")), item.getString("text"))
+        }
+    }
+
+    fun saveMoods(list: List<MoodRecord>) {
+        val array = JSONArray()
+        list.forEach { array.put(JSONObject().put("date", it.date.toString()).put("mood", it.mood.name).put("text", it.text)) }
+        prefs.edit().putString(KEY_MOODS, array.toString()).apply()
+    }
+
     companion object {
         private const val PREFS_NAME = "user_cash"
         private const val KEY_LAUNCH_COUNT = "launch_count"
@@ -73,6 +121,9 @@ class UserCashManager private constructor() {
         private const val KEY_PRIVACY_AGREED = "privacy_agreed"
         private const val KEY_SPLASH_SHOWN = "splash_shown"
         private const val KEY_BALANCE = "balance"
+        private const val KEY_TODAY_STEPS = "today_steps"
+        private const val KEY_SPORT_DAYS = "sport_days"
+        private const val KEY_MOODS = "moods"
 
         private val INSTANCE = UserCashManager()
 

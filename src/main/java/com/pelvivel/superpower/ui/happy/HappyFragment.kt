@@ -88,7 +88,7 @@ class HappyFragment : BaseFragment() {
         binding.tvDay.text = String.format(StringDecoder.decode(""), setData.size, YEAR_DAR)
         binding.tvStepDesc.text = String.format(StringDecoder.decode(""), AppSettings.timeoutMs)
 
-        val cash = UserCashManager.getInstance().getStepCount().toString()
+        val cash = UserCashManager.getInstance().getTodaySteps().toString()
         binding.tvStepCount.text = String.format(StringDecoder.decode(""), cash)
 
         startScaleAnim()
@@ -174,7 +174,7 @@ class HappyFragment : BaseFragment() {
 
     @Subscribe
     fun onStepUpdateEvent(event: StepUpdateEvent) {
-        val cash = UserCashManager.getInstance().getStepCount().toString()
+        val cash = UserCashManager.getInstance().getTodaySteps().toString()
         binding.tvStepCount.text = String.format(StringDecoder.decode(""), cash)
     }
 

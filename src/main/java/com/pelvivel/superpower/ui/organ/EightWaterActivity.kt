@@ -3,7 +3,7 @@ package com.pelvivel.superpower.ui.organ
 import android.os.Bundle
 import com.free.walk.path.AppSettings3
 import com.free.walk.path.DateChangeEvent
-import com.free.walk.path.applyStatusBar
+import com.free.walk.path.FragmentBarHelper
 import com.pelvivel.superpower.common.core.base.BaseActivity
 import com.pelvivel.superpower.common.core.base.annotation.BindEventBus
 import com.pelvivel.superpower.common.core.base.annotation.BindStatusBar
@@ -21,7 +21,7 @@ class EightWaterActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        applyStatusBar(true)
+        FragmentBarHelper.setStatusBar(this, true)
 
         initView()
 

@@ -21,7 +21,7 @@ class LifeActivity:BaseActivity() {
         // any other binding use.
         setContentView(binding.root)
         // Called after setContentView so the bar helper acts on the inflated content view.
-        FragmentBarHelper.initActivityBar(this, false)
+        FragmentBarHelper.setStatusBar(this, false)
         binding.ivBack.setOnClickListener {
             finish()
         }

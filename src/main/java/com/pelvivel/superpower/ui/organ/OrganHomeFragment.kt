@@ -52,7 +52,7 @@ class OrganHomeFragment : BaseFragment(), BatteryMonitor.Listener {
         }
         binding.btnMoreInfo.setOnClickListener {
             activity?.let {
-                startActivity(Intent(it, ChargeTipsActivity::class.java))
+                startActivity(Intent(it, LifeActivity::class.java))
             }
         }
         binding.tvBatterySuperStatus.setOnClickListener {
@@ -72,7 +72,7 @@ class OrganHomeFragment : BaseFragment(), BatteryMonitor.Listener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentBarHelper.initFragmentBar(this)
+        FragmentBarHelper.setStatusBar(this, false)
         // Registered only once the view exists, because updates touch binding at once.
         BatteryMonitor.getInstance(context).addListener(this)
     }

@@ -41,7 +41,7 @@ class OrganMainActivity : BaseActivity() {
     private val featureList: List<Triple<Fragment, String, Int>> by lazy {
         listOf(
             Triple(
-                OrganHomeStepFragment.newInstance(),
+                OrganHomeFragment(),
                 SuperPowerApplication.getInstance().resources.getString(R.string.cndcgj_app_name),
                 R.drawable.cndcgj_organ_ic_step
             ),
@@ -51,7 +51,7 @@ class OrganMainActivity : BaseActivity() {
                 R.drawable.cndcgj_organ_ic_door
             ),
             Triple(
-                HappyFragment.newInstance(),
+                HappyFragment.create(),
                 SuperPowerApplication.getInstance().resources.getString(R.string.cndcgj_menu_health),
                 R.drawable.cndcgj_organ_ic_happy
             ),
@@ -101,7 +101,7 @@ class OrganMainActivity : BaseActivity() {
         // The lazy binding is inflated here on first use, so setContentView must come before
         // initView touches its views.
         setContentView(binding.getRoot())
-        FragmentBarHelper.setupActivityStatusBar(this, false)
+        FragmentBarHelper.setStatusBar(this, false)
 
         initView()
     }

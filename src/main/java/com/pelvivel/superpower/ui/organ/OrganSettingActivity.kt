@@ -26,7 +26,7 @@ class OrganSettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.getRoot())
-        FragmentBarHelper.setupActivityStatusBar(this, true)
+        FragmentBarHelper.setStatusBar(this, true)
         binding.ivBack.setOnClickListener { finish() }
         binding.rfPrivacy.setOnClickListener {
             WebViewActivity.startWebViewActivity(

@@ -97,13 +97,13 @@ class OrganSettingFragment : BaseFragment() {
 
         // The status bar is set again on resume, so it is restored when this page comes back into
         // view.
-        FragmentBarHelper.setupFragmentStatusBar(this, true)
+        FragmentBarHelper.setStatusBar(this, true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        FragmentBarHelper.setupFragmentStatusBar(this, true)
+        FragmentBarHelper.setStatusBar(this, true)
         // Runs after the binding exists; calling initView earlier would hit an uninitialised
         // lateinit binding.
         initView()

@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.ui.organ
 
+import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +73,7 @@ class SportPermissionRequestDialog : BaseCommonDialog<DialogSportPermissionReque
                 DialogWindowUtils.setLastClickTime(targetView, currentTime)
                 // The permission request is made before dismissing, so it starts while the dialog
                 // is still attached.
-                PermissionHelper.requestPermission()
+                PermissionHelper.requestPermissions(owner.requireActivity(), arrayOf(Manifest.permission.ACTIVITY_RECOGNITION), {}, {})
                 owner.dismiss()
             }
         }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.free.walk.path.SportEntry
+import com.free.walk.path.SportItem
 import com.pelvivel.superpower.databinding.ItemSportBinding
 
-class SportAdapter(private val list: MutableList<SportEntry>)
+class SportAdapter(private val list: MutableList<SportItem>)
     : RecyclerView.Adapter<SportAdapter.ViewHolder>(){
 
     private var onItemClick: ((View, Int) -> Unit)? = null
@@ -21,8 +21,8 @@ class SportAdapter(private val list: MutableList<SportEntry>)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val sportItem = list[position].info
-        val highlighted = list[position].highlighted
+        val sportItem = list[position].type
+        val highlighted = list[position].isSelected
         // The position is stored on the root view at bind time, so a click reports the position
         // from the last bind; the holder is not asked again when clicked.
         holder.binding.root.tag = position
@@ -42,7 +42,7 @@ class SportAdapter(private val list: MutableList<SportEntry>)
         }
 
         // 完成度
-        val completed = list[position].completed
+        val completed = list[position].isComplete
         if (completed) {
             holder.binding.ivComplete.visibility = View.VISIBLE
         } else {

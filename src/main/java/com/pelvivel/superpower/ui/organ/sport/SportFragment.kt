@@ -13,7 +13,7 @@ import com.free.walk.path.SportDayRecord
 import com.free.walk.path.SportItem
 import com.free.walk.path.SportType
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.ToastUtils
+import com.free.walk.path.ToastUtil
 import com.free.walk.path.UserCashManager
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -108,7 +108,7 @@ class SportFragment : BaseFragment() {
             // The tag holds the icon currently shown; the stop icon means a countdown is running.
             if (!selectItem.isSelected && binding.ivCountStart.tag != null && binding.ivCountStart.tag as Int == R.drawable.ic_stop_circle) {
                 stopCountDown()
-                context?.let { ToastUtils.show(it, R.string.tips_sport_priority) }
+                context?.let { ToastUtil.show(it, R.string.tips_sport_priority) }
             }
             dataList.forEachIndexed { index, sportItem ->
                 sportItem.isSelected = index == position
@@ -132,7 +132,7 @@ class SportFragment : BaseFragment() {
         binding.ivCountStart.setOnClickListener {
            dataList.firstOrNull { it.isSelected }?.let {
                if (it.isComplete) {
-                   ToastUtils.show(context ?: return@setOnClickListener, R.string.today_sport_complete)
+                   ToastUtil.show(context ?: return@setOnClickListener, R.string.today_sport_complete)
                    return@setOnClickListener
                }
                // The tag mirrors the shown icon: the stop icon means running, so this click
@@ -152,7 +152,7 @@ class SportFragment : BaseFragment() {
             stopCountDown()
             dataList.firstOrNull { it.isSelected }?.let {
                 if (it.isComplete) {
-                    ToastUtils.show(context ?: return@setOnClickListener, R.string.today_sport_complete)
+                    ToastUtil.show(context ?: return@setOnClickListener, R.string.today_sport_complete)
                     return@setOnClickListener
                 }
                 // Resets only this type's saved time to its full duration; other types keep their

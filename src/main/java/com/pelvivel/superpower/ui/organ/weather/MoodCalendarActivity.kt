@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.free.walk.path.DateConverter
 import com.free.walk.path.FragmentBarHelper
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.ToastUtils
+import com.free.walk.path.ToastUtil
 import com.free.walk.path.UserCashManager
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -41,7 +41,7 @@ class MoodCalendarActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        FragmentBarHelper.setup(this, darkTheme = false)
+        FragmentBarHelper.setStatusBar(this, false)
         initData()
         initView()
     }
@@ -50,11 +50,11 @@ class MoodCalendarActivity : BaseActivity() {
      * 刷新心情数据
      */
     private fun freshMoodData(date: LocalDate) {
-        val moodData = UserCashManager.getInstance().getMoodRecords()
+        val moodData = UserCashManager.getInstance().getMoods()
         val list = moodData.asSequence().filter {
-            it.date().month == date.month
+            it.date.month == date.month
         }.groupBy {
-            it.mood()
+            it.mood
         }.map {
             it.key to it.value.size
         }
@@ -92,22 +92,22 @@ class MoodCalendarActivity : BaseActivity() {
         binding.calender.setOnDateChangeListener { _, year, month, dayOfMonth ->
             val date = LocalDate.of(year, month + 1, dayOfMonth)
             if (date > LocalDate.now()) {
-                ToastUtils.show(this@MoodCalendarActivity, R.string.no_ai_text)
+                ToastUtil.show(this@MoodCalendarActivity, R.string.no_ai_text)
                 return@setOnDateChangeListener
             }
-            val preRecord = UserCashManager.getInstance().getMoodRecords().find {
-                it.date() == date
+            val preRecord = UserCashManager.getInstance().getMoods().find {
+                it.date == date
             }
             val clickDate = Date.from(date.atStartOfDay(ZoneId.systemDefault())
                 .toInstant())
             if (preRecord == null) {
-                WeatherActivity.openAsTop(this@MoodCalendarActivity, clickDate)
+                WeatherActivity.launch(this@MoodCalendarActivity, clickDate)
             } else {
-                MoodRecorderActivity.openAsTop(
-                    context = this@MoodCalendarActivity,
-                    mood = preRecord.mood(),
+                MoodRecorderActivity.start(
+                    this@MoodCalendarActivity,
+                    preRecord.mood,
                     clickDate,
-                    preRecord.note()
+                    preRecord.text
                 )
             }
             finish()
@@ -162,7 +162,7 @@ class MoodCalendarActivity : BaseActivity() {
             val now = LocalDate.now()
             val targetDate = localDate.minusMonths(1)
             if (targetDate > now) {
-                ToastUtils.show(this@MoodCalendarActivity, R.string.no_ai_text)
+                ToastUtil.show(this@MoodCalendarActivity, R.string.no_ai_text)
                 return@setOnClickListener
             }
             val minDate = targetDate.with(TemporalAdjusters.firstDayOfMonth()).minusMonths(3)
@@ -182,7 +182,7 @@ class MoodCalendarActivity : BaseActivity() {
             val now = LocalDate.now()
             val targetDate = localDate.plusMonths(1)
             if (targetDate > now) {
-                ToastUtils.show(this@MoodCalendarActivity, R.string.no_ai_text)
+                ToastUtil.show(this@MoodCalendarActivity, R.string.no_ai_text)
                 return@setOnClickListener
             }
             val maxDate = targetDate.with(TemporalAdjusters.firstDayOfMonth()).plusMonths(3)

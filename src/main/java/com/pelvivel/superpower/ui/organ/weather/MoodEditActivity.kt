@@ -13,7 +13,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.free.walk.path.FragmentBarHelper
 import com.free.walk.path.MoodRecord
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.ToastUtils
+import com.free.walk.path.ToastUtil
 import com.free.walk.path.UserCashManager
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -84,7 +84,7 @@ class MoodEditActivity : BaseActivity() {
 
             val mood = binding.etMood.text.toString().trim()
             if (TextUtils.isEmpty(mood)) {
-                ToastUtils.show(this@MoodEditActivity, R.string.mood_empty_error)
+                ToastUtil.show(this@MoodEditActivity, R.string.mood_empty_error)
                 return@setOnClickListener
             }
             val mDate = date ?: Date()
@@ -153,7 +153,7 @@ class MoodEditActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        FragmentBarHelper.applyStatusBar(this, false)
+        FragmentBarHelper.setStatusBar(this, false)
 
         initData()
 

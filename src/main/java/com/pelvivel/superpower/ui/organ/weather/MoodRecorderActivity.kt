@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.free.walk.path.FragmentBarHelper
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.ToastUtils
+import com.free.walk.path.ToastUtil
 import com.free.walk.path.UserCashManager
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -59,7 +59,7 @@ class MoodRecorderActivity : BaseActivity() {
             val now = LocalDate.now()
             var afterDay = localDate.plusDays(1)
             if (afterDay.compareTo(now) > 0) {
-                ToastUtils.show(this, R.string.after_date_disable_view)
+                ToastUtil.show(this, R.string.after_date_disable_view)
                 return@setOnClickListener
             }
             localDate = afterDay
@@ -140,7 +140,7 @@ class MoodRecorderActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        FragmentBarHelper.applyStatusBar(this, false)
+        FragmentBarHelper.setStatusBar(this, false)
 
         initData()
 

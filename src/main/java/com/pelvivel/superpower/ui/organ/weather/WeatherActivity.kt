@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.setActivityStatusBar
+import com.free.walk.path.FragmentBarHelper
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.common.core.base.BaseActivity
 import com.pelvivel.superpower.common.core.base.annotation.BindStatusBar
@@ -45,7 +45,7 @@ class WeatherActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setActivityStatusBar(false)
+        FragmentBarHelper.setStatusBar(this, false)
         //解析
         intent.getBundleExtra(PARAMS_BUNDLE)?.let{
             // date changes only when the bundle extra is present. Otherwise it keeps its previous

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.UserCashManager
-import com.free.walk.path.setFragmentStatusBar
+import com.free.walk.path.FragmentBarHelper
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
 import com.pelvivel.superpower.common.core.base.BaseFragment
@@ -69,7 +69,7 @@ class WeatherItemFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentStatusBar()
+        FragmentBarHelper.setStatusBar(this, false)
         initView()
     }
 
@@ -107,11 +107,11 @@ class WeatherItemFragment : BaseFragment() {
         //添加心情日记
         binding.btnEditMood.setOnClickListener {
             val context = context ?: return@setOnClickListener
-            val records = UserCashManager.getInstance().getMoodRecords()
+            val records = UserCashManager.getInstance().getMoods()
             // The first record dated on the shown day decides between editing a new entry and
             // viewing the existing one.
             val record = records.firstOrNull {
-                it.date() == localDate
+                it.date == localDate
             }
             // Passes midnight of the shown day in the system zone instead of the original time.
             // For example, 15:30 becomes 00:00 on the same day.
@@ -123,16 +123,16 @@ class WeatherItemFragment : BaseFragment() {
                 Date.from(this)
             }
             if (record == null) {
-                MoodEditActivity.launch(context, weatherMood, convertDate)
+                MoodEditActivity.start(context, weatherMood, convertDate)
             } else {
-                MoodRecorderActivity.launch(context, record.mood(), convertDate,record.recordId())
+                MoodRecorderActivity.start(context, record.mood, convertDate,record.text)
             }
         }
         //跳转日历心情信息
         binding.ivCalendar.setOnClickListener {
             val context = context ?: return@setOnClickListener
             // Passes the original date, which may still be null, not the normalised localDate.
-            MoodCalendarActivity.launch(
+            MoodCalendarActivity.start(
                 context, date
             )
         }

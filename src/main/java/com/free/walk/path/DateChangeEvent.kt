@@ -1,0 +1,4 @@
+package com.free.walk.path
+
+/** Posted when the day changed. */
+class DateChangeEvent

@@ -1,0 +1,4 @@
+package com.free.walk.path
+
+/** Posted when today's step count changed. */
+class StepUpdateEvent
