@@ -55,4 +55,10 @@ object AnalyticsTracker {
 
     @JvmStatic
     fun logAction(vararg params: Any?) = record("logAction", params)
+
+    @JvmStatic
+    fun trackShow(from: String?) = record("trackShow", arrayOf(from))
+
+    @JvmStatic
+    fun trackClick(from: String?) = record("trackClick", arrayOf(from))
 }

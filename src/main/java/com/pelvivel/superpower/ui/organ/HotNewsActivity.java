@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
+import com.free.walk.path.LottieConfig;
 import com.free.walk.path.R;
 import com.free.walk.path.ResultPageType;
 import com.free.walk.path.StringDecoder;
@@ -102,7 +103,7 @@ public class HotNewsActivity extends BaseActivity {
         mInterstitialAdSid = getIntent().getStringExtra(BUNDLE_KEY_INTERSTITIAL_SID);
         mLottieAssets = getIntent().getStringExtra(BUNDLE_KEY_PARAM_LOTTIE_ASSETS);
 
-        HotNewsFragment hotNewsFragment = HotNewsFragment.newInstance(mIsNeedStatus, mIsFromLock, mIsNeedAddAd, mIsHasCleanData, mCleanText, mNumberText, mCleanDesc, mPageFrom, mLottieName, mLottieAssets, mTitleText, mToolbarColor, mInterstitialAdSid);
+        HotNewsFragment hotNewsFragment = HotNewsFragment.newInstance(mIsNeedStatus, mIsFromLock, mIsNeedAddAd, mIsHasCleanData, mCleanText, mNumberText, mCleanDesc, mPageFrom, new LottieConfig(mLottieName, mLottieAssets), mTitleText, mToolbarColor, mInterstitialAdSid);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_fragment_container, hotNewsFragment).commitAllowingStateLoss();
     }
 

@@ -98,7 +98,7 @@ public class HotNewsFragment extends Fragment implements BackPressHandler {
 
     private void showFragment() {
         fragment = OrganHotNewsFragment.newInstance(mIsNeedStatus, mIsFromLock, mIsNeedAddAd, mIsHasCleanData, mCleanText, mNumberText, mCleanDesc, mPageFrom, mLottieName, mLottieAssets, mTitleText, mToolbarColor);
-        getChildFragmentManager().beginTransaction().replace(R.id.hot_news_fl_container, fragment).commitAllowingStateLoss();
+        getChildFragmentManager().beginTransaction().replace(R.id.result_container, fragment).commitAllowingStateLoss();
     }
 
 
