@@ -64,4 +64,8 @@ object AnalyticsTracker {
 
     @JvmStatic
     fun trackAdClick(vararg params: Any?) = record("trackAdClick", params)
+    fun trackShow(from: String?) = record("trackShow", arrayOf(from))
+
+    @JvmStatic
+    fun trackClick(from: String?) = record("trackClick", arrayOf(from))
 }

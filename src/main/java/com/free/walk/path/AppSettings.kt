@@ -38,4 +38,14 @@ object AppSettings {
     var enabled: Boolean
         get() = prefs.getBoolean("answer_red_packet_ready", false)
         set(value) = prefs.edit().putBoolean("answer_red_packet_ready", value).apply()
+
+    /** The days (ISO dates) on which the 30-minute clock-in was completed. */
+    var hiddenPackages: MutableSet<String>
+        get() = HashSet(prefs.getStringSet("completed_days", emptySet()) ?: emptySet())
+        set(value) = prefs.edit().putStringSet("completed_days", HashSet(value)).apply()
+
+    /** The daily step target. */
+    var timeoutMs: Long
+        get() = prefs.getLong("step_target", 10000L)
+        set(value) = prefs.edit().putLong("step_target", value).apply()
 }

@@ -21,7 +21,7 @@ import com.free.walk.path.CashFormatter
 import com.free.walk.path.DateUtils
 import com.free.walk.path.Rotate3dAnimation
 import com.free.walk.path.StatusBarHelper
-import com.free.walk.path.StepUpdateEvent
+import com.free.walk.path.StepCountChangedEvent
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.UserCashManager
 import com.pelvivel.superpower.R
@@ -88,7 +88,7 @@ class HappyFragment : BaseFragment() {
         binding.tvDay.text = String.format(StringDecoder.decode(""), setData.size, YEAR_DAR)
         binding.tvStepDesc.text = String.format(StringDecoder.decode(""), AppSettings.timeoutMs)
 
-        val cash = UserCashManager.getInstance().getStepCount().toString()
+        val cash = UserCashManager.getInstance().getTodaySteps().toString()
         binding.tvStepCount.text = String.format(StringDecoder.decode(""), cash)
 
         startScaleAnim()
@@ -173,8 +173,8 @@ class HappyFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun onStepUpdateEvent(event: StepUpdateEvent) {
-        val cash = UserCashManager.getInstance().getStepCount().toString()
+    fun onStepUpdateEvent(event: StepCountChangedEvent) {
+        val cash = UserCashManager.getInstance().getTodaySteps().toString()
         binding.tvStepCount.text = String.format(StringDecoder.decode(""), cash)
     }
 
