@@ -26,6 +26,18 @@ public class AppPackage extends ParsableModel {
     public String stringB;
     public String stringC;
     public String extra;
+    public String sceneId;
+    public String packageId;
+    public String savePath;
+    private long downloadStartTime;
+
+    public final long getDownloadStartTime() {
+        return downloadStartTime;
+    }
+
+    public final void setDownloadStartTime(long downloadStartTime) {
+        this.downloadStartTime = downloadStartTime;
+    }
 
     public final long getFileSize() {
         return fileSize;
