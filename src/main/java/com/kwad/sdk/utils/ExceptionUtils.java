@@ -1,6 +1,7 @@
 package com.kwad.sdk.utils;
 
 import android.util.Log;
+import android.webkit.URLUtil;
 
 import java.io.Closeable;
 
@@ -16,5 +17,10 @@ public final class ExceptionUtils {
 
     public static String getStackTraceString(Throwable throwable) {
         return Log.getStackTraceString(throwable);
+    }
+
+    // Not a network (http or https) url
+    public static boolean isInvalidUrl(String url) {
+        return !URLUtil.isNetworkUrl(url);
     }
 }

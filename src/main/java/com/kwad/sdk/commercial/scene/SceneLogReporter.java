@@ -48,17 +48,17 @@ public final class SceneLogReporter {
             AdInfo adInfo = AdTemplateHelper.getAdInfo(adTemplate);
             int adOperationType = adInfo.adBaseInfo.adOperationType;
             if (adOperationType == 1) {
-                String info = AdInfoHelper.getDownloadUrl(adInfo);
+                String info = AdInfoHelper.getAppDownloadUrl(adInfo);
                 if (ExceptionUtils.isInvalidUrl(info)) {
                     reportProblem(adTemplate, StringDecoder.decode(""), info);
                 }
             } else if (adOperationType == 2) {
-                String info = AdInfoHelper.getLandingUrl(adInfo);
+                String info = AdInfoHelper.getH5Url(adInfo);
                 if (ExceptionUtils.isInvalidUrl(info)) {
                     reportProblem(adTemplate, StringDecoder.decode(""), info);
                 }
             }
-            AdInfo.AdMaterialInfo.MaterialFeature mf = AdInfoHelper.getMaterialFeature(adInfo);
+            AdInfo.AdMaterialInfo.MaterialFeature mf = AdInfoHelper.getFirstMaterialFeature(adInfo);
             int featureType = mf.featureType;
             String materialUrl = mf.materialUrl;
             if (featureType == 1) {
@@ -72,8 +72,8 @@ public final class SceneLogReporter {
                     return;
                 }
             } else if (featureType == 3) {
-                long userId = AdInfoHelper.getUserId(adInfo);
-                String streamId = AdInfoHelper.getStreamId(adInfo);
+                long userId = AdInfoHelper.getAdvertiserUserId(adInfo);
+                String streamId = AdInfoHelper.getLiveStreamId(adInfo);
                 if (userId == 0) {
                     reportProblem(adTemplate, StringDecoder.decode(""), "");
                 } else if (TextUtils.isEmpty(streamId)) {

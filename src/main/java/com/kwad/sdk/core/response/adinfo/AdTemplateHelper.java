@@ -35,4 +35,10 @@ public final class AdTemplateHelper {
         AdInfo.AdMaterialInfo.MaterialFeature feature = adInfo.adMaterialInfo.materialFeatureList.get(0);
         return feature == null ? 0 : feature.photoId;
     }
+
+    // The id of the template's ad: its creative
+    public static long getAdId(AdTemplate adTemplate) {
+        AdInfo adInfo = getAdInfo(adTemplate);
+        return adInfo.adBaseInfo == null ? 0 : adInfo.adBaseInfo.creativeId;
+    }
 }
