@@ -1,0 +1,25 @@
+package com.kwad.sdk.core.report;
+
+import com.kwad.sdk.commercial.CommercialLog;
+import com.kwad.sdk.commercial.KCLogReporter;
+import com.kwad.sdk.commercial.params.ReportInfo;
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+// Reports what happened to an ad (an action of a type) through the commercial log
+public final class AdReporter {
+    public static void report(AdTemplate adTemplate, String action, int type, ClientParamsHolder.AdReport params) {
+        send(adTemplate, action, type, 0.01);
+    }
+
+    public static void reportError(AdTemplate adTemplate, String action, int type, ClientParamsHolder.AdReport params) {
+        send(adTemplate, action, type, 1);
+    }
+
+    private static void send(AdTemplate adTemplate, String action, int type, double sampleRate) {
+        KCLogReporter.report(CommercialLog.create()
+                .setCategory(action)
+                .setSampleRate(sampleRate)
+                .setEvent(action, String.valueOf(type))
+                .setMessage(new ReportInfo().setAdTemplate(adTemplate)));
+    }
+}
