@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
+import android.webkit.URLUtil;
 
 import java.io.Closeable;
 
@@ -21,6 +22,11 @@ public final class ExceptionUtils {
 
     public static String getStackTraceString(Throwable throwable) {
         return Log.getStackTraceString(throwable);
+    }
+
+    // Not a network (http or https) url
+    public static boolean isInvalidUrl(String url) {
+        return !URLUtil.isNetworkUrl(url);
     }
 
     // Runs the task on the main thread: now when already there, else posted
