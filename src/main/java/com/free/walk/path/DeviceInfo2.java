@@ -47,7 +47,7 @@ public class DeviceInfo2 {
 	 * 读取文件并返回解析出的键值，失败时返回 null
 	 * @return
 	 */
-	public Map<String, String> readInfoMap() {
+	public Map<String, String> getCpuInfo() {
 		try {
 			Map<String, String> map = new HashMap<String, String>();
 			FileReader fstream = new FileReader(StringDecoder.decode(""));
@@ -88,7 +88,7 @@ public class DeviceInfo2 {
 		return a;
 	}
 	
-	public String readFileValue() {
+	public String readSysfsValue() {
 		String result = StringDecoder.decode("");
 		try {
 			FileReader fr = new FileReader(StringDecoder.decode(""));
@@ -101,7 +101,7 @@ public class DeviceInfo2 {
 		return result;
 	}
 	
-	public String readCommandValue() {
+	public String getCpuFrequency() {
 		final String argument = StringDecoder.decode("");
 		String program = StringDecoder.decode("");
 		String[] command = new String[] {program, argument }; 
@@ -132,7 +132,7 @@ public class DeviceInfo2 {
 		return result;
 	}
 	
-	public String readCommandOutput() {
+	public String getSystemInfoLine() {
 		final String argument = StringDecoder.decode("");
 		String program = StringDecoder.decode("");
 		String[] command = new String[] { program, argument };
@@ -197,7 +197,7 @@ public class DeviceInfo2 {
 	 * 两个文件中任一存在时返回 true
 	 * @return
 	 */
-	public boolean anyMarkerFileExists() {
+	public boolean isRooted() {
 		boolean bool = false;
 		try {
 			if ((!new File(StringDecoder.decode("")).exists()) && (!new File(StringDecoder.decode(""))

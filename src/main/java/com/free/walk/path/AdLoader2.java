@@ -1,0 +1,22 @@
+package com.free.walk.path;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Registry of the listeners waiting for the ad loader's results (the id of an ad that finished loading).
+ */
+public final class AdLoader2 {
+    public interface AdLoadListener {
+        void onResult(String adId);
+    }
+
+    private static final List<AdLoadListener> LISTENERS = new CopyOnWriteArrayList<>();
+
+    private AdLoader2() {
+    }
+
+    public static void addListener(AdLoadListener listener) {
+        LISTENERS.add(listener);
+    }
+}
