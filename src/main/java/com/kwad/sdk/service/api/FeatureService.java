@@ -1,5 +1,7 @@
 package com.kwad.sdk.service.api;
 
+import android.content.Context;
+
 // Switches and values the SDK reads from its server settings
 public interface FeatureService {
     boolean isFlagSet(long flag);
@@ -19,4 +21,10 @@ public interface FeatureService {
     boolean isHttpProxyEnabled();
 
     String getFilterConfig();
+
+    boolean isDeviceStatusEnabled();
+
+    boolean isSensorConfigEnabled();
+
+    Context getContext();
 }
