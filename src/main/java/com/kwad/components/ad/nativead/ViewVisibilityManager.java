@@ -9,7 +9,7 @@ import com.kwad.sdk.core.config.SdkConfigManager;
 import com.kwad.sdk.core.ticker.FrameTicker;
 import com.kwad.sdk.core.ticker.TickListener;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.device.display.ScreenUtils;
+import com.kwad.sdk.utils.ScreenUtils;
 import com.kwad.sdk.utils.ExceptionUtils;
 import com.kwad.sdk.utils.ViewUtils;
 
