@@ -10,4 +10,8 @@ public final class ScreenUtils {
         Context context = ServiceProvider.getContext();
         return context == null || context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -1,0 +1,60 @@
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.response.base.ParsableModel;
+import com.kwad.sdk.internal.api.SceneImpl;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The ads one request brought back, with the scene they were asked for
+public class AdResultData extends ParsableModel {
+    public int result;
+    public String errorMsg;
+    private SceneImpl defaultAdScene;
+    private final List<AdTemplate> adTemplateList = new ArrayList<>();
+
+    public AdResultData() {
+    }
+
+    // A copy of the source's result for the given scene and templates
+    public AdResultData(AdResultData source, SceneImpl scene, List<AdTemplate> templates) {
+        if (source != null) {
+            this.result = source.result;
+            this.errorMsg = source.errorMsg;
+        }
+        this.defaultAdScene = scene;
+        setAdTemplateList(templates);
+    }
+
+    public static AdResultData createFromResponseJson(String responseJson, SceneImpl scene) throws JSONException {
+        AdResultData adResultData = new AdResultData(null, scene, null);
+        adResultData.parseJson(new JSONObject(responseJson));
+        return adResultData;
+    }
+
+    public void setAdTemplateList(List<AdTemplate> templates) {
+        adTemplateList.clear();
+        if (templates != null) {
+            adTemplateList.addAll(templates);
+        }
+    }
+
+    public List<AdTemplate> getProceedTemplateList() {
+        return adTemplateList;
+    }
+
+    public SceneImpl getDefaultAdScene() {
+        return defaultAdScene;
+    }
+
+    public long getPosId() {
+        return defaultAdScene == null ? 0 : defaultAdScene.posId;
+    }
+
+    public String getResponseJson() {
+        return toJson().toString();
+    }
+}
