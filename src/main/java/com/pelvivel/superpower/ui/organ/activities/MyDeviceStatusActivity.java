@@ -61,8 +61,8 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         TextView mHardware = findViewById(R.id.hardware);
         TextView mKernel = findViewById(R.id.kernel);
         TextView mSerial = findViewById(R.id.serial);
-        String mCore = StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).readInfoMap() + StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).readCommandValue() + StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).readFileValue() + StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).readCommandOutput();
-        Map<String, String> cpuMap = DeviceInfo2.getInstance(SuperPowerApplication.m()).readInfoMap();
+        String mCore = StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).getCpuInfo() + StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).getCpuFrequency() + StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).readSysfsValue() + StringDecoder.decode("") + DeviceInfo2.getInstance(SuperPowerApplication.m()).getSystemInfoLine();
+        Map<String, String> cpuMap = DeviceInfo2.getInstance(SuperPowerApplication.m()).getCpuInfo();
         mHardware.setText(cpuMap.get(StringDecoder.decode("")));
         mKernel.setText(cpuMap.get(StringDecoder.decode("")) + StringDecoder.decode(""));
         if (!TextUtils.isEmpty(cpuMap.get(StringDecoder.decode("")))) {
@@ -70,7 +70,7 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         } else {
             mHiddenCpu.setVisibility(View.GONE);
         }
-        mSerial.setText(DeviceInfo2.getInstance(SuperPowerApplication.m()).readFileValue());
+        mSerial.setText(DeviceInfo2.getInstance(SuperPowerApplication.m()).readSysfsValue());
     }
 
     private long getFormateBytesInMB(long size) {
@@ -91,7 +91,7 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         mKernel.setText(mVersion);
         LinearLayout mShowPhoneColor = findViewById(R.id.phone_color);
         mShowPhoneColor.setVisibility(View.GONE);
-        if (DeviceInfo2.getInstance(SuperPowerApplication.m()).anyMarkerFileExists()) {
+        if (DeviceInfo2.getInstance(SuperPowerApplication.m()).isRooted()) {
             mRootStatus.setText(getString(R.string.root_used));
         } else {
             mRootStatus.setText(getString(R.string.root_no));
