@@ -44,7 +44,7 @@ public class DirectIpResolverTest {
             info.otherList = new ArrayList<>(Arrays.asList(ip("127.0.0.2"), ip("127.0.0.1")));
             DirectIpResolver.updateFromInfo(info);
             String host = ApiUrls.getApiHost();
-            for (int i = 0; i < 100 && DirectIpResolver.getHostIp(host).isEmpty(); i++) {
+            for (int i = 0; i < 100 && DirectIpResolver.getType() == 0; i++) {
                 Thread.sleep(50);
             }
             assertEquals("127.0.0.1", DirectIpResolver.getHostIp(host));
