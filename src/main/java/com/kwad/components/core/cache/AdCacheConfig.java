@@ -9,7 +9,7 @@ import androidx.annotation.WorkerThread;
 
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
@@ -78,7 +78,7 @@ public class AdCacheConfig implements DbModel {
             return null;
         }
         long posId = adTemplate.posId;
-        AdInfo adInfo = AdInfoHelper2.getAdInfo(adTemplate);
+        AdInfo adInfo = AdTemplateHelper.getAdInfo(adTemplate);
         AdCacheConfig adCacheConfig = new AdCacheConfig(posId);
         AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
         adCacheConfig.cacheStrategy = adBaseInfo.adCacheStrategy;

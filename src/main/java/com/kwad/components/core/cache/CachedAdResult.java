@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.internal.api.SceneImpl;
@@ -49,9 +49,9 @@ public final class CachedAdResult implements DbModel, Comparable {
         ArrayList arrayList = new ArrayList();
         SceneImpl defaultAdScene = adResultData.getDefaultAdScene();
         for (AdTemplate adTemplate : proceedTemplateList) {
-            long templateId = AdInfoHelper2.getTemplateId(adTemplate);
+            long templateId = AdTemplateHelper.getTemplateId(adTemplate);
             long posId = adResultData.getPosId();
-            int ecpm = AdInfoHelper2.getEcpm(adTemplate);
+            int ecpm = AdTemplateHelper.getEcpm(adTemplate);
             String sceneJson = adResultData.getDefaultAdScene().toJson().toString();
             // earlier templates get a later create time so their order survives sorting
             arrayList.add(new CachedAdResult(String.valueOf(templateId), String.valueOf(posId), new AdResultData(adResultData, defaultAdScene, Collections.singletonList(adTemplate)).getResponseJson(), ecpm, sceneJson, currentTimeMillis + size, cacheSecond));

@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import com.free.walk.path.StringDecoder;
 import com.kwad.components.core.internal.api.AdTemplateHolder;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 
@@ -17,8 +17,8 @@ public class WeakRefCache {
     private ConcurrentHashMap<String, WeakReference<Object>> refs = new ConcurrentHashMap<>();
 
     private static String buildKey(AdTemplate adTemplate) {
-        long posId = AdInfoHelper2.getPosId(adTemplate);
-        return posId + StringDecoder.decrypt("") + AdInfoHelper2.getTemplateId(adTemplate);
+        long posId = AdTemplateHelper.getPosId(adTemplate);
+        return posId + StringDecoder.decrypt("") + AdTemplateHelper.getTemplateId(adTemplate);
     }
 
     private static String buildKey(CachedAdResult cachedAdResult) {

@@ -35,4 +35,19 @@ public final class AdTemplateHelper {
         AdInfo.AdMaterialInfo.MaterialFeature feature = adInfo.adMaterialInfo.materialFeatureList.get(0);
         return feature == null ? 0 : feature.photoId;
     }
+
+    public static long getPosId(AdTemplate adTemplate) {
+        return adTemplate == null ? 0 : adTemplate.posId;
+    }
+
+    // The ad's creative, which tells cached templates of one position apart
+    public static long getTemplateId(AdTemplate adTemplate) {
+        AdInfo adInfo = getAdInfo(adTemplate);
+        return adInfo.adBaseInfo == null ? 0 : adInfo.adBaseInfo.creativeId;
+    }
+
+    public static int getEcpm(AdTemplate adTemplate) {
+        AdInfo adInfo = getAdInfo(adTemplate);
+        return adInfo.adBaseInfo == null ? 0 : adInfo.adBaseInfo.ecpm;
+    }
 }
