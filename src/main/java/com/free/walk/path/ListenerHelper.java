@@ -18,4 +18,22 @@ public final class ListenerHelper {
 
     public static void onDestroy(RedPacketListener callback) {
     }
+
+    public static void onAdShow(RedPacketListener callback) {
+    }
+
+    public static void onCancel(RedPacketListener callback) {
+    }
+
+    public static void onClose(RedPacketListener callback) {
+    }
+
+    public static void onDismiss(RedPacketListener callback) {
+    }
+
+    public static void onReward(RedPacketListener callback) {
+    }
+
+    public static void onComplete(RedPacketListener callback) {
+    }
 }

@@ -1,5 +1,6 @@
 package com.free.walk.path
 
+import android.content.res.Resources
 import android.view.View
 import android.view.ViewTreeObserver
 
@@ -18,4 +19,12 @@ object ViewLayoutHelper {
             }
         })
     }
+
+    /** Width of the device screen in pixels. */
+    @JvmStatic
+    fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+
+    /** Height of the device screen in pixels. */
+    @JvmStatic
+    fun getScreenHeight(): Int = Resources.getSystem().displayMetrics.heightPixels
 }

@@ -223,7 +223,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
         openDialog.setCommonRedPkgListener(new CommonRedPkgListener() {
             @Override
             public void onCancel() {
-                ListenerHelper.handleCancel(this);
+                ListenerHelper.onCancel(this);
             }
 
             @Override

@@ -129,30 +129,30 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
             RedPacketLoadingNewDialog.create(pageType).apply {
                 setCommonRedPkgListener(object : RedPacketListener {
                     override fun onStart() {
-                        ListenerHelper.dispatchStart(this)
+                        ListenerHelper.onStart(this)
                     }
 
                     override fun onReward() {
-                        ListenerHelper.dispatchReward(this)
+                        ListenerHelper.onReward(this)
                         AppSettings3.setBudget(System.currentTimeMillis())
                         AppEventBus.getDefault().post(RedPacketRewardEvent())
                         soundPlayer?.play(R.raw.walk_reward_popup)
                     }
 
                     override fun onAdShow() {
-                        ListenerHelper.dispatchAdShow(this)
+                        ListenerHelper.onAdShow(this)
                     }
 
                     override fun onCancel() {
-                        ListenerHelper.dispatchCancel(this)
+                        ListenerHelper.onCancel(this)
                     }
 
                     override fun onComplete() {
-                        ListenerHelper.dispatchComplete(this)
+                        ListenerHelper.onComplete(this)
                     }
 
                     override fun onDismiss() {
-                        ListenerHelper.dispatchDismiss(this)
+                        ListenerHelper.onDismiss(this)
                     }
                 })
             }.show(activity.supportFragmentManager, System.currentTimeMillis().toString())
