@@ -68,8 +68,8 @@ open class EmergencyWithdrawalActivity : BaseActivity() {
         initEvent()
 
         // 记录上次展示时间
-        WalkSettings.setLongSettingK(System.currentTimeMillis())
-        WalkSettings.setIntSettingL(WalkSettings.getIntSettingL() + 1)
+        WalkSettings.longSettingK = System.currentTimeMillis()
+        WalkSettings.intSettingL = WalkSettings.intSettingL + 1
 
         // 获取根视图
         val rootView = findViewById<View>(android.R.id.content)

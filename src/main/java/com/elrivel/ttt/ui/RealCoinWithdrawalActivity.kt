@@ -53,8 +53,8 @@ open class RealCoinWithdrawalActivity : BaseActivity() {
 
         initEvent()
 
-        WalkSettings.setLongSettingM(System.currentTimeMillis())
-        WalkSettings.setIntSettingN(WalkSettings.getIntSettingN() + 1)
+        WalkSettings.longSettingM = System.currentTimeMillis()
+        WalkSettings.intSettingN = WalkSettings.intSettingN + 1
 
 
         binding.tvMoney.text = CoinAccount.getInstance(this).getMoneyText()

@@ -55,4 +55,16 @@ object AnalyticsTracker {
 
     @JvmStatic
     fun logAction(vararg params: Any?) = record("logAction", params)
+
+    @JvmStatic
+    fun logEvent(vararg params: Any?) = record("logEvent", params)
+
+    @JvmStatic
+    fun logClick(vararg params: Any?) = record("logClick", params)
+
+    @JvmStatic
+    fun trackShow(vararg params: Any?) = record("trackShow", params)
+
+    @JvmStatic
+    fun trackClick(vararg params: Any?) = record("trackClick", params)
 }

@@ -21,6 +21,8 @@ public final class AppSettings3 {
     private static final String KEY_NOTIFICATIONS = "notifications";
     private static final String KEY_BADGES = "badges";
     private static final String KEY_DEVICE_ID = "device_id";
+    private static final String KEY_SYNC_ENABLED = "large_withdraw_150_tried";
+    private static final String KEY_PAUSED = "large_withdraw_200_tried";
 
     private AppSettings3() {
     }
@@ -87,5 +89,27 @@ public final class AppSettings3 {
 
     public static void setDeviceId(String deviceId) {
         prefs().edit().putString(KEY_DEVICE_ID, deviceId).apply();
+    }
+
+    public static boolean isAutoUpdate() {
+        return prefs().getBoolean(KEY_AUTO_UPDATE, false);
+    }
+
+    /** Whether the user already tried the 150 tier. */
+    public static boolean isSyncEnabled() {
+        return prefs().getBoolean(KEY_SYNC_ENABLED, false);
+    }
+
+    public static void setSyncEnabled(boolean enabled) {
+        prefs().edit().putBoolean(KEY_SYNC_ENABLED, enabled).apply();
+    }
+
+    /** Whether the user already tried the 200 tier. */
+    public static boolean isPaused() {
+        return prefs().getBoolean(KEY_PAUSED, false);
+    }
+
+    public static void setPaused(boolean paused) {
+        prefs().edit().putBoolean(KEY_PAUSED, paused).apply();
     }
 }

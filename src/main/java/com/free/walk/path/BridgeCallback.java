@@ -11,4 +11,7 @@ public interface BridgeCallback<T> {
 
     default void onFinish(T data) {
     }
+
+    default void onFailure(String errorMsg) {
+    }
 }

@@ -1,6 +1,7 @@
 package com.free.walk.path;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
@@ -21,6 +22,12 @@ public final class StatusBarHelper {
 
     public static StatusBarHelper get(Activity activity) {
         return new StatusBarHelper(activity);
+    }
+
+    /** Height of the status bar in pixels, 0 where the system names none. */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
     public void setTransparent() {

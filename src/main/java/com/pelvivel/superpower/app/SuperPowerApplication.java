@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.free.walk.path.Preference2;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.http.checkin.bean.CheckInInfoBean;
@@ -87,6 +88,7 @@ public class SuperPowerApplication extends Application {
         super.onCreate();
         instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
+        Preference2.Companion.init(this);
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());
         if (UserCashManager.getInstance().isPrivacyAgreed()) {
             initSdks();

@@ -34,8 +34,8 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
         dismiss()
     }
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogLargeWithdrawalFailBinding
-        get() = DialogLargeWithdrawalFailBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogLargeWithdrawalFailBinding =
+        DialogLargeWithdrawalFailBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,7 +54,7 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
         binding.ivCancel.setOnClickListener {
             AnalyticsTracker.logClick(StringDecoder.decode("DwYARxItFQpeKA==") + (if (is150Withdrawal) StringDecoder.decode("Ulpd") else StringDecoder.decode("UV9d")) + StringDecoder.decode("PAw="))
             dismissShow()
-            AppEventBus.getInstance().post(
+            AppEventBus.getDefault().post(
                 WithdrawResultEvent(
                     withdraw = false,
                     num = if (is150Withdrawal) 150 else 200
@@ -64,7 +64,7 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
         binding.btnComplete.setOnClickListener {
             AnalyticsTracker.logClick(StringDecoder.decode("DwYARxItFQpeKA==") + (if (is150Withdrawal) StringDecoder.decode("Ulpd") else StringDecoder.decode("UV9d")) + StringDecoder.decode("PAMHVBc="))
             dismissShow()
-            AppEventBus.getInstance().post(
+            AppEventBus.getDefault().post(
                 WithdrawResultEvent(
                     withdraw = true,
                     num = if (is150Withdrawal) 150 else 200

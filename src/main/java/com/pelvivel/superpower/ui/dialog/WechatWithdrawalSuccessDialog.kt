@@ -36,7 +36,7 @@ class WechatWithdrawalSuccessDialog : BaseCommonDialog<DialogWithdrawalSuccessBi
      * closes itself.
      */
     private fun dismissShow() {
-        AppEventBus.getInstance().post(CloseWithdrawEvent())
+        AppEventBus.getDefault().post(CloseWithdrawEvent())
         dismiss()
     }
 

@@ -1,0 +1,10 @@
+package com.free.walk.path
+
+/**
+ * Page and click events of the pop-up pages, recorded by [AnalyticsTracker].
+ */
+object StatsReporter {
+    fun reportEvent(event: String, action: String) = AnalyticsTracker.track(event, action)
+
+    fun reportScreen(page: String) = AnalyticsTracker.logPage(page)
+}
