@@ -3,11 +3,13 @@ package com.aries.ui.view.radius;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /**
- * Stands in for the UIWidget library's rounded-corner ConstraintLayout (not served by any registry here):
- * a plain ConstraintLayout; the code uses only its plain view members.
+ * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusConstraintLayout):
+ * a plain ConstraintLayout, inflated from layouts.
  */
-public class RadiusConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
+public class RadiusConstraintLayout extends ConstraintLayout {
     public RadiusConstraintLayout(Context context) {
         super(context);
     }

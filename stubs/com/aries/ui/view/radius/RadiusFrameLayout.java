@@ -3,11 +3,13 @@ package com.aries.ui.view.radius;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import android.widget.FrameLayout;
+
 /**
- * Stands in for the UIWidget library's rounded-corner FrameLayout (not served by any registry here):
- * a plain FrameLayout; the code uses only its plain view members.
+ * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusFrameLayout):
+ * a plain FrameLayout, inflated from layouts.
  */
-public class RadiusFrameLayout extends android.widget.FrameLayout {
+public class RadiusFrameLayout extends FrameLayout {
     public RadiusFrameLayout(Context context) {
         super(context);
     }

@@ -3,11 +3,13 @@ package com.aries.ui.view.radius;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import android.widget.LinearLayout;
+
 /**
- * Stands in for the UIWidget library's rounded-corner LinearLayout (not served by any registry here):
- * a plain LinearLayout; the code uses only its plain view members.
+ * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusLinearLayout):
+ * a plain LinearLayout, inflated from layouts.
  */
-public class RadiusLinearLayout extends android.widget.LinearLayout {
+public class RadiusLinearLayout extends LinearLayout {
     public RadiusLinearLayout(Context context) {
         super(context);
     }

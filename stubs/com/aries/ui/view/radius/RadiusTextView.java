@@ -3,11 +3,13 @@ package com.aries.ui.view.radius;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
- * Stands in for the UIWidget library's rounded-corner TextView (not served by any registry here):
- * a plain TextView; the code uses only its plain view members.
+ * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusTextView):
+ * a plain AppCompatTextView, inflated from layouts.
  */
-public class RadiusTextView extends android.widget.TextView {
+public class RadiusTextView extends AppCompatTextView {
     public RadiusTextView(Context context) {
         super(context);
     }

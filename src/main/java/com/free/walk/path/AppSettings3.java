@@ -23,6 +23,7 @@ public final class AppSettings3 {
     private static final String KEY_DEVICE_ID = "device_id";
     private static final String KEY_SYNC_ENABLED = "large_withdraw_150_tried";
     private static final String KEY_PAUSED = "large_withdraw_200_tried";
+    private static final String KEY_AUTO_START = "auto_start";
 
     private AppSettings3() {
     }
@@ -81,6 +82,10 @@ public final class AppSettings3 {
 
     public static void setBadges(boolean enabled) {
         prefs().edit().putBoolean(KEY_BADGES, enabled).apply();
+    }
+
+    public static boolean isAutoStart() {
+        return prefs().getBoolean(KEY_AUTO_START, false);
     }
 
     public static String getDeviceId() {

@@ -14,4 +14,7 @@ public interface BridgeCallback<T> {
 
     default void onFailure(String errorMsg) {
     }
+
+    default void onProgress(String progress) {
+    }
 }
