@@ -67,4 +67,10 @@ object AnalyticsTracker {
 
     @JvmStatic
     fun trackClick(vararg params: Any?) = record("trackClick", params)
+
+    @JvmStatic
+    fun trackAdShow(vararg params: Any?) = record("trackAdShow", params)
+
+    @JvmStatic
+    fun trackAdClick(vararg params: Any?) = record("trackAdClick", params)
 }

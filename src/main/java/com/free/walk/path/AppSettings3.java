@@ -23,6 +23,10 @@ public final class AppSettings3 {
     private static final String KEY_DEVICE_ID = "device_id";
     private static final String KEY_SYNC_ENABLED = "large_withdraw_150_tried";
     private static final String KEY_PAUSED = "large_withdraw_200_tried";
+    private static final String KEY_SEED = "red_packet_open_time";
+    private static final String KEY_LEVEL = "extra_red_packet_level";
+    private static final String KEY_MAX_ITEMS = "extra_red_packet_max";
+    private static final String KEY_BUDGET = "extra_red_packet_complete_time";
     private static final String KEY_AUTO_START = "auto_start";
 
     private AppSettings3() {
@@ -116,5 +120,40 @@ public final class AppSettings3 {
 
     public static void setPaused(boolean paused) {
         prefs().edit().putBoolean(KEY_PAUSED, paused).apply();
+    }
+
+    /** Time the red-packet open dialog was last shown. */
+    public static long getSeed() {
+        return prefs().getLong(KEY_SEED, 0L);
+    }
+
+    public static void setSeed(long time) {
+        prefs().edit().putLong(KEY_SEED, time).apply();
+    }
+
+    /** Extra red packets opened so far toward the task goal [getMaxItems]. */
+    public static int getLevel() {
+        return prefs().getInt(KEY_LEVEL, 0);
+    }
+
+    public static void setLevel(int level) {
+        prefs().edit().putInt(KEY_LEVEL, level).apply();
+    }
+
+    /** Goal of the extra red-packet task; -1 until set. */
+    public static int getMaxItems() {
+        return prefs().getInt(KEY_MAX_ITEMS, -1);
+    }
+
+    public static void setMaxItems(int maxItems) {
+        prefs().edit().putInt(KEY_MAX_ITEMS, maxItems).apply();
+    }
+
+    public static long getBudget() {
+        return prefs().getLong(KEY_BUDGET, 0L);
+    }
+
+    public static void setBudget(long time) {
+        prefs().edit().putLong(KEY_BUDGET, time).apply();
     }
 }
