@@ -57,7 +57,16 @@ object AnalyticsTracker {
     fun logAction(vararg params: Any?) = record("logAction", params)
 
     @JvmStatic
+    fun logEvent(vararg params: Any?) = record("logEvent", params)
+
+    @JvmStatic
+    fun logClick(vararg params: Any?) = record("logClick", params)
+
+    @JvmStatic
     fun trackShow(vararg params: Any?) = record("trackShow", params)
+
+    @JvmStatic
+    fun trackClick(vararg params: Any?) = record("trackClick", params)
 
     @JvmStatic
     fun trackAdShow(vararg params: Any?) = record("trackAdShow", params)

@@ -12,6 +12,9 @@ public interface BridgeCallback<T> {
     default void onFinish(T data) {
     }
 
+    default void onFailure(String errorMsg) {
+    }
+
     default void onProgress(String progress) {
     }
 }
