@@ -21,6 +21,7 @@ public final class AppSettings3 {
     private static final String KEY_NOTIFICATIONS = "notifications";
     private static final String KEY_BADGES = "badges";
     private static final String KEY_DEVICE_ID = "device_id";
+    private static final String KEY_QUOTA = "quota";
 
     private AppSettings3() {
     }
@@ -87,5 +88,14 @@ public final class AppSettings3 {
 
     public static void setDeviceId(String deviceId) {
         prefs().edit().putString(KEY_DEVICE_ID, deviceId).apply();
+    }
+
+    /** The red-packet balance, in 1/10000. */
+    public static long getQuota() {
+        return prefs().getLong(KEY_QUOTA, 0L);
+    }
+
+    public static void setQuota(long quota) {
+        prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
 }

@@ -16,4 +16,11 @@ object ReportManager {
     fun report(vararg params: Any?) {
         Log.d(TAG, params.joinToString(prefix = "report(", postfix = ")"))
     }
+
+    fun report(
+        moduleName: String?, pageName: String?, contentName: String? = null,
+        widgetName: String? = null, type: String? = null
+    ) {
+        Log.d(TAG, "report($moduleName, $pageName, $contentName, $widgetName, $type)")
+    }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeoutException
  */
 class GameQuestionViewModel(private val apiServerTimeOut: Long = 10L) : ViewModel() {
 
-    val currentGameQuestionList = MutableLiveData<PageResult?>()
+    val currentGameQuestionList = MutableLiveData<PageResult>()
 
     /**
      * Empties both cache slots, then starts a fresh cached request, which now finds no cache and

@@ -619,7 +619,7 @@ class GameQuestionFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshTotalNumber(event: RefreshTotalNumberEvent) {
-        AppSettings3.quota = event.getTotalNumber()
+        AppSettings3.setQuota(event.getTotalNumber())
         refreshTopView()
     }
 

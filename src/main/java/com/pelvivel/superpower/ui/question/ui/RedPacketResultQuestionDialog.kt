@@ -91,7 +91,7 @@ class RedPacketResultQuestionDialog :
         if (!isFromWithdrawalPage && !isWithdrawal) {
             val activity = SuperPowerApplication.baseActivityRef?.get() as? FragmentActivity
             if (null != activity) {
-                val withdrawDay = AdBoxWithdrawDialog.newInstance()
+                val withdrawDay = AdBoxWithdrawDialog.getOrCreate()
                 withdrawDay.show(activity.supportFragmentManager, System.currentTimeMillis().toString())
             }
         }
@@ -132,7 +132,7 @@ class RedPacketResultQuestionDialog :
         if (StringDecoder.decode("") !=  pageType) {
             soundPlayer?.play(R.raw.notification_sound)
         }
-        AppSettings3.refreshRate = 0
+        AppSettings3.setRefreshRate(0)
 
         initView()
         initEvent()
@@ -256,7 +256,7 @@ class RedPacketResultQuestionDialog :
             binding.btnNowBattal.isEnabled = false
             binding.tvJumpBattal.isEnabled = false
 
-            AppEventBus.getDefault().post(RefreshTotalNumberEvent(AppSettings3.quota))
+            AppEventBus.getDefault().post(RefreshTotalNumberEvent(AppSettings3.getQuota()))
 
             if (AppInitializer.isInitialized()) {
                 AppInitializer.show(activity, StringDecoder.decode(""))
