@@ -169,8 +169,8 @@ class AnswerQuestionDialog : BaseCommonDialog<DialogAnswerQuestionBinding>() {
     private fun showRewardAd() {
         activity?.let { activity ->
             val dialog = CommonRedPacketLoadingDialog.newInstance(
-                RedPacketConfig.getDefaultConfig(),
-                RedPacketConfig.getConfig(0), StringDecoder.decode(""), redPacketNumber
+                RedPacketConfig.getType(),
+                RedPacketConfig.getAmount(0), StringDecoder.decode(""), redPacketNumber
             )
             listener?.let { dialog.setCommonRedPkgListener(it) }
             setCurrentIsWithdrawal(isFromWithdrawalPage)

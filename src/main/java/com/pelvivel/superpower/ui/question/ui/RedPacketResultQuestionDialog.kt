@@ -96,7 +96,7 @@ class RedPacketResultQuestionDialog :
             }
         }
         if (isWithdrawal) {
-            listener?.onCompleted()
+            listener?.onComplete()
         }
         dismiss()
     }
@@ -185,8 +185,8 @@ class RedPacketResultQuestionDialog :
 
             activity?.apply {
                 CommonRedPacketLoadingDialog.newInstance(
-                    RedPacketConfig.defaultId(),
-                    RedPacketConfig.byType(0),
+                    RedPacketConfig.getType(),
+                    RedPacketConfig.getAmount(0),
                     pageType + StringDecoder.decode(""),
                     redPacketNumber
                 ).show(this.supportFragmentManager, System.currentTimeMillis().toString())

@@ -24,7 +24,7 @@ object RedPacketNavigator {
     ) {
         val fragmentActivity = activity as? FragmentActivity ?: return onClose()
         val dialog = CommonRedPacketLoadingDialog.newInstance(
-            RedPacketConfig.defaultId(), RedPacketConfig.byType(0), pageType + source
+            RedPacketConfig.getType(), RedPacketConfig.getAmount(0), pageType + source
         )
         dialog.setRedPacketResultCloseCallback(onResultClose)
         showUntilClosed(fragmentActivity, dialog, onClose)
@@ -33,7 +33,7 @@ object RedPacketNavigator {
     /** A reward-ad red packet; [onRedPacketShow] once it closes, [onCancel] when it can't open. */
     fun showRedPacket(activity: Activity?, onRedPacketShow: () -> Unit, onCancel: () -> Unit) {
         val fragmentActivity = activity as? FragmentActivity ?: return onCancel()
-        val dialog = CommonRedPacketLoadingDialog.newInstance(RedPacketConfig.defaultId(), RedPacketConfig.byType(0), "")
+        val dialog = CommonRedPacketLoadingDialog.newInstance(RedPacketConfig.getType(), RedPacketConfig.getAmount(0), "")
         showUntilClosed(fragmentActivity, dialog, onRedPacketShow)
     }
 
