@@ -1,11 +1,14 @@
 package com.free.walk.path
 
+import android.view.View
+import android.view.ViewTreeObserver
 import com.pelvivel.superpower.app.SuperPowerApplication
 
 /**
- * Sizes of the screen in pixels.
+ * View layout helpers and the sizes of the screen in pixels.
  */
 object ViewLayoutHelper {
+
     @JvmStatic
     val screenWidth: Int
         get() = SuperPowerApplication.getInstance().resources.displayMetrics.widthPixels
@@ -15,4 +18,15 @@ object ViewLayoutHelper {
         get() = SuperPowerApplication.getInstance().resources.displayMetrics.heightPixels
 
     fun screenWidth(): Int = screenWidth
+
+    /** Runs [action] once, after [view]'s next layout. */
+    @JvmStatic
+    fun whenLaidOut(view: View, action: Runnable) {
+        view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                action.run()
+            }
+        })
+    }
 }
