@@ -12,4 +12,8 @@ object RedPacketConfig {
     /** Loading time in ms of the red packet at [index]; the red packets load for no extra time. */
     @JvmStatic
     fun getAmount(index: Int): Long = 0L
+
+    /** Amount offered by the static red packet before it opens; the reward ad's payout decides it. */
+    @JvmStatic
+    fun getRewardAmount(): Float = 0f
 }
