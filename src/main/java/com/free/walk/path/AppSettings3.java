@@ -35,6 +35,7 @@ public final class AppSettings3 {
     private static final String KEY_AUTO_START = "auto_start";
     private static final String KEY_TAGS = "water_tags";
     private static final String KEY_TAGS_DAY = "water_tags_day";
+    private static final String KEY_QUOTA = "quota";
 
     private AppSettings3() {
     }
@@ -180,5 +181,12 @@ public final class AppSettings3 {
     public static void setTags(List<String> tags) {
         prefs().edit().putString(KEY_TAGS, String.join(",", tags))
                 .putString(KEY_TAGS_DAY, LocalDate.now().toString()).apply();
+    /** The red-packet balance, in 1/10000. */
+    public static long getQuota() {
+        return prefs().getLong(KEY_QUOTA, 0L);
+    }
+
+    public static void setQuota(long quota) {
+        prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
 }

@@ -2,6 +2,8 @@ package com.free.walk.path;
 
 import com.pelvivel.superpower.app.SuperPowerApplication;
 
+import java.util.Locale;
+
 public final class CashFormatter {
     private CashFormatter() {
     }
@@ -12,5 +14,8 @@ public final class CashFormatter {
 
     public static void showToast(String text) {
         ToastUtils.showToast(SuperPowerApplication.getInstance(), text);
+    /** [amount] in units of 1/[unit], with two decimals. */
+    public static String format(long amount, long unit) {
+        return String.format(Locale.US, "%.2f", (double) amount / unit);
     }
 }

@@ -4,11 +4,22 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import android.view.ViewTreeObserver
+import com.pelvivel.superpower.app.SuperPowerApplication
 
 /**
- * View layout helpers.
+ * View layout helpers and the sizes of the screen in pixels.
  */
 object ViewLayoutHelper {
+
+    @JvmStatic
+    val screenWidth: Int
+        get() = SuperPowerApplication.getInstance().resources.displayMetrics.widthPixels
+
+    @JvmStatic
+    val screenHeight: Int
+        get() = SuperPowerApplication.getInstance().resources.displayMetrics.heightPixels
+
+    fun screenWidth(): Int = screenWidth
 
     /** Runs [action] once, after [view]'s next layout. */
     @JvmStatic
