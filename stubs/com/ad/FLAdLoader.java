@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.free.walk.path.AdInfo2;
+import com.free.walk.path.NativeAdListener;
 import com.free.walk.path.SimpleAdListener;
 
 /**
@@ -59,6 +60,35 @@ public class FLAdLoader {
 
     public void setListener(SimpleAdListener listener) {
         this.listener = listener;
+    }
+
+    public void setAdListener(SimpleAdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Loads a native ad into [adView] through its template: loaded, preloaded, shown. */
+    public void load(Activity activity, ViewGroup adView, NativeAdListener template) {
+        MAIN.post(() -> {
+            template.bindTo(adView);
+            if (listener != null) {
+                AdInfo2 info = new AdInfo2();
+                listener.onAdLoaded(info);
+                listener.onAdStateChanged(true);
+                listener.onAdShown(info);
+            }
+        });
+    }
+
+    /** Shows the native ad loaded ahead into [adView] through its template: loaded, shown. */
+    public void show(Activity activity, ViewGroup adView, NativeAdListener template) {
+        MAIN.post(() -> {
+            template.bindTo(adView);
+            if (listener != null) {
+                AdInfo2 info = new AdInfo2();
+                listener.onAdLoaded(info);
+                listener.onAdShown(info);
+            }
+        });
     }
 
     public void load(Activity activity) {
@@ -117,6 +147,15 @@ public class FLAdLoader {
         }
 
         public void setRetryCount(int count) {
+        }
+
+        public void setIcon(int width) {
+        }
+
+        public void setCount(int count) {
+        }
+
+        public void setPosition(String scene) {
         }
 
         public FLAdLoader build() {

@@ -29,4 +29,9 @@ public final class FeatureSwitch {
     public static boolean isNubiaRom() {
         return "nubia".equalsIgnoreCase(Build.MANUFACTURER);
     }
+
+    /** ROMs whose notification switch is reached through the app's details page. */
+    public static boolean isAppSettingsRom() {
+        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+    }
 }

@@ -28,6 +28,10 @@ public final class ResourceHelper {
         return dpToPx(dp);
     }
 
+    public static int getDimensionPixelSize(int resId) {
+        return SuperPowerApplication.getInstance().getResources().getDimensionPixelSize(resId);
+    }
+
     public static Drawable getDrawable(int resId) {
         return ContextCompat.getDrawable(SuperPowerApplication.getInstance(), resId);
     }

@@ -37,4 +37,8 @@ public class SimpleAdListener {
 
     public void onAdRewarded(AdInfo2 ad) {
     }
+
+    /** Whether the native ad of a slot could be loaded ahead of its showing. */
+    public void onAdStateChanged(boolean preloadSuccess) {
+    }
 }

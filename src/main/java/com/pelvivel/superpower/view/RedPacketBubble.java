@@ -210,7 +210,7 @@ public class RedPacketBubble extends LinearLayout {
         @Override
         public void onTick(long timeMillis) {
             bubble.setCounting(true);
-            String time = DateUtils.format(timeMillis, StringDecoder.decode("DgJXXRU="));
+            String time = DateUtils.formatTime(timeMillis, StringDecoder.decode("DgJXXRU="));
             bubble.getStatusView().setText(time);
         }
 

@@ -62,8 +62,8 @@ class OpenNotificationDialog : BaseCommonDialog<DialogNotificationSettingBinding
 
     override fun onResume() {
         super.onResume()
-        if (FeatureSwitch.isStatusCheckRom() || FeatureSwitch.isChannelRom() || FeatureSwitch.isSecondChannelRom()) {
-            if (TaskScheduler.isDone()) {
+        if (FeatureSwitch.isMagicUiSdk33() || FeatureSwitch.isHongmengRom() || FeatureSwitch.isEmuiUpToAndroid10()) {
+            if (TaskScheduler.isNotificationEnabled()) {
                 dismiss()
             } else {
                 val enabled =
@@ -111,7 +111,7 @@ class OpenNotificationDialog : BaseCommonDialog<DialogNotificationSettingBinding
             ) {
                 goToNotificationSettings()
             } else {
-                if (FeatureSwitch.isChannelRom() || FeatureSwitch.isSecondChannelRom()) {
+                if (FeatureSwitch.isHongmengRom() || FeatureSwitch.isEmuiUpToAndroid10()) {
                     goToNotificationChannelSettings()
                 } else if (FeatureSwitch.isAppSettingsRom()) {
                     goToApplicationSettings()

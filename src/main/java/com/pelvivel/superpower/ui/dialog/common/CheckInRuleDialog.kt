@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
+import com.free.walk.path.AdInfo2
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.NativeAdListener
 import com.free.walk.path.RedPacketListener
@@ -55,7 +56,7 @@ class CheckInRuleDialog : BaseCommonDialog<DialogCheckinRuleBinding>() {
     private fun showNativeAd() {
         // 构建信息流广告（原生广告）
         val builder = FLAdLoader.AdLoaderBuilder(context)
-        builder.setIcon(ResourceHelper.resolve(2131166780))
+        builder.setIcon(ResourceHelper.getDimensionPixelSize(2131166780))
         builder.setSlotId(StringDecoder.decrypt(""))
         builder.setCount(3)
         builder.setPosition(StringDecoder.decrypt(""))
@@ -69,8 +70,8 @@ class CheckInRuleDialog : BaseCommonDialog<DialogCheckinRuleBinding>() {
             }
         } else {
             loader.setAdListener(object : SimpleAdListener() {
-                override fun onAdShown() {
-                    super.onAdShown()
+                override fun onAdShown(ad: AdInfo2?) {
+                    super.onAdShown(ad)
                 }
 
                 override fun onAdStateChanged(preloadSuccess: Boolean) {
@@ -108,8 +109,8 @@ class CheckInRuleDialog : BaseCommonDialog<DialogCheckinRuleBinding>() {
     }
 
     internal class CheckInRuleNativeAdListener : SimpleAdListener() {
-        override fun onAdShown() {
-            super.onAdShown()
+        override fun onAdShown(ad: AdInfo2?) {
+            super.onAdShown(ad)
         }
 
         override fun onAdClicked() {
