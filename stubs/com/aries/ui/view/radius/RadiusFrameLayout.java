@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusFrameLayout):
- * a plain FrameLayout, inflated from layouts.
+ * Stand-in for the rounded-corner widget RadiusFrameLayout of the outside UI library (com.aries.ui.view.radius):
+ * a plain FrameLayout (no rounded background).
  */
 public class RadiusFrameLayout extends FrameLayout {
     public RadiusFrameLayout(Context context) {

@@ -6,7 +6,18 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
+/**
+ * Date helpers: same-day test and formatting of durations.
+ */
 object DateUtils {
+
+    @JvmStatic
+    fun isSameDay(time1: Long, time2: Long): Boolean {
+        val c1 = Calendar.getInstance().apply { timeInMillis = time1 }
+        val c2 = Calendar.getInstance().apply { timeInMillis = time2 }
+        return c1.get(Calendar.YEAR) == c2.get(Calendar.YEAR) &&
+            c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)
+    }
 
     /** Formats a duration in milliseconds with a date pattern read in UTC (e.g. "mm:ss"). */
     @JvmStatic
@@ -14,13 +25,5 @@ object DateUtils {
         val format = SimpleDateFormat(pattern, Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("UTC")
         return format.format(Date(millis))
-    }
-
-    /** Whether two times fall on the same calendar day here. */
-    @JvmStatic
-    fun isSameDay(first: Long, second: Long): Boolean {
-        val a = Calendar.getInstance().apply { timeInMillis = first }
-        val b = Calendar.getInstance().apply { timeInMillis = second }
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
     }
 }
