@@ -100,6 +100,10 @@ public final class AppSettings3 {
         return prefs().getBoolean(KEY_AUTO_START, false);
     }
 
+    public static void setAutoStart(boolean autoStart) {
+        prefs().edit().putBoolean(KEY_AUTO_START, autoStart).apply();
+    }
+
     public static String getDeviceId() {
         return prefs().getString(KEY_DEVICE_ID, "");
     }

@@ -3,12 +3,22 @@ package com.free.walk.path
 import android.view.View
 import com.pelvivel.superpower.R
 
-/** View helpers: visibility and the last-click time kept on a view for debouncing. */
+/** View helpers of dialogs: visibility and the last-click time kept on a view for debouncing. */
 object DialogWindowUtils {
 
     @JvmStatic
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
-        view.visibility = if (visible) View.VISIBLE else View.GONE
+        if (visible) show(view) else hide(view)
     }
 
     @JvmStatic
