@@ -6,13 +6,8 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
-<<<<<<< HEAD
- * Stand-in for the rounded-corner widget RadiusConstraintLayout of the outside UI library (com.aries.ui.view.radius):
- * a plain ConstraintLayout (no rounded background).
-=======
  * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusConstraintLayout):
  * a plain ConstraintLayout, inflated from layouts.
->>>>>>> main
  */
 public class RadiusConstraintLayout extends ConstraintLayout {
     public RadiusConstraintLayout(Context context) {

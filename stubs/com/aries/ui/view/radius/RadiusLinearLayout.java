@@ -6,13 +6,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
-<<<<<<< HEAD
- * Stand-in for the rounded-corner widget RadiusLinearLayout of the outside UI library (com.aries.ui.view.radius):
- * a plain LinearLayout (no rounded background).
-=======
  * Stand-in for the rounded-corner widget of the outside UI library (com.aries.ui.view.radius.RadiusLinearLayout):
  * a plain LinearLayout, inflated from layouts.
->>>>>>> main
  */
 public class RadiusLinearLayout extends LinearLayout {
     public RadiusLinearLayout(Context context) {

@@ -21,14 +21,11 @@ public final class AppSettings3 {
     private static final String KEY_NOTIFICATIONS = "notifications";
     private static final String KEY_BADGES = "badges";
     private static final String KEY_DEVICE_ID = "device_id";
-<<<<<<< HEAD
     private static final String KEY_SEED = "red_packet_open_time";
     private static final String KEY_LEVEL = "extra_red_packet_level";
     private static final String KEY_MAX_ITEMS = "extra_red_packet_max";
     private static final String KEY_BUDGET = "extra_red_packet_complete_time";
-=======
     private static final String KEY_AUTO_START = "auto_start";
->>>>>>> main
 
     private AppSettings3() {
     }

@@ -6,7 +6,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-<<<<<<< HEAD
 /**
  * Date helpers: same-day test and formatting of times and durations.
  */
@@ -23,26 +22,12 @@ object DateUtils {
     /** Formats [millis] with [pattern] in UTC, so a duration reads as hours, minutes and seconds. */
     @JvmStatic
     fun format(millis: Long, pattern: String): String {
-=======
-object DateUtils {
-
-    /** Formats a duration in milliseconds with a date pattern read in UTC (e.g. "mm:ss"). */
-    @JvmStatic
-    fun formatTime(millis: Long, pattern: String): String {
->>>>>>> main
         val format = SimpleDateFormat(pattern, Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("UTC")
         return format.format(Date(millis))
     }
-<<<<<<< HEAD
-=======
 
-    /** Whether two times fall on the same calendar day here. */
+    /** Formats a duration in milliseconds with a date pattern read in UTC (e.g. "mm:ss"). */
     @JvmStatic
-    fun isSameDay(first: Long, second: Long): Boolean {
-        val a = Calendar.getInstance().apply { timeInMillis = first }
-        val b = Calendar.getInstance().apply { timeInMillis = second }
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
-    }
->>>>>>> main
+    fun formatTime(millis: Long, pattern: String): String = format(millis, pattern)
 }

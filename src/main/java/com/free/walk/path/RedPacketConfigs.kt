@@ -21,7 +21,6 @@ object RedPacketConfigs {
         @JvmField
         var nonceKey: Boolean = false
 
-<<<<<<< HEAD
         /** Seconds the red-packet loading bar runs before the reward ad counts as failed. */
         @JvmField
         var progressSeconds: Int = 5
@@ -41,7 +40,6 @@ object RedPacketConfigs {
         /** Cents a watched reward ad earns. */
         @JvmField
         var rewardCents: Int = 30
-=======
         /** Thresholds of the main screen's pop-up scheduler. */
         @JvmField
         var interstitialCount: Int = 0
@@ -64,7 +62,6 @@ object RedPacketConfigs {
         /** Seconds between two checks of the pop-up scheduler. */
         @JvmField
         var dialogCount: Int = 0
->>>>>>> main
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()

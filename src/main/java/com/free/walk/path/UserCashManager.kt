@@ -94,13 +94,10 @@ class UserCashManager private constructor() {
         private const val KEY_PRIVACY_AGREED = "privacy_agreed"
         private const val KEY_SPLASH_SHOWN = "splash_shown"
         private const val KEY_BALANCE = "balance"
-<<<<<<< HEAD
         private const val KEY_RISK_START = "red_packet_bubble_start_"
-=======
         private const val KEY_STEP_DATE = "step_date"
         private const val KEY_TODAY_STEPS = "today_steps"
         private const val KEY_LAST_SENSOR_STEPS = "last_sensor_steps"
->>>>>>> main
 
         private val INSTANCE = UserCashManager()
 

@@ -108,6 +108,8 @@ public final class IoUtils {
 
     public static void saveShowCloseCache(Context context, String json) {
         saveShowCache(context, SHOW_CLOSE_KEY, json);
+    }
+
     public static final String AD_PUSH_PREFS = "sdk_ad_push";
     public static final String LAST_AD_PUSH_TIME_KEY = "last_push_time";
 
