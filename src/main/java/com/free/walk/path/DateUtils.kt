@@ -1,17 +1,13 @@
 package com.free.walk.path
 
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 object DateUtils {
 
-    /** Formats a duration in milliseconds with a date pattern read in UTC (e.g. "mm:ss"). */
+    /** Formats a duration in milliseconds: [pattern] takes the minutes and the seconds (e.g. "%02d:%02d"). */
     @JvmStatic
     fun formatTime(millis: Long, pattern: String): String {
-        val format = SimpleDateFormat(pattern, Locale.getDefault())
-        format.timeZone = TimeZone.getTimeZone("UTC")
-        return format.format(Date(millis))
+        val seconds = millis / 1000
+        return String.format(Locale.getDefault(), pattern, seconds / 60, seconds % 60)
     }
 }

@@ -1,0 +1,62 @@
+package com.pelvivel.superpower.ui.happy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.free.walk.path.AppSettings;
+import com.pelvivel.superpower.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+@RunWith(RobolectricTestRunner.class)
+public class HappyFragmentTest {
+
+    private HappyFragment start() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HappyFragment fragment = HappyFragment.Companion.create();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private void enterTarget(HappyFragment fragment, String value) {
+        fragment.requireView().findViewById(R.id.tvStepDesc).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.ed_step_count)).setText(value);
+        dialog.findViewById(R.id.iv_open).performClick();
+    }
+
+    @Test
+    public void stepTargetIsCappedAndEmptyInputKeepsIt() {
+        HappyFragment fragment = start();
+        enterTarget(fragment, "5000");
+        assertEquals(5000L, AppSettings.INSTANCE.getTimeoutMs());
+        enterTarget(fragment, "200000");
+        assertEquals(100000L, AppSettings.INSTANCE.getTimeoutMs());
+        enterTarget(fragment, "");
+        assertEquals(100000L, AppSettings.INSTANCE.getTimeoutMs());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void thirtyMinutesRecordTheDay() {
+        HappyFragment fragment = start();
+        fragment.requireView().findViewById(R.id.btnComplete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertTrue(AppSettings.INSTANCE.getHiddenPackages().contains(LocalDate.now().toString()));
+        assertTrue(fragment.requireView().findViewById(R.id.btnComplete).isEnabled());
+    }
+}
