@@ -185,6 +185,8 @@ public final class AppSettings3 {
     public static void setTags(List<String> tags) {
         prefs().edit().putString(KEY_TAGS, String.join(",", tags))
                 .putString(KEY_TAGS_DAY, LocalDate.now().toString()).apply();
+    }
+
     /** The red-packet balance, in 1/10000. */
     public static long getQuota() {
         return prefs().getLong(KEY_QUOTA, 0L);

@@ -14,6 +14,8 @@ public final class CashFormatter {
 
     public static void showToast(String text) {
         ToastUtils.showToast(SuperPowerApplication.getInstance(), text);
+    }
+
     /** [amount] in units of 1/[unit], with two decimals. */
     public static String format(long amount, long unit) {
         return String.format(Locale.US, "%.2f", (double) amount / unit);

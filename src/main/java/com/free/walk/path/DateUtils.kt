@@ -1,10 +1,7 @@
 package com.free.walk.path
 
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * Date helpers: same-day test and formatting of durations.
@@ -19,11 +16,10 @@ object DateUtils {
             c1.get(Calendar.DAY_OF_YEAR) == c2.get(Calendar.DAY_OF_YEAR)
     }
 
-    /** Formats a duration in milliseconds with a date pattern read in UTC (e.g. "mm:ss"). */
+    /** Formats a duration in milliseconds: [pattern] takes the minutes and the seconds (e.g. "%02d:%02d"). */
     @JvmStatic
     fun formatTime(millis: Long, pattern: String): String {
-        val format = SimpleDateFormat(pattern, Locale.getDefault())
-        format.timeZone = TimeZone.getTimeZone("UTC")
-        return format.format(Date(millis))
+        val seconds = millis / 1000
+        return String.format(Locale.getDefault(), pattern, seconds / 60, seconds % 60)
     }
 }

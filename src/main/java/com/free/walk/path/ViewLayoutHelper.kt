@@ -36,11 +36,5 @@ object ViewLayoutHelper {
     fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
     @JvmStatic
-    fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
-
-    @JvmStatic
-    fun getScreenHeight(): Int = Resources.getSystem().displayMetrics.heightPixels
-
-    @JvmStatic
     fun getDensity(): Float = Resources.getSystem().displayMetrics.density
 }
