@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.doOnPreDraw
-import com.free.walk.path.Logger
+import com.free.walk.path.AppLogger
 import com.free.walk.path.StatusBarHelper
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.Tracker
@@ -59,9 +59,9 @@ open class EmergencyWithdrawalActivity : BaseActivity() {
         clName.layoutParams = lp
 
         val simpleName = javaClass.simpleName
-        Logger.tag(StringDecoder.decode(""))
+        AppLogger.setTag(StringDecoder.decode(""))
         val message = StringDecoder.decode("")
-        Logger.log("[${Thread.currentThread().name}]" + "[" + simpleName + StringDecoder.decode("") + message)
+        AppLogger.log("[${Thread.currentThread().name}]" + "[" + simpleName + StringDecoder.decode("") + message)
 
         Tracker.trackPageShow(StringDecoder.decode(""))
 
