@@ -195,4 +195,15 @@ public final class AppSettings3 {
     public static void setQuota(long quota) {
         prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
+
+    /** Which of the pinned shortcut's icon and label variants comes next. */
+    public static int getDepth() {
+        return prefs().getInt(KEY_DEPTH, 0);
+    }
+
+    public static void setDepth(int depth) {
+        prefs().edit().putInt(KEY_DEPTH, depth).apply();
+    }
+
+    private static final String KEY_DEPTH = "shortcut_variant";
 }

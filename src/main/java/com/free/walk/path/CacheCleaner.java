@@ -65,7 +65,7 @@ public class CacheCleaner {
                             .setIcon(IconCompat.createWithBitmap(bitmap))
                             .setShortLabel(labels[0]).setLongLabel(labels[0])
                             .build();
-            AppSettings3.INSTANCE.setDepth(1);
+            AppSettings3.setDepth(1);
             boolean success = ShortcutManagerCompat.requestPinShortcut(SuperPowerApplication.getInstance(),
                     pinShortcutInfo, null);
             AnalyticsTracker.track(StringDecoder.decode(""), Boolean.toString(success));
@@ -82,8 +82,7 @@ public class CacheCleaner {
     }
 
     public static void updateShortcut() {
-        AppSettings3 settings = AppSettings3.INSTANCE;
-        int depth = settings.getDepth();
+        int depth = AppSettings3.getDepth();
         if (depth > 6) {
             depth = 0;
         }
@@ -102,7 +101,7 @@ public class CacheCleaner {
                         .setIntent(intent)
                         .build();
         depth++;
-        settings.setDepth(depth);
+        AppSettings3.setDepth(depth);
         ShortcutManagerCompat.updateShortcuts(SuperPowerApplication.getInstance(),
                 Collections.singletonList(pinShortcutInfo));
     }

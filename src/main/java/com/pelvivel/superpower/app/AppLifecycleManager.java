@@ -29,7 +29,8 @@ public class AppLifecycleManager implements DefaultLifecycleObserver, LifecycleE
 
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        AppLogger.getInstance().log(StringDecoder.decode(""),StringDecoder.decode("")+event.name());
+        AppLogger.INSTANCE.setTag(StringDecoder.decode(""));
+        AppLogger.INSTANCE.log(StringDecoder.decode("")+event.name());
     }
 
 }

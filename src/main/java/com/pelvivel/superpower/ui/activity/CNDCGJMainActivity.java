@@ -1,0 +1,7 @@
+package com.pelvivel.superpower.ui.activity;
+
+import com.pelvivel.superpower.ui.main.MainActivity;
+
+public class CNDCGJMainActivity extends MainActivity {
+
+}
