@@ -195,4 +195,9 @@ public final class AppSettings3 {
     public static void setQuota(long quota) {
         prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
+
+    /** 0 shows the red-packet amount of the shake page as money, else as a count. */
+    public static int getFormatVersion() {
+        return prefs().getInt("format_version", 0);
+    }
 }

@@ -62,6 +62,10 @@ object RedPacketConfigs {
         /** Seconds between two checks of the pop-up scheduler. */
         @JvmField
         var dialogCount: Int = 0
+
+        /** Red packets a user may take a day from the shake page and the rain. */
+        @JvmField
+        var limit: Int = 20
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()

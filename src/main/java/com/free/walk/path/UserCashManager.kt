@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.pelvivel.superpower.app.SuperPowerApplication
 import com.pelvivel.superpower.ui.organ.weather.WeatherMood
+import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.util.Date
+import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -148,4 +151,32 @@ class UserCashManager private constructor() {
         @JvmStatic
         fun getInstance(): UserCashManager = INSTANCE
     }
+
+    /** Red packets taken today (shake and rain), against the daily limit. */
+    fun getRedPkgCount(): Int = prefs.getInt("red_pkg_count_" + today(), 0)
+
+    fun setRedPkgCount(count: Int) = prefs.edit().putInt("red_pkg_count_" + today(), count).apply()
+
+    /** Today's shakes towards the shake page's treasure box. */
+    fun getMorePrizeProgress(): Int = prefs.getInt("more_prize_progress_" + today(), 0)
+
+    fun setMorePrizeProgress(progress: Int) = prefs.edit().putInt("more_prize_progress_" + today(), progress).apply()
+
+    /** Whether the shake page plays its sound. */
+    fun getSoundOn(): Boolean = prefs.getBoolean("sound_on", true)
+
+    fun setSoundOn(on: Boolean) = prefs.edit().putBoolean("sound_on", on).apply()
+
+    /** The cash balance, as shown. */
+    val cash: String
+        get() = balance.toString()
+
+    /** The red-packet amount in 1/10000. */
+    val redNumber: Long
+        get() = CashInfo.cash
+
+    val redNumberString: String
+        get() = CashFormatter.format(CashInfo.cash, 10000)
+
+    private fun today(): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
 }

@@ -37,4 +37,7 @@ object ViewLayoutHelper {
 
     @JvmStatic
     fun getDensity(): Float = Resources.getSystem().displayMetrics.density
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Float = dp * context.resources.displayMetrics.density
 }

@@ -16,8 +16,8 @@ import com.free.walk.path.FragmentBarHelper;
 import com.free.walk.path.ListenerHelper;
 import com.free.walk.path.RedPacketConfig;
 import com.free.walk.path.RedPacketConfigs;
-import com.free.walk.path.RedPkgItem;
-import com.free.walk.path.RedPkgLimitDialog;
+import com.free.walk.path.ConfirmDialog;
+import com.free.walk.path.RainItem;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.R;
@@ -46,7 +46,7 @@ public class RedPkgRainActivity extends BaseActivity {
     private int playCount = 0;// 当前进行次数
     private int surpriseCount = 2;// 惊喜红包最大个数
     private int clickCount = 0;
-    private ArrayList<RedPkgItem> moveList = new ArrayList<>();
+    private ArrayList<RainItem> moveList = new ArrayList<>();
     private CountdownHandler mHandler;
     private Timer timer;
     private int TOTAL_COUNT = (10 * 1000) + 1000;//总时长
@@ -60,10 +60,10 @@ public class RedPkgRainActivity extends BaseActivity {
         mHandler = new CountdownHandler(this);
 
         translateSurfaceView = binding.translateView;
-        translateSurfaceView.setupResources();
+        translateSurfaceView.prepare();
         binding.ivBtnBack.setOnClickListener(this::onBackClick);
 
-        AnalyticsTracker.trackPage(StringDecoder.decode(""));
+        AnalyticsTracker.logPage(StringDecoder.decode(""));
 
         binding.tvRedPkgRecord.setText(String.valueOf(clickCount));
 
@@ -83,14 +83,14 @@ public class RedPkgRainActivity extends BaseActivity {
         if (hasFocus) {
             if (rainState == 1) {
                 startTimeDown();
-                translateSurfaceView.requestFrame();
+                translateSurfaceView.requestDraw();
             }
         }
     }
 
 
     private void showRedPkg() {
-        int b1 = RedPacketConfig.getLimit();
+        int b1 = RedPacketConfig.getType();
         CommonRedPacketLoadingDialog dialog = CommonRedPacketLoadingDialog.Companion.newInstance(b1, 0, StringDecoder.decode(""), 0);
         dialog.setCommonRedPkgListener(new CommonRedPkgListener() {
                                            @Override
@@ -101,7 +101,7 @@ public class RedPkgRainActivity extends BaseActivity {
                                                    return;
                                                }
                                                startTimeDown();
-                                               translateSurfaceView.requestFrame();
+                                               translateSurfaceView.requestDraw();
                                            }
 
                                            @Override
@@ -122,7 +122,7 @@ public class RedPkgRainActivity extends BaseActivity {
                                                    return;
                                                }
                                                startTimeDown();
-                                               translateSurfaceView.requestFrame();
+                                               translateSurfaceView.requestDraw();
                                            }
                                        }
         );
@@ -132,7 +132,7 @@ public class RedPkgRainActivity extends BaseActivity {
 
     private void showRedPkgEnd() {
         TOTAL_DOWN_COUNT = TOTAL_COUNT;
-        CommonRedPacketLoadingDialog dialog = CommonRedPacketLoadingDialog.Companion.newInstance(RedPacketConfig.getLimit(), 0, StringDecoder.decode(""), 0);
+        CommonRedPacketLoadingDialog dialog = CommonRedPacketLoadingDialog.Companion.newInstance(RedPacketConfig.getType(), 0, StringDecoder.decode(""), 0);
         dialog.setCommonRedPkgListener(new CommonRedPkgListener() {
                                            @Override
                                            public void onClose() {
@@ -229,7 +229,7 @@ public class RedPkgRainActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        translateSurfaceView.quitThread();
+        translateSurfaceView.release();
         super.onDestroy();
         SuperPowerApplication.disabledFlag = false;
     }
@@ -239,7 +239,7 @@ public class RedPkgRainActivity extends BaseActivity {
         super.onPause();
         if (timer != null) {
             timer.cancel();
-            translateSurfaceView.startScroll();
+            translateSurfaceView.requestStop();
         }
         binding.lavGuideStartRain.pauseAnimation();
     }
@@ -253,7 +253,7 @@ public class RedPkgRainActivity extends BaseActivity {
         }
         if (rainState == 1) {// 从后台回来继续运行
             startTimeDown();
-            translateSurfaceView.requestFrame();
+            translateSurfaceView.requestDraw();
         }
     }
 
@@ -269,8 +269,8 @@ public class RedPkgRainActivity extends BaseActivity {
         AnalyticsTracker.trackEvent(StringDecoder.decode(""));
 
         if (RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK).limit <= UserCashManager.getInstance().getRedPkgCount()) {
-            RedPkgLimitDialog limitDialog = new RedPkgLimitDialog(this);
-            limitDialog.setOnConfirmListener(new DialogInterface.OnClickListener() {
+            ConfirmDialog limitDialog = new ConfirmDialog(this);
+            limitDialog.setConfirmListener(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     RedPkgRainActivity.this.finish();
@@ -289,7 +289,7 @@ public class RedPkgRainActivity extends BaseActivity {
             }
 
             for (int i = 0; i < totalRedPkgNum; i++) {
-                RedPkgItem item = new RedPkgItem();
+                RainItem item = new RainItem();
                 item.index = i;
                 item.type = 1;
 
@@ -304,7 +304,7 @@ public class RedPkgRainActivity extends BaseActivity {
                 moveList.add(item);
             }
 
-            translateSurfaceView.setListener(new TranslateSurfaceView.OnItemClickListener() {
+            translateSurfaceView.setOnItemClickListener(new TranslateSurfaceView.OnItemClickListener() {
                 @Override
                 public void onItemClick(int type, int position) {
                     clickCount += 1;
@@ -315,7 +315,7 @@ public class RedPkgRainActivity extends BaseActivity {
                         if (timer != null) {
                             timer.cancel();
                         }
-                        translateSurfaceView.startScroll();
+                        translateSurfaceView.requestStop();
                         rainState = 2;
                         showRedPkg();
                     }
@@ -324,7 +324,7 @@ public class RedPkgRainActivity extends BaseActivity {
 
             startTimeDown();
             rainState = 1;
-            translateSurfaceView.layoutItems(moveList);
+            translateSurfaceView.setItems(moveList);
         }
     }
 

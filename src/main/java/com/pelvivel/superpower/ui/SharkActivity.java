@@ -29,11 +29,11 @@ import com.free.walk.path.StringDecoder;
 import com.free.walk.path.RefreshTotalNumberEvent;
 import com.free.walk.path.CashFormatter;
 import com.free.walk.path.ConfigHolder;
-import com.free.walk.path.SharkGetAnimEvent;
+import com.free.walk.path.SharkGetEvent;
 import com.free.walk.path.AnalyticsTracker;
 import com.free.walk.path.SharkAnimDialog;
-import com.free.walk.path.ShakeLimitDialog;
-import com.free.walk.path.PrizeMarqueeData;
+import com.free.walk.path.ConfirmDialog;
+import com.free.walk.path.MarqueeData;
 import com.free.walk.path.RedPacketConfig;
 import com.free.walk.path.AppSettings3;
 import com.free.walk.path.ListenerHelper;
@@ -101,7 +101,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
 
         FragmentBarHelper.setStatusBar(this, true, false);
 
-        AnalyticsTracker.trackPageShow(StringDecoder.decode(""));
+        AnalyticsTracker.logPage(StringDecoder.decode(""));
 
         initView();
 
@@ -176,7 +176,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
 
         mVibrator = (Vibrator) getSystemService(StringDecoder.decode(""));
         initSound();
-        binding.ivSound.setImageDrawable(ContextCompat.getDrawable(this, UserCashManager.getInstance().isSoundEnabled() ? R.drawable.shark_activity_sound_open : R.drawable.shark_activity_sound_close));
+        binding.ivSound.setImageDrawable(ContextCompat.getDrawable(this, UserCashManager.getInstance().getSoundOn() ? R.drawable.shark_activity_sound_open : R.drawable.shark_activity_sound_close));
         binding.ivSound.setOnClickListener(this::onSoundToggleClick);
         binding.ivBtnBack.setOnClickListener(this::onBackClick);
         binding.ivSharkGetRedPkg.setOnClickListener(this::onSharkClick);
@@ -200,8 +200,8 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
     }
 
     private void onSoundToggleClick(View view) {
-        UserCashManager.getInstance().setSoundEnabled(!UserCashManager.getInstance().isSoundEnabled());
-        binding.ivSound.setImageDrawable(ContextCompat.getDrawable(this, UserCashManager.getInstance().isSoundEnabled() ? R.drawable.shark_activity_sound_open : R.drawable.shark_activity_sound_close));
+        UserCashManager.getInstance().setSoundOn(!UserCashManager.getInstance().getSoundOn());
+        binding.ivSound.setImageDrawable(ContextCompat.getDrawable(this, UserCashManager.getInstance().getSoundOn() ? R.drawable.shark_activity_sound_open : R.drawable.shark_activity_sound_close));
     }
 
     private void onBackClick(View view) {
@@ -216,7 +216,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
      * @param flag true:走摇一摇的奖励，false：点击开宝箱奖励
      */
     private void showRedPkg(boolean flag) {
-        int configId = RedPacketConfig.getConfigId();
+        int configId = RedPacketConfig.getType();
         String title = StringDecoder.decode(flag ? "" : "");
 
         openDialog = CommonRedPacketLoadingDialog.newInstance(configId, 0, StringDecoder.decode("") + title, 0f);
@@ -231,7 +231,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
                 super.onComplete();
                 if (flag) {
                     //摇一摇领奖次数+1
-                    UserCashManager.getInstance().setShakeRewardCount(UserCashManager.getInstance().getShakeRewardCount() + 1);
+                    UserCashManager.getInstance().setRedPkgCount(UserCashManager.getInstance().getRedPkgCount() + 1);
                     if (morePrizeProgress != needTotalCount) {
                         morePrizeProgress += 1;
                     }
@@ -256,8 +256,8 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
      */
     private void startGetPrizeMarquee() {
         List<String> messages = new ArrayList<>();
-        for (int i = 0; i < PrizeMarqueeData.ITEMS.length; i++) {
-            messages.add(String.format(StringDecoder.decode(""), PrizeMarqueeData.randomUserName(), PrizeMarqueeData.randomPrize()));
+        for (int i = 0; i < MarqueeData.entries.length; i++) {
+            messages.add(String.format(StringDecoder.decode(""), MarqueeData.getUserName(), MarqueeData.getAmount()));
         }
         binding.tvSharkWithdrawNotify.setData(messages);
     }
@@ -269,9 +269,9 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
         }
         mPreShakeTime = now;
 
-        RedPacketConfigs.ConfigEntry config = RedPacketConfigs.get(ConfigHolder.Key.RED_PKG_RISK);
-        if (UserCashManager.getInstance().getShakeRewardCount() >= config.maxShakeCount) {
-            final ShakeLimitDialog dialog = new ShakeLimitDialog(this);
+        RedPacketConfigs.ConfigEntry config = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK);
+        if (UserCashManager.getInstance().getRedPkgCount() >= config.limit) {
+            final ConfirmDialog dialog = new ConfirmDialog(this);
             dialog.setConfirmListener(new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -282,7 +282,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
         } else {
             AnalyticsTracker.trackClick(StringDecoder.decode(isSensor ? "" : ""));
             mHandler.sendEmptyMessageAtTime(VIBRATE_SHAKE, 0); // 立即开始震动
-            if (UserCashManager.getInstance().isSoundEnabled()) {
+            if (UserCashManager.getInstance().getSoundOn()) {
                 mHandler.sendEmptyMessageAtTime(AUDIO_SHAKE, 0);
             }
             mHandler.sendEmptyMessageDelayed(VIBRATE_SHAKE, SHAKE_TIME_INTERVAL);
@@ -391,7 +391,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
             binding.lavSharkMorePrizeOpen.resumeAnimation();
         }
 
-        binding.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.getRedPacketAmount(), 10000L));
+        binding.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.INSTANCE.getCash(), 10000L));
     }
 
     @Override
@@ -415,7 +415,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSharkGetAnim(SharkGetAnimEvent event) {
+    public void onSharkGetAnim(SharkGetEvent event) {
         binding.svShark.scrollTo(0, 0);
     }
 
@@ -468,7 +468,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRedPkg(RefreshTotalNumberEvent event) {
-        AppSettings3.setQuota(event.getValue());
-        binding.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.getRedPacketAmount(), 10000L));
+        AppSettings3.setQuota(event.getTotalNumber());
+        binding.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.INSTANCE.getCash(), 10000L));
     }
 }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.free.walk.path.AppEventBus
+import com.free.walk.path.AppSettings
 import com.free.walk.path.AppSettings3
 import com.free.walk.path.CashChangeEvent
 import com.free.walk.path.DialogShownEvent
@@ -38,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
 
     companion object{
+        private val TAG = FlyRedPacketDialog::class.java.simpleName
     }
 
     var isRewardSuccess = false
@@ -47,7 +49,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
         DialogFlyRedPkgBinding::inflate
 
     private val redPkgType: RedPacketType by lazy {
-        if (AppSettings3.redPkgRisk) {
+        if (AppSettings3.getRedPkgRisk()) {
             RedPacketType.RED_PKG
         } else {
             arguments?.let {
@@ -77,16 +79,16 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         listener?.onComplete()
-        tempCash = UserCashManager.instance.cash
-        tempRedNumber = UserCashManager.instance.redNumber
-        tempRedNumberString = UserCashManager.instance.redNumberString
+        tempCash = UserCashManager.getInstance().cash
+        tempRedNumber = UserCashManager.getInstance().redNumber
+        tempRedNumberString = UserCashManager.getInstance().redNumberString
 
-        if (AppSettings3.redPkgRisk) {
+        if (AppSettings3.getRedPkgRisk()) {
             if (pageType == StringDecoder.a(
                     "",
                 )
             ) {
-                AppSettings3.enabled = false
+                AppSettings.enabled = false
             }
         }
     }
@@ -115,7 +117,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
             "",
         )
         TAG
-        if (AppSettings3.isAutoUpdate) {
+        if (AppSettings3.isAutoUpdate()) {
             return
         }
         setTopBarRedPackets(true)
@@ -125,7 +127,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
         val activity = activity ?: return
         lifecycleScope.launch {
             var redPkgStr = if (isAnim) {
-                "${UserCashManager.instance.redNumber}"
+                "${UserCashManager.getInstance().redNumber}"
             } else {
                 "$tempRedNumber"
             }
@@ -135,15 +137,15 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
                         delay(10)
                     }
                 }
-                if (AppSettings3.formatVersion == 0) {
+                if (AppSettings3.getFormatVersion() == 0) {
                     redPkgStr = if (isAnim) {
-                        UserCashManager.instance.redNumberString
+                        UserCashManager.getInstance().redNumberString
                     } else {
                         tempRedNumberString
                     }
                 } else {
                     redPkgStr = if (isAnim) {
-                        "${UserCashManager.instance.redNumber}"
+                        "${UserCashManager.getInstance().redNumber}"
                     } else {
                         "$tempRedNumber"
                     }
@@ -151,7 +153,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
             }
 
             var redPkgMoneyStr = if (isAnim) {
-                UserCashManager.instance.redNumberString
+                UserCashManager.getInstance().redNumberString
             } else {
                 tempRedNumberString
             }

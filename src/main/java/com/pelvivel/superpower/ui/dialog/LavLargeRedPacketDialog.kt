@@ -8,9 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import com.free.walk.path.CashTracker
+import com.free.walk.path.AnalyticsTracker
+import com.free.walk.path.CashStore
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.UserCashStore
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog
 import com.pelvivel.superpower.databinding.DialogLavLargeRedPacketBinding
 import com.pelvivel.superpower.ui.jred.NewUserCashActivity
@@ -38,8 +38,8 @@ class LavLargeRedPacketDialog : BaseCommonDialog<DialogLavLargeRedPacketBinding>
         arguments?.getString(StringDecoder.decode("Ew4KSzkUFwpD")).orEmpty()
     }
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogLavLargeRedPacketBinding
-        get() = DialogLavLargeRedPacketBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogLavLargeRedPacketBinding =
+        DialogLavLargeRedPacketBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,11 +51,11 @@ class LavLargeRedPacketDialog : BaseCommonDialog<DialogLavLargeRedPacketBinding>
             // Clears listeners already on the view so a single end callback opens the page once.
             removeAllAnimatorListeners()
             addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // A cash count above zero opens the cash page and records it as shown; zero or
                     // less opens the selection page.
-                    val pageCls = if (UserCashStore.getCashCount() > 0) {
-                        CashTracker.trackShown()
+                    val pageCls = if (CashStore.getSelectedDays() > 0) {
+                        AnalyticsTracker.trackShow()
                         NewUserCashActivity::class.java
                     } else {
                         NewUserCashSelectActivity::class.java

@@ -16,9 +16,8 @@ import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.free.walk.path.AnalyticsTracker
-import com.free.walk.path.CalendarEvents
 import com.free.walk.path.CalendarReminder
-import com.free.walk.path.CashFormatter.text
+import com.free.walk.path.CalendarReminderHelper
 import com.free.walk.path.CashRepository
 import com.free.walk.path.FragmentBarHelper
 import com.free.walk.path.StringDecoder.decode
@@ -59,7 +58,7 @@ class NewUserCashActivity : BaseActivity() {
 
         mBinding.run {
             tip1.text = decode("")
-            tvTitle.text = HtmlCompat.fromHtml(text(2131821203), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tvTitle.text = HtmlCompat.fromHtml(getString(2131821203), HtmlCompat.FROM_HTML_MODE_LEGACY)
             back.setOnClickListener { onBackPressed() }
             tip2.text = SpannableString(decode(""))
                 .apply {
@@ -141,9 +140,9 @@ class NewUserCashActivity : BaseActivity() {
                 nextTime[Calendar.HOUR_OF_DAY] = it
                 nextTime[Calendar.MINUTE] = 0
                 nextTime[Calendar.SECOND] = 0
-                CalendarEvents.insert(this, noticeText, nextTime.timeInMillis, CalendarReminder.getSoundUri())
+                CalendarReminderHelper.insertEventWithReminder(this, noticeText, nextTime.timeInMillis, CalendarReminder.getSoundUri())
             } else {
-                CalendarEvents.delete(this, noticeText)
+                CalendarReminderHelper.deleteEvent(this, noticeText)
             }
         }
     }

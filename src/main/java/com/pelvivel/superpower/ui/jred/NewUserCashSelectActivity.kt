@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.free.walk.path.CashStore
 import com.free.walk.path.CountDownHelper
 import com.free.walk.path.DateUtils
-import com.free.walk.path.EventReporter
+import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.FeedbackHelper
 import com.free.walk.path.FragmentBarHelper
 import com.free.walk.path.StringDecoder
@@ -54,7 +54,7 @@ class NewUserCashSelectActivity : BaseActivity() {
         // Posting waits until the view is attached before pushing the image one full screen width
         // to the left, the start point for the slide-in in showLargeUserCashView().
         mBinding.ivLargeUseCash.post {
-            mBinding.ivLargeUseCash.translationX = -ViewLayoutHelper.getScreenWidth().toFloat()
+            mBinding.ivLargeUseCash.translationX = -ViewLayoutHelper.getScreenWidth(this).toFloat()
         }
     }
 
@@ -127,7 +127,7 @@ class NewUserCashSelectActivity : BaseActivity() {
                 1000,
                 {
                     mBinding.countDown.text =
-                        StringDecoder.decode("hu//xsjTg/KYVw==") + DateUtils.formatTime((it / 1000).toInt())
+                        StringDecoder.decode("hu//xsjTg/KYVw==") + DateUtils.formatTime(it, "%02d:%02d")
                 },
                 {
                     mBinding.countDown.invisible()
@@ -218,7 +218,7 @@ class NewUserCashSelectActivity : BaseActivity() {
         // pageFrom is lateinit and only set when the intent carries the extra.
         fun selectDays(days: Int) {
             CashStore.setSelectedDays(days)
-            EventReporter.reportDaysSelected()
+            AnalyticsTracker.report()
             val intent = Intent(this, NewUserCashActivity::class.java)
             intent.putExtra(StringDecoder.decode("Ew4KSzkUFwpD"), pageFrom)
             startActivity(intent)

@@ -92,7 +92,7 @@ public class TranslateSurfaceView extends SurfaceView implements RenderCallback 
     public void prepare() {
         RenderThread handlerThread = new RenderThread();
         handlerThread.start();
-        handler = new RenderHandler(handlerThread.obtainLooper(), this);
+        handler = new RenderHandler(handlerThread.getLooper(), this);
 
         bitmapOne = BitmapFactory.decodeResource(getResources(), R.mipmap.headpic_bigred);
         bitmapWidth = bitmapOne.getWidth();

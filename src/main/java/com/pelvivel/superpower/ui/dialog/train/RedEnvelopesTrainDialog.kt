@@ -10,6 +10,7 @@ import android.view.animation.TranslateAnimation
 import com.ad.FLAdLoader
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.ConfigHolder
+import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.NativeAdListener
 import com.free.walk.path.PageSource
 import com.free.walk.path.RedPacketConfigs
@@ -17,7 +18,6 @@ import com.free.walk.path.ResourceHelper
 import com.free.walk.path.SimpleAdListener
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.ViewLayoutHelper
-import com.free.walk.path.setVisible
 import com.free.walk.path.show
 import com.`milavia`.ad.sdk.FunAdSdk
 import com.pelvivel.superpower.R
@@ -43,8 +43,8 @@ class RedEnvelopesTrainDialog : BaseCommonDialog<DialogTrainRedEnvelopesBinding>
     private var pageFrom = PageSource.HOME_BANNER
     private var pageType = StringDecoder.decode("Fx0MRwg=")
 
-    override val viewBinding: Function3<LayoutInflater, ViewGroup?, Boolean, DialogTrainRedEnvelopesBinding>
-        get() = DialogTrainRedEnvelopesBinding::inflate
+    override fun getViewBinding(): Function3<LayoutInflater, ViewGroup?, Boolean, DialogTrainRedEnvelopesBinding> =
+        DialogTrainRedEnvelopesBinding::inflate
 
     /**
      * Runs on every resume, so the car slides in again each time the dialog comes back to the
@@ -71,18 +71,18 @@ class RedEnvelopesTrainDialog : BaseCommonDialog<DialogTrainRedEnvelopesBinding>
             ivCancel.setOnClickListener { dismiss() }
             ivOpen.setOnClickListener { openRedPkg() }
 
-            val adConfig = RedPacketConfigs.getConfig(ConfigHolder.Keys.RED_PKG_RISK)
+            val adConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK)
             // The cancel button only appears after the configured delay
             ivCancel.postDelayed(object : Runnable {
                 override fun run() {
-                    ivCancel.setVisible(true)
+                    DialogWindowUtils.setVisible(ivCancel, true)
                 }
             }, adConfig.cancelDelaySeconds * 1000L)
 
             // Converted to milliseconds for CountDownTimer; the label and each tick use a one
             // second step.
             val countDownTime = adConfig.countDownSeconds * 1000L
-            if (adConfig.showCountDown) {
+            if (adConfig.countDownEnabled) {
                 binding!!.ivCountDown.text =
                     requireContext().resources.getString(R.string.increase_duration_cancel, adConfig.countDownSeconds)
                 binding!!.ivCountDown.visibility = View.VISIBLE
@@ -108,21 +108,21 @@ class RedEnvelopesTrainDialog : BaseCommonDialog<DialogTrainRedEnvelopesBinding>
 
     private fun showNativeAd() {
         val builder = FLAdLoader.AdLoaderBuilder(context)
-        builder.setSize(ResourceHelper.getDimen(R.dimen.dp_32))
-        builder.setSid(StringDecoder.decode("MCYpcTQ3KyFrJT5d"))
-        builder.setType(3)
-        builder.setScene(pageType + StringDecoder.decode("PAA="))
+        builder.setIcon(ResourceHelper.getDimensionPixelSize(R.dimen.dp_32))
+        builder.setSlotId(StringDecoder.decode("MCYpcTQ3KyFrJT5d"))
+        builder.setCount(3)
+        builder.setPosition(pageType + StringDecoder.decode("PAA="))
         val adLoader = builder.build()
 
         // A cached ad for this sid is shown at once; otherwise the ad is loaded first and the
         // container stays hidden until onAdLoaded.
         if (FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode("MCYpcTQ3KyFrJT5d")))
         {
-            binding!!.adContainer.setVisible(true)
+            DialogWindowUtils.setVisible(binding!!.adContainer, true)
             adLoader.setAdListener(ReadyAdListener())
             // activity is null once the fragment is detached, in which case no ad is shown at all.
             activity?.let {
-                adLoader.showAd(it, binding!!.adContainer, NativeAdListener(CommonNativeAdView(it)))
+                adLoader.show(it, binding!!.adContainer, NativeAdListener(CommonNativeAdView(it)))
             }
         } else {
             adLoader.setAdListener(object : SimpleAdListener() {
@@ -130,11 +130,11 @@ class RedEnvelopesTrainDialog : BaseCommonDialog<DialogTrainRedEnvelopesBinding>
                     super.onAdClicked()
                 }
 
-                override fun onAdLoaded(z: Boolean) {
-                    super.onAdLoaded(z)
+                override fun onAdStateChanged(z: Boolean) {
+                    super.onAdStateChanged(z)
                     // The container is revealed only after a successful load, so a failed load
                     // leaves no empty space.
-                    binding!!.adContainer.setVisible(true)
+                    DialogWindowUtils.setVisible(binding!!.adContainer, true)
                 }
 
                 override fun onAdClosed() {
@@ -143,17 +143,17 @@ class RedEnvelopesTrainDialog : BaseCommonDialog<DialogTrainRedEnvelopesBinding>
             })
 
             activity?.let {
-                adLoader.loadAndShowAd(it, binding!!.adContainer, NativeAdListener(CommonNativeAdView(it)))
+                adLoader.load(it, binding!!.adContainer, NativeAdListener(CommonNativeAdView(it)))
             }
         }
     }
 
     private fun startTopEnterAnimation() {
         binding!!.ivCar.show()
-        val translateX = ViewLayoutHelper.getScreenWidth() * 0.375f
+        val translateX = ViewLayoutHelper.getScreenWidth(requireContext()) * 0.375f
         // The start offset moves the car fully off the left edge. With a 1080 px screen,
         // translateX is 405 and startX is -(405 + 337.5) = -742.5.
-        val startX = -(translateX + (ViewLayoutHelper.getScreenWidth() - translateX) / 2)
+        val startX = -(translateX + (ViewLayoutHelper.getScreenWidth(requireContext()) - translateX) / 2)
         val topEnterAnim = TranslateAnimation(startX, 0f, 0f, 0f).apply {
             duration = ANIMATION_DURATION
         }
@@ -178,7 +178,7 @@ class RedEnvelopesTrainDialog : BaseCommonDialog<DialogTrainRedEnvelopesBinding>
             // onFinish can fire after the dialog was dismissed by the user, so the event and
             // auto-open only run while it is still shown.
             if (dialog.isVisible) {
-                AnalyticsTracker.onEvent(dialog.pageType, dialog.pageFrom.pageFrom, StringDecoder.decode("AhoZQTkdFQBA"))
+                AnalyticsTracker.trackEvent(dialog.pageType, dialog.pageFrom.pageFrom, StringDecoder.decode("AhoZQTkdFQBA"))
                 dialog.openRedPkg()
                 dialog.dismiss()
             }

@@ -93,10 +93,9 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentBarHelper.initStatusBar(this@SharkFragment)
-        FragmentBarHelper.setBarLightMode(this@SharkFragment, true, false)
+        FragmentBarHelper.setStatusBar(this@SharkFragment, true)
 
-        AnalyticsTracker.trackPage(StringDecoder.decode(""))
+        AnalyticsTracker.logPage(StringDecoder.decode(""))
         initView()
         initData()
     }
@@ -139,21 +138,21 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
         binding!!.tvSharkCashWithdraw.setOnClickListener {
             if (AppSettings3.isAutoUpdate()) {
-                AnalyticsTracker.onEvent(StringDecoder.decode(""))
+                AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                 val withdrawDialog: BaseDialog = CashWithdrawDialog()
                 withdrawDialog.show(
                     requireActivity().supportFragmentManager,
                     System.currentTimeMillis().toString()
                 )
             } else {
-                AnalyticsTracker.onEvent(StringDecoder.decode(""))
+                AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                 // 登录
                 LoginHelper2.login(activity)
             }
         }
 
         binding!!.tvCashWithdraw.setOnClickListener {
-            AnalyticsTracker.onEvent(StringDecoder.decode(""))
+            AnalyticsTracker.trackEvent(StringDecoder.decode(""))
             val withdrawDialog: BaseDialog = CashWithdrawDialog()
             withdrawDialog.show(
                 requireActivity().supportFragmentManager,
@@ -162,7 +161,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
         }
 
         binding!!.tvSharkRedPkgWithdraw.setOnClickListener {
-            AnalyticsTracker.onEvent(StringDecoder.decode(""))
+            AnalyticsTracker.trackEvent(StringDecoder.decode(""))
             LoginHelper2.login(activity)
         }
 
@@ -196,7 +195,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
         mAccelerometerSensor = mSensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         // 注册监听
         mSensorManager?.registerListener(this, mAccelerometerSensor, SensorManager.SENSOR_DELAY_UI)
-        binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.getBalance(), 10000))
+        binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.cash, 10000))
     }
 
     override fun onPause() {
@@ -219,7 +218,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
     }
 
     private fun getUserInfo() {
-        binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.getBalance(), 10000))
+        binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.cash, 10000))
         binding!!.tvRedPacketUnit.text = StringDecoder.decode("")
     }
 
@@ -245,10 +244,10 @@ class SharkFragment : BaseFragment(), SensorEventListener {
                 "PBwFTxQZOhdxGg=="
             }
         )
-        val dialog = CommonRedPacketLoadingDialog.create(
-            RedPacketConfig.id,
-            extraReward = 0,
-            title = StringDecoder.decode("") + t
+        val dialog = CommonRedPacketLoadingDialog.newInstance(
+            RedPacketConfig.getType(),
+            0,
+            StringDecoder.decode("") + t
         )
         dialog.setCommonRedPkgListener(RedPkgDialogListener(isShakeOpen, this@SharkFragment))
         activity?.apply {
@@ -272,7 +271,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
         mPreShakeTime = SystemClock.elapsedRealtime()
 
-        val redPkgRiskConfig = RedPacketConfigs.get(ConfigHolder.ConfigKey.RED_PKG_RISK)
+        val redPkgRiskConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK)
         val limit = redPkgRiskConfig.limit
         if (UserCashManager.getInstance().getRedPkgCount() >= limit) {
             val dialog = ConfirmDialog(requireActivity())
@@ -280,7 +279,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
             dialog.show()
             return
         }
-        AnalyticsTracker.onEvent(
+        AnalyticsTracker.trackEvent(
             if (startType) StringDecoder.decode("") else StringDecoder.decode(
                 ""
             )
@@ -310,11 +309,11 @@ class SharkFragment : BaseFragment(), SensorEventListener {
     fun updateMorePrize() {
         if (isNewIntoPage) {
             isNewIntoPage = false
-            morePrizeProgress = UserCashManager.getInstance().getMorePrize()
+            morePrizeProgress = UserCashManager.getInstance().getMorePrizeProgress()
         }
 
         needCount = needTotalCount - morePrizeProgress
-        UserCashManager.getInstance().setMorePrize(morePrizeProgress)
+        UserCashManager.getInstance().setMorePrizeProgress(morePrizeProgress)
         if (needCount == 0 && morePrizeProgress == needTotalCount) {
             //显示领取
             binding!!.ivSharkMorePrize.visibility = View.GONE
@@ -325,7 +324,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
             binding!!.lavSharkMorePrizeOpen.visibility = View.VISIBLE
             binding!!.lavSharkMorePrizeOpen.playAnimation()
             binding!!.lavSharkMorePrizeOpen.setOnClickListener {
-                AnalyticsTracker.onEvent(StringDecoder.decode(""))
+                AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                 showRedPkg(false)
             }
         } else {
@@ -346,8 +345,8 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateRedPkg(event: RefreshTotalNumberEvent) {
-        AppSettings3.setQuota(event.total)
-        binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.getBalance(), 10000))
+        AppSettings3.setQuota(event.totalNumber)
+        binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.cash, 10000))
     }
 
     private fun startGetPrizeMarquee() {
