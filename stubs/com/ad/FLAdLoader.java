@@ -162,4 +162,13 @@ public class FLAdLoader {
             return new FLAdLoader(context);
         }
     }
+
+    /** The SDK's note that the load of a slot ended; no load is kept pending here. */
+    public static void onLoadFinished(String slotId) {
+    }
+
+    /** Whether an ad is loaded and waiting to be shown; none is kept here. */
+    public static boolean isLoaded() {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ fun loadAndShowAd(activity: FragmentActivity?,
                   onSuccess: (() -> Unit)? = null,
                   onFailure: (() -> Unit)? = null)
 {
-    FLAdLoader.loadAndShow(
+    FLAdLoader.showRewardAd(
         activity, adCode,
         object : SimpleAdListener() {
 
@@ -23,23 +23,23 @@ fun loadAndShowAd(activity: FragmentActivity?,
                 super.onAdShow()
             }
 
-            override fun onAdClose() {
-                super.onAdClose()
+            override fun onAdClosed() {
+                super.onAdClosed()
             }
 
-            override fun onAdComplete() {
-                super.onAdComplete()
+            override fun onAdRewarded(ad: AdInfo2?) {
+                super.onAdRewarded(ad)
                 onSuccess?.invoke()
             }
 
 
-            override fun onShowError(info: AdInfo2?) {
-                super.onShowError(info)
+            override fun onAdShowFailed(info: AdInfo2?) {
+                super.onAdShowFailed(info)
                 onFailure?.invoke()
             }
 
-            override fun onAdError(info: AdInfo2?) {
-                super.onAdError(info)
+            override fun onAdLoadFailed(info: AdInfo2?) {
+                super.onAdLoadFailed(info)
                 onFailure?.invoke()
             }
         },
@@ -55,12 +55,12 @@ fun loadNativeAd(activity: FragmentActivity?, adCode: String,
 {
     val builder = FLAdLoader.AdLoaderBuilder(activity)
 
-    builder.setLayoutId(ResUtil.resolve(2131166780))
-    builder.setTag(StringDecoder.decode(""))
+    builder.setWidth(ResourceHelper.getDimensionPixelSize(2131166780))
+    builder.setPosition(StringDecoder.decode(""))
 
-    builder.setStrategy(3)
+    builder.setCount(3)
 
-    builder.setAdCode(adCode)
+    builder.setSlotId(adCode)
 
     val loader = builder.build()
 
@@ -72,12 +72,12 @@ fun loadNativeAd(activity: FragmentActivity?, adCode: String,
                 super.onAdShow()
             }
 
-            override fun onAdClose() {
-                super.onAdClose()
+            override fun onAdClosed() {
+                super.onAdClosed()
             }
         })
         activity?.let{ act ->
-            loader.showAd(
+            loader.show(
                 act,
                 cardView,
                 NativeAdListener(
@@ -94,20 +94,20 @@ fun loadNativeAd(activity: FragmentActivity?, adCode: String,
                 super.onAdShow()
             }
 
-            override fun onAdLoaded(loaded: Boolean) {
-                super.onAdLoaded(loaded)
+            override fun onAdStateChanged(loaded: Boolean) {
+                super.onAdStateChanged(loaded)
                 DialogWindowUtils.setVisible(
                     cardView,
                     true
                 )
             }
 
-            override fun onAdClose() {
-                super.onAdClose()
+            override fun onAdClosed() {
+                super.onAdClosed()
             }
         })
         activity?.let{ act ->
-            loader.loadAd(
+            loader.load(
                 act,
                 cardView,
                 NativeAdListener(
@@ -128,8 +128,8 @@ fun showRedPacketDialog(activity: FragmentActivity?,
                     onResultClose: (() -> Unit)?)
 {
     activity?.let { act ->
-        val dialog = CommonRedPacketLoadingDialog.create(
-            RedPacketConfig.get(), 0L,
+        val dialog = CommonRedPacketLoadingDialog.newInstance(
+            RedPacketConfig.getType(), 0L,
             adPrefix+adCode
         )
         dialog.setCommonRedPkgListener(object : RedPacketListener {
@@ -160,10 +160,10 @@ fun loadSmallNativeAd(
     val builder = FLAdLoader.AdLoaderBuilder(activity)
     builder.setLayoutId(replaceLayout)
     builder.setStyleId(loadAdStyleResId)
-    builder.setTag(StringDecoder.decode(""))
+    builder.setPosition(StringDecoder.decode(""))
 
-    builder.setStrategy(3)
-    builder.setAdCode(adPrefix + adCode)
+    builder.setCount(3)
+    builder.setSlotId(adPrefix + adCode)
     //得到AdLoader
     val loader = builder.build()
     activity?.let{
@@ -178,38 +178,33 @@ fun loadSmallNativeAd(
                     super.onAdShow()
                 }
 
-                override fun onAdClose() {
-                    super.onAdClose()
+                override fun onAdClosed() {
+                    super.onAdClosed()
                 }
             })
-            loader.showAd(
+            loader.show(
                 it,
                 cardView,
                 NativeAdListener(commonSmallNativeAdView)
             )
         } else {
             loader.setAdListener(object : SimpleAdListener() {
-                override fun onLoadError(value: String?) {
-                    super.onLoadError(value)
+                override fun onAdLoadFailed(info: AdInfo2?) {
+                    super.onAdLoadFailed(info)
                     StringDecoder.decode("")
                 }
 
-                override fun onAdError(info: AdInfo2?) {
-                    super.onAdError(info)
+                override fun onAdShowFailed(info: AdInfo2?) {
+                    super.onAdShowFailed(info)
                     StringDecoder.decode("")
                 }
 
-                override fun onShowError(info: AdInfo2?) {
-                    super.onShowError(info)
-                    StringDecoder.decode("")
-                }
-
-                override fun onAdLoaded(loaded: Boolean) {
-                    super.onAdLoaded(loaded)
+                override fun onAdStateChanged(loaded: Boolean) {
+                    super.onAdStateChanged(loaded)
                     DialogWindowUtils.setVisible(cardView, true)
                 }
             })
-            loader.loadAd(
+            loader.load(
                 it,
                 cardView,
                 NativeAdListener(commonSmallNativeAdView)

@@ -39,8 +39,8 @@ public class AdLoadDispatcher implements FunAdLoadListener {
             pendingRequests.remove(pair);
             SimpleAdListener listener = pair.first;
             if (listener != null) {
-                listener.notifySingleLoadSuccess(true);
-                listener.onAdLoaded(posId);
+                listener.onAdStateChanged(true);
+                listener.onAdLoaded(new AdInfo2(posId));
             }
         }
     }
@@ -53,8 +53,7 @@ public class AdLoadDispatcher implements FunAdLoadListener {
             SimpleAdListener listener = pair.first;
             if (listener != null) {
                 AdInfo2 adInfo = new AdInfo2(posId);
-                listener.onAdLoadError(adInfo);
-                listener.onAdLoadFailed(posId);
+                listener.onAdLoadFailed(adInfo);
             }
         }
     }

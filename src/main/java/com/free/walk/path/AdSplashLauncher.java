@@ -48,7 +48,7 @@ public class AdSplashLauncher {
 
             @Override
             public void reportKey(String key) {
-               UserIdentityProvider.getInstance().reportKey(key);
+               UserIdentityProvider.getInstance().report(key);
             }
 
             @Override
@@ -69,7 +69,7 @@ public class AdSplashLauncher {
             @Override
             public void preloadAds(Activity activity, String adId) {
                 if (!FLAdLoader.isLoaded()) {
-                    FLAdLoader.create(SuperPowerApplication.getInstance(), adId, StringDecoder.decode("")).load(activity, new SimpleAdListener() {
+                    FLAdLoader.create(SuperPowerApplication.getInstance(), adId, StringDecoder.decode("")).loadAndNotify(activity, new SimpleAdListener() {
 
                         @Override
                         public void onAdLoaded(AdInfo2 adInfo) {
@@ -77,21 +77,21 @@ public class AdSplashLauncher {
                         }
 
                         @Override
-                        public void onResult(boolean isSuccess) {
-                            super.onResult(isSuccess);
+                        public void onAdStateChanged(boolean isSuccess) {
+                            super.onAdStateChanged(isSuccess);
                         }
                     });
                 }
                 if (!FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))) {
-                    FLAdLoader.create(SuperPowerApplication.getInstance(), adId, StringDecoder.decode("")).preload(activity, new SimpleAdListener() {
+                    FLAdLoader.create(SuperPowerApplication.getInstance(), adId, StringDecoder.decode("")).prefetch(activity, new SimpleAdListener() {
                         @Override
                         public void onAdLoaded(AdInfo2 adInfo) {
                             super.onAdLoaded(adInfo);
                         }
 
                         @Override
-                        public void onResult(boolean isSuccess) {
-                            super.onResult(isSuccess);
+                        public void onAdStateChanged(boolean isSuccess) {
+                            super.onAdStateChanged(isSuccess);
                         }
                     });
                 }
@@ -99,7 +99,7 @@ public class AdSplashLauncher {
 
             @Override
             public String getCashText() {
-                String cashStr = CashFormatter.format(CashInfo.getAmount(), 10000L);
+                String cashStr = CashFormatter.format(CashInfo.INSTANCE.getCash(), 10000L);
                 return cashStr;
             }
 

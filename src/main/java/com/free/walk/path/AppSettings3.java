@@ -195,4 +195,23 @@ public final class AppSettings3 {
     public static void setQuota(long quota) {
         prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
+
+    /** The value the last red-packet answer reported (its time stamp), kept for the next pages. */
+    public static long getLastSeen() {
+        return prefs().getLong("last_seen", 0L);
+    }
+
+    public static void setLastSeen(long lastSeen) {
+        prefs().edit().putLong("last_seen", lastSeen).apply();
+    }
+
+    /** Whether the user's use of the app may be tracked (and its ads shown). */
+    public static boolean isTrackUsage() {
+        return prefs().getBoolean("track_usage", true);
+    }
+
+    /** Milliseconds at least between two scenes shown outside the app. */
+    public static long getSceneInterval() {
+        return prefs().getLong("scene_interval", 30 * 60 * 1000L);
+    }
 }

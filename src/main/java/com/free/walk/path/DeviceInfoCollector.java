@@ -15,6 +15,7 @@ import android.webkit.WebSettings;
 import androidx.core.content.ContextCompat;
 
 import com.milavia.openid.sdk.FunOpenIDSdk;
+import com.pelvivel.superpower.app.SuperPowerApplication;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -50,10 +51,10 @@ public class DeviceInfoCollector {
     }
 
     public void init(Context context) {
-        FunOpenIDSdk.getOaid(ContextHolder.appContext, oaid1 -> {
+        FunOpenIDSdk.getOaid(SuperPowerApplication.getAppContext(), oaid1 -> {
             setOaid(oaid1);
         });
-        this.androidId = Settings.Secure.getString(ContextHolder.appContext.getContentResolver(), "android_id");
+        this.androidId = Settings.Secure.getString(SuperPowerApplication.getAppContext().getContentResolver(), "android_id");
 
         this.telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         this.displayMetrics = context.getApplicationContext().getResources().getDisplayMetrics();
@@ -97,7 +98,7 @@ public class DeviceInfoCollector {
     public void fillDeviceInfo(JSONObject json) {
         JSONObject geo;
         try {
-            json.put("connectiontype", ContextHolder.getConnectionType(ContextHolder.appContext));
+            json.put("connectiontype", NetworkUtil.getConnectionType(SuperPowerApplication.getAppContext()));
             String simOperator = this.telephonyManager.getSimOperator();
             // Map the SIM operator code to its carrier's main code.
             String carrier = "-1";
@@ -110,14 +111,14 @@ public class DeviceInfoCollector {
                 carrier = "46003";
             }
             json.put("carrier", carrier);
-            json.put("ua", android.webkit.WebSettings.getDefaultUserAgent(ContextHolder.appContext));
+            json.put("ua", android.webkit.WebSettings.getDefaultUserAgent(SuperPowerApplication.getAppContext()));
             if (displayMetrics != null) {
                 json.put("w", this.displayMetrics.widthPixels);
                 json.put("h", this.displayMetrics.heightPixels);
                 json.put("ppi", 440);
             }
             geo = new JSONObject();
-            Location location = getLocation(ContextHolder.appContext);
+            Location location = getLocation(SuperPowerApplication.getAppContext());
             if (location != null) {
                 geo.put("lat", location.getLatitude());
                 geo.put("lon", location.getLongitude());

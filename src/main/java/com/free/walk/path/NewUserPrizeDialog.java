@@ -76,14 +76,14 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
                 if (mActivity == null) {
                     return;
                 }
-                if (UserState.getInstance().isLoggedIn()) {
+                if (LoginHelper2.INSTANCE.hasUserId()) {
                     String type = "";
                     if (IntentChecker.isPrimaryIntent(intent)){
                         type = StringDecoder.decode("");
                     } else if (IntentChecker.isAltIntent(intent)) {
                         type = StringDecoder.decode("");
                     }
-                    AnalyticsTracker.trackReward(System.currentTimeMillis() - mActivity.startTime,type,mActivity.adPlacement);
+                    AnalyticsTracker.track(System.currentTimeMillis() - mActivity.startTime,type,mActivity.adPlacement);
                 }
             }
         }
@@ -97,12 +97,12 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
     @Override
     public void dismiss() {
         super.dismiss();
-        TaskScheduler.INSTANCE.setActive(false);
+        TaskScheduler.INSTANCE.setShown(false);
     }
 
     @Override
     public void onClick(View v) {
-        if(ClickGuard.isRapidClick(v)){
+        if(ClickGuard.isFastClick(v)){
             return;
         }
         switch (v.getId()) {
@@ -157,13 +157,13 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
         DialogWindowUtils.setDimAmount(this, 0.7f);
 
         setupViews();
-        AnalyticsTracker.trackScreen(StringDecoder.decode(""));
+        AnalyticsTracker.logPage(StringDecoder.decode(""));
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ClickGuard.reset();
+        ClickGuard.release();
         if (scaleAnimator != null) {
             scaleAnimator.cancel();
             scaleAnimator = null;
@@ -225,12 +225,12 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
     public final void setupViews() {
         binding.tvLeftText.setText(StringDecoder.decode(""));
         // 从配置项中获取倒计时设置
-        RedPacketConfigs.ConfigEntry config = RedPacketConfigs.getConfig(ConfigKeys.ConfigSource.RED_PKG_RISK);
+        RedPacketConfigs.ConfigEntry config = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK);
         long countDownMillis = config.countDownSeconds * 1000L;
 
         boolean declareEnabled = config.countDownEnabled;
         if (declareEnabled) {
-            binding.ivCountDown.setText(getContext().getString(R.string.update_countdown_text, countDownMillis));
+            binding.ivCountDown.setText(getContext().getString(R.string.update_countdown_text, config.countDownSeconds));
             binding.ivCountDown.setVisibility(View.VISIBLE);
             // 开始倒计时
             currentCountDownTimer = new PrizeCountDownTimer(countDownMillis, 1000L, this);
@@ -285,12 +285,12 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
                 }
 
                 if(adType == 4){
-                    AppEventBus.getInstance().post(new AdBoxWithdrawEvent());
+                    AppEventBus.getDefault().post(new AdBoxWithdrawEvent());
                 }else if (adType == 3){
                     if(resultDialog !=null && resultDialog.isVisible()){
                         resultDialog.dismiss();
                     }
-                    AppEventBus.getInstance().post(new AdBoxWithdrawEvent());
+                    AppEventBus.getDefault().post(new AdBoxWithdrawEvent());
                 }
             }
 
@@ -304,7 +304,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
                     if(resultDialog !=null && resultDialog.isVisible()){
                         resultDialog.dismiss();
                     }
-                    AppEventBus.getInstance().post(new AdBoxWithdrawEvent());
+                    AppEventBus.getDefault().post(new AdBoxWithdrawEvent());
                 }
             }
 
@@ -319,13 +319,13 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
                     if(resultDialog !=null && resultDialog.isVisible()){
                         resultDialog.dismiss();
                     }
-                    AppEventBus.getInstance().post(new AdBoxWithdrawEvent());
+                    AppEventBus.getDefault().post(new AdBoxWithdrawEvent());
                 }
             }
 
             @Override
-            public void onAdShown() {
-                super.onAdShown();
+            public void onAdShown(AdInfo2 ad) {
+                super.onAdShown(ad);
 
                 if (adType == 2 && loadingDialog != null && loadingDialog.isVisible()) {
                     loadingDialog.dismiss();
@@ -339,26 +339,26 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
     @Override
     public void show() {
         super.show();
-        TaskScheduler.INSTANCE.setActive(true);
+        TaskScheduler.INSTANCE.setShown(true);
     }
 
     public final void loadNativeAd() {
         FLAdLoader.AdLoaderBuilder builder = new FLAdLoader.AdLoaderBuilder(activity);
         Drawable drawable = ResourceHelper.getDrawable(R.drawable.dialog_bg_transparent);
-        builder.setBackground(drawable);
-        builder.setAdPlacementId(StringDecoder.decode(""));
-        builder.setSource(StringDecoder.decode(""));
+        builder.setImage(drawable);
+        builder.setSlotId(StringDecoder.decode(""));
+        builder.setPosition(StringDecoder.decode(""));
 
         FLAdLoader mAdLoader = builder.build();
-        mAdLoader.addListener(new SimpleAdListener(){
+        mAdLoader.setAdListener(new SimpleAdListener(){
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
             }
 
             @Override
-            public void onAdShown() {
-                super.onAdShown();
+            public void onAdShown(AdInfo2 ad) {
+                super.onAdShown(ad);
 
             }
         });
@@ -366,17 +366,17 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
         if (FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))) {
             // 直接使用缓存的广告
             binding.adContainer.setVisibility(View.VISIBLE);
-            mAdLoader.showNativeAd(activity, binding.adContainer, new NativeAdListener(new CommonNativeAdView(getContext())));
+            mAdLoader.show(activity, binding.adContainer, new NativeAdListener(new CommonNativeAdView(getContext())));
         } else {
             // 添加监听器
-            mAdLoader.addListener(new SimpleAdListener() {
+            mAdLoader.setAdListener(new SimpleAdListener() {
                 @Override
-                public void onAdLoaded(boolean fromCache) {
-                    super.onAdLoaded(fromCache);
+                public void onAdStateChanged(boolean fromCache) {
+                    super.onAdStateChanged(fromCache);
                     binding.adContainer.setVisibility(View.VISIBLE);
                 }
             });
-            mAdLoader.loadNativeAd(activity, binding.adContainer, new NativeAdListener(new CommonNativeAdView(getContext())));
+            mAdLoader.load(activity, binding.adContainer, new NativeAdListener(new CommonNativeAdView(getContext())));
         }
     }
 
@@ -430,11 +430,11 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             adPlacement = StringDecoder.decode("");
         }
 
-        AdLoader.load(activity, adPlacement, new SimpleAdCallback(){
+        AdLoader.loadRewardAd(activity, adPlacement, new AdCallback(){
 
             @Override
-            public void onAdShow() {
-                SimpleAdCallback.super.onAdShow();
+            public void onAdShown() {
+                AdCallback.super.onAdShown();
                 if (activity != null) {
                     if (receiver == null) {
                         receiver = new RewardReceiver(NewUserPrizeDialog.this);
@@ -454,7 +454,8 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                            AppLogger.INSTANCE.setTag(StringDecoder.decode(""));
+                AppLogger.INSTANCE.log(StringDecoder.decode(""));
                             loadRewardAd(2, false,true);
                         }
                     }, 10000L);
@@ -463,19 +464,19 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
 
             @Override
             public void onAdFailed() {
-                SimpleAdCallback.super.onAdFailed();
+                AdCallback.super.onAdFailed();
                 loadRewardAd(5, false,dialog != null);
             }
 
             @Override
-            public boolean onAdLoaded() {
+            public boolean canProceed() {
                 rewarded.set(true);
                 return  !dismissed.get();
             }
 
             @Override
             public void onAdClose() {
-                SimpleAdCallback.super.onAdClose();
+                AdCallback.super.onAdClose();
                 if(activity != null){
                     if ( receiver != null && receiverRegistered){
                         receiverRegistered = false;
@@ -511,7 +512,8 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
         resultDialog.setOnDoubleClick(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.INSTANCE.setTag(StringDecoder.decode(""));
+                AppLogger.INSTANCE.log(StringDecoder.decode(""));
                 showPrizeResult(resultDialog);
                 return null;
             }
@@ -554,7 +556,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             NewUserPrizeDialog activity = activityRef.get();
             if (activity != null) {
                 int secondsLeft = (int) (millisUntilFinished / 1000L) + 1; // 各个时间向上取整进位，即：不足一秒按一秒计算，例如500ms,会显示为1s
-                activity.binding.ivCountDown.setText(CashFormatter.format(R.string.update_countdown_text, secondsLeft));
+                activity.binding.ivCountDown.setText(activity.getContext().getString(R.string.update_countdown_text, secondsLeft));
             }
         }
 

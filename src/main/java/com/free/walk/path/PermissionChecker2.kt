@@ -1,9 +1,12 @@
 package com.free.walk.path
 
-fun isLoggedInAndReady(target: Checkable): Boolean {
-     return UserSession.of(AppHolder.getApp()).isLoggedIn().apply {
+import com.free.walk.path.WalkSettings.intSettingN
+import com.free.walk.path.WalkSettings.longSettingM
+
+fun isLoggedInAndReady(target: DefaultFallback): Boolean {
+     return LoginHelper2.hasUserId().apply {
         if (!this) {
-            MessageHelper.show(
+            ErrorRecorder.record(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
@@ -11,15 +14,15 @@ fun isLoggedInAndReady(target: Checkable): Boolean {
     }
 }
 
-fun checkAllowedLoad(target: Checkable): Boolean{
-    val res = LimitChecker.canLoad(target, intSettingN)
+fun checkAllowedLoad(target: DefaultFallback): Boolean{
+    val res = AdRules.isShowAllowed(target, intSettingN)
     val name = target.javaClass.simpleName
-    DebugLog.apply {
+    AppLogger.apply {
         setTag(StringDecoder.decode(""))
         log("${Thread.currentThread().name}${name + StringDecoder.decode("") + (StringDecoder.decode("") + res + StringDecoder.decode("") + intSettingN)}")
     }
     if (!res) {
-        MessageHelper.show(
+        ErrorRecorder.record(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
@@ -27,15 +30,15 @@ fun checkAllowedLoad(target: Checkable): Boolean{
     return res
 }
 
-fun checkPermitted(target: Checkable): Boolean{
-    val res = LimitChecker.isPermitted(target, longSettingM)
+fun checkPermitted(target: DefaultFallback): Boolean{
+    val res = AdRules.isClickAllowed(target, longSettingM)
     val name = target.javaClass.simpleName
-    DebugLog.apply {
+    AppLogger.apply {
         setTag(StringDecoder.decode(""))
         log("${Thread.currentThread().name}${name + StringDecoder.decode("") + (StringDecoder.decode("") + res + StringDecoder.decode("") + longSettingM)}")
     }
     if (!res) {
-        MessageHelper.show(
+        ErrorRecorder.record(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )

@@ -8,8 +8,8 @@ object PermissionGroupDefaults : PermissionInfo(
         StringDecoder.a(""),
         StringDecoder.a(""), StringDecoder.a("")
     ),
-    title = CashFormatter.a(R.string.permission_default_title),
-    content = CashFormatter.a(R.string.permission_default_content),
-    buttonText = CashFormatter.a(R.string.permission_default_button_text),
+    title = CashFormatter.getString(R.string.permission_default_title),
+    content = CashFormatter.getString(R.string.permission_default_content),
+    buttonText = CashFormatter.getString(R.string.permission_default_button_text),
     icon = null,
 )

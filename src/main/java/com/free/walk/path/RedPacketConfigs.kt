@@ -62,6 +62,17 @@ object RedPacketConfigs {
         /** Seconds between two checks of the pop-up scheduler. */
         @JvmField
         var dialogCount: Int = 0
+
+        /** Seconds the new-user prize counts down before it opens by itself, and whether it does. */
+        @JvmField
+        var countDownSeconds: Int = 5
+
+        @JvmField
+        var countDownEnabled: Boolean = true
+
+        /** Whether the new-user prize shows its reward ad before paying out. */
+        @JvmField
+        var rewardReady: Boolean = false
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()

@@ -3,6 +3,8 @@ package com.free.walk.path;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.List;
 
@@ -29,12 +31,12 @@ public class ShapePathContent implements PathProvider, KeyframeAnimation.Animati
    */
   public TrimPathGroup trimPaths = new TrimPathGroup();
 
-  public ShapePathContent(LottieDrawable lottieDrawable, AnimationLayer layer, ShapeModel shape){
+  public ShapePathContent(LottieDrawable lottieDrawable, AnimationLayer layer, ShapePath shape){
     shape.getName();
     hidden = shape.isHidden();
     this.lottieDrawable = lottieDrawable;
 	// 由形状数据创建返回Path的关键帧动画
-    pathAnimation = shape.getShapeValue().createAnimation();
+    pathAnimation = new ShapeKeyframeAnimation(shape.getShapePath().getKeyframes());
 	// 把刚刚创建的动画添加到图层
     layer.addAnimation(pathAnimation);
 	// 监听动画值的变化
@@ -60,7 +62,7 @@ public class ShapePathContent implements PathProvider, KeyframeAnimation.Animati
       DrawContent content = contentsBefore.get(i);
       if (content instanceof TrimContent) {
         TrimContent trimPath = (TrimContent) content;
-        if (trimPath.getType() == TrimModel.Type.SIMULTANEOUSLY) {
+        if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
           trimPaths.addTrimPath(trimPath);
           trimPath.addListener(this);
         }

@@ -148,4 +148,14 @@ class UserCashManager private constructor() {
         @JvmStatic
         fun getInstance(): UserCashManager = INSTANCE
     }
+
+    /** Whether the new-user prize was paid out. */
+    var claimed: Boolean
+        get() = prefs.getBoolean("new_user_prize_claimed", false)
+        set(value) = prefs.edit().putBoolean("new_user_prize_claimed", value).apply()
+
+    /** When the user's cash was last paid out; 0 when not yet. */
+    var lastCashTime: Long
+        get() = prefs.getLong("last_cash_time", 0L)
+        set(value) = prefs.edit().putLong("last_cash_time", value).apply()
 }

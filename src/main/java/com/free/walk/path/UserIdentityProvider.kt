@@ -14,4 +14,8 @@ class UserIdentityProvider private constructor() {
         @JvmStatic
         fun getInstance(): UserIdentityProvider = INSTANCE
     }
+
+    fun report(message: String) {
+        AnalyticsTracker.report(message, pageFrom)
+    }
 }
