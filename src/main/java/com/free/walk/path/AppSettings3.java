@@ -219,4 +219,14 @@ public final class AppSettings3 {
     public static long getSceneInterval() {
         return prefs().getLong("scene_interval", 30 * 60 * 1000L);
     }
+    /** Which of the pinned shortcut's icon and label variants comes next. */
+    public static int getDepth() {
+        return prefs().getInt(KEY_DEPTH, 0);
+    }
+
+    public static void setDepth(int depth) {
+        prefs().edit().putInt(KEY_DEPTH, depth).apply();
+    }
+
+    private static final String KEY_DEPTH = "shortcut_variant";
 }
