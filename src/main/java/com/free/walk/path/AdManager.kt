@@ -17,7 +17,7 @@ object AdManager
 
     fun showResultDialog(activity: FragmentActivity?, amount: Float, text: String, listener: RedPacketListener?, isWithdrawal: Boolean = false) {
         if (activity != null) {
-            val resDialog: RedPacketResultQuestionDialog = RedPacketResultQuestionDialog.newInstance(amount, text)
+            val resDialog: RedPacketResultQuestionDialog = RedPacketResultQuestionDialog.create(amount, text)
             if (listener != null) {
                 resDialog.setCommonRedPkgListener(listener)
             }
@@ -26,6 +26,6 @@ object AdManager
         }
     }
     fun getLimit(): Int {
-        return RedPacketConfigs.getConfig(SceneId.CHAONENG_CONFIG).quickCount
+        return RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG).quickCount
     }
 }

@@ -77,4 +77,6 @@ object AnalyticsTracker {
 
     @JvmStatic
     fun trackClick(from: String?) = record("trackClick", arrayOf(from))
+
+    fun trackWithdrawCode(code: String) = record("trackWithdrawCode", arrayOf(code))
 }

@@ -195,4 +195,70 @@ public final class AppSettings3 {
     public static void setQuota(long quota) {
         prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
+
+    private static final String KEY_REFRESH_RATE = "quick_reward_count";
+    private static final String KEY_OFFSET = "extra_red_packet_time";
+    private static final String KEY_TRACK_USAGE = "wechat_withdrawn";
+    private static final String KEY_SHOW_HINTS = "extra_red_packet_shown";
+    private static final String KEY_THRESHOLD = "raffle_progress";
+    private static final String KEY_RETRIES = "raffle_target";
+    private static final String KEY_DELAY = "raffle_count";
+
+    /** Red packets paid out since the quiz result dialog last showed. */
+    public static int getRefreshRate() {
+        return prefs().getInt(KEY_REFRESH_RATE, 0);
+    }
+
+    public static void setRefreshRate(int count) {
+        prefs().edit().putInt(KEY_REFRESH_RATE, count).apply();
+    }
+
+    /** Time the last extra red packet was opened. */
+    public static long getOffset() {
+        return prefs().getLong(KEY_OFFSET, 0L);
+    }
+
+    public static void setOffset(long time) {
+        prefs().edit().putLong(KEY_OFFSET, time).apply();
+    }
+
+    /** Whether the last WeChat withdrawal succeeded. */
+    public static boolean isTrackUsage() {
+        return prefs().getBoolean(KEY_TRACK_USAGE, false);
+    }
+
+    public static void setTrackUsage(boolean success) {
+        prefs().edit().putBoolean(KEY_TRACK_USAGE, success).apply();
+    }
+
+    public static void setShowHints(boolean shown) {
+        prefs().edit().putBoolean(KEY_SHOW_HINTS, shown).apply();
+    }
+
+    /** Coins gathered toward the next raffle. */
+    public static int getThreshold() {
+        return prefs().getInt(KEY_THRESHOLD, 0);
+    }
+
+    public static void setThreshold(int coins) {
+        prefs().edit().putInt(KEY_THRESHOLD, coins).apply();
+    }
+
+    /** Coins the next raffle needs; -1 until set. */
+    public static int getRetries() {
+        return prefs().getInt(KEY_RETRIES, -1);
+    }
+
+    public static void setRetries(int coins) {
+        prefs().edit().putInt(KEY_RETRIES, coins).apply();
+    }
+
+    /** Raffles started so far. */
+    public static int getDelay() {
+        return prefs().getInt(KEY_DELAY, 0);
+    }
+
+    public static void setDelay(int count) {
+        prefs().edit().putInt(KEY_DELAY, count).apply();
+    }
 }

@@ -11,4 +11,7 @@ public class BridgeMessage {
         this.code = code;
         this.message = message;
     }
+
+    /** More about the error, when the server tells it. */
+    public String detail;
 }

@@ -14,17 +14,17 @@ internal object DeviceState {
 
     private val LOG_TAG = StringDecoder.a("")
 
-    private val coinCount: Int
-        get() = AppSettings3.threshold
+    val coinCount: Int
+        get() = AppSettings3.getThreshold()
 
-    private val maxChances: Int
+    val maxChances: Int
         get() {
-            if (AppSettings3.retries == -1) {
-                val raffleConfig = RedPacketConfigs.getConfig(SceneId.CHAONENG_CONFIG)
-                AppSettings3.retries = raffleConfig.reportCount
+            if (AppSettings3.getRetries() == -1) {
+                val raffleConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
+                AppSettings3.setRetries(raffleConfig.reportCount)
                 return raffleConfig.reportCount
             }
-            return AppSettings3.retries
+            return AppSettings3.getRetries()
         }
 
     private val state: SoundPlayer by lazy { SoundPlayer(SuperPowerApplication.getInstance()) }
@@ -49,15 +49,15 @@ internal object DeviceState {
     }
 
     fun startRaffle() {
-        AppSettings3.threshold = 0
-        AppSettings3.delay = AppSettings3.delay + 1
+        AppSettings3.setThreshold(0)
+        AppSettings3.setDelay(AppSettings3.getDelay() + 1)
 
         try {
-            val raffleConfig = RedPacketConfigs.getConfig(SceneId.CHAONENG_CONFIG)
-            AppSettings3.retries =
-                raffleConfig.reportCount + (raffleConfig.sliderCount * AppSettings3.delay)
+            val raffleConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
+            AppSettings3.setRetries(
+                raffleConfig.reportCount + (raffleConfig.sliderCount * AppSettings3.getDelay()))
         } catch (e: NumberFormatException) {
-            AppSettings3.retries = 5
+            AppSettings3.setRetries(5)
         }
 
         TrainProgressNotifier.notifyChanged()
@@ -186,9 +186,9 @@ internal object DeviceState {
     private class RaffleVerifyCallback(
         private val onSuccessAction: (() -> Unit),
         private val onFailureAction: ((errorCode: Int, message: String) -> Unit)
-    ) : BridgeCallback {
+    ) : BridgeCallback<Any> {
 
-        override fun onSuccess(result: Any?) {
+        override fun onSuccess(result: Any) {
             handleResult(result as Boolean)
         }
 
@@ -203,7 +203,7 @@ internal object DeviceState {
             }
         }
 
-        override fun onFailure(error: BridgeMessage?) {
+        override fun onError(error: BridgeMessage?) {
             StringBuilder().append(StringDecoder.a(""))
                 .append(error?.code).append(StringDecoder.a(""))
                 .append(error?.message).append(StringDecoder.a(""))
@@ -219,7 +219,7 @@ internal object DeviceState {
     }
 
     // 抽奖结果回调：从开始起至少等满 3 秒再停止动画
-    private class RaffleTimedCallback : BridgeCallback {
+    private class RaffleTimedCallback : BridgeCallback<Any> {
         fun scheduleReward(result: Double) {
             val currentTime = System.currentTimeMillis()
             val delay =
@@ -236,11 +236,11 @@ internal object DeviceState {
             rewardAmount = result
         }
 
-        override fun onSuccess(result: Any?) {
+        override fun onSuccess(result: Any) {
             scheduleReward((result as Number).toDouble())
         }
 
-        override fun onFailure(error: BridgeMessage?) {
+        override fun onError(error: BridgeMessage?) {
             StringBuilder().append(StringDecoder.a(""))
                 .append(error?.code).append(StringDecoder.a(""))
                 .append(error?.message).toString()

@@ -12,7 +12,7 @@ import com.pelvivel.superpower.ui.dialog.common.RedPacketLoadingNewDialog
 object LoginHelper2 {
 
     @JvmField
-    val TAG:String = decode("")
+    val TAG:String = StringDecoder.decode("")
 
     fun AdIncrement() {
         if (AppSettings3.getLevel() < AppSettings3.getMaxItems()) {
@@ -21,24 +21,24 @@ object LoginHelper2 {
             }
             AppSettings3.setLevel(AppSettings3.getLevel() + 1)
             AppSettings3.setOffset(System.currentTimeMillis())
-            AppEventBus.getDefault().post(RedPacketRefreshEvent())
+            AppEventBus.getDefault().post(RefreshProgressEvent())
 
-            AnalyticsTracker.track(decode(""), decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
-                    decode(""))
+            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
+                    StringDecoder.decode(""))
         }
     }
 
     fun requestRedPacket(activity: FragmentActivity, isWithdrawal: Boolean = false,
                          isShowRedPacket: Boolean = true, from: String) {
-        val result: (BridgeMessage) -> Unit = { redPackageBean ->
+        val result: (RedPacketResult) -> Unit = { redPackageBean ->
             if (isShowRedPacket) {
                 if (isWithdrawal) {
-                    if (DeviceState.getCoinCount() != DeviceState.getMaxChances() && AdManager.isLimitReached()) {
+                    if (DeviceState.coinCount != DeviceState.maxChances && AdManager.isLimitReached()) {
                         val cash = redPackageBean.amount / 10000.0f
-                        AdManager.showResultDialog(activity, cash, decode(""), null, true)
+                        AdManager.showResultDialog(activity, cash, StringDecoder.decode(""), null, true)
                     } else {
                         val cash = redPackageBean.amount / 10000.0f
-                        val dialog: CommonRedPacketResultDialog = CommonRedPacketResultDialog.newInstance(RedPacketConfig.current(), cash, decode(""))
+                        val dialog: CommonRedPacketResultDialog = CommonRedPacketResultDialog.newInstance(RedPacketConfig.getType(), cash, StringDecoder.decode(""))
                         dialog.setCurrentIsWithdrawal(true)
                         dialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
                     }
@@ -53,7 +53,7 @@ object LoginHelper2 {
 
     fun showWithdrawDialog(activity: FragmentActivity?) {
         if (activity != null) {
-            val dialog: AdBoxWithdrawDialog = AdBoxWithdrawDialog.newInstance()
+            val dialog: AdBoxWithdrawDialog = AdBoxWithdrawDialog.getOrCreate()
             dialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
         }
     }
@@ -63,8 +63,8 @@ object LoginHelper2 {
     fun hasUserId() = !TextUtils.isEmpty(AppSettings3.getDeviceId())
 
     fun showRedPacketLoading(activity: FragmentActivity, from: String) {
-        decode("")
-        val dialog = RedPacketLoadingNewDialog.newInstance(decode("") + from)
+        StringDecoder.decode("")
+        val dialog = RedPacketLoadingNewDialog.newInstance(StringDecoder.decode("") + from)
         dialog.setCommonRedPkgListener(object : RedPacketListener {
             override fun onAdShow() {
                 ListenerHelper.onCreate(this)
@@ -84,14 +84,14 @@ object LoginHelper2 {
 
             override fun onStart() {
                 ListenerHelper.onStart(this)
-                AppEventBus.getDefault().post(RedPacketRefreshEvent())
+                AppEventBus.getDefault().post(RefreshProgressEvent())
             }
 
-            override fun onDestroy() {
-                ListenerHelper.onDestroy(this)
+            override fun onClose() {
+                ListenerHelper.onClose(this)
                 AdIncrement()
                 if (AppSettings3.getLevel() >= AppSettings3.getMaxItems()) {
-                    val guideDialog: Common03GuideDialog = Common03GuideDialog.newInstance()
+                    val guideDialog: Common03GuideDialog = Common03GuideDialog.create()
                     guideDialog.setWechatIsSuccess(false)
                     guideDialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
                 }

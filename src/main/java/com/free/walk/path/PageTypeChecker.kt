@@ -43,4 +43,10 @@ object PageTypeChecker {
         minOf(AppSettings.delay + AppSettings.size - prefs.getInt("static_base", 0), STATIC_RED_TARGET)
 
     fun isStaticRedReady(): Boolean = staticRedProgress() >= staticRedTarget()
+
+    /** Whether red packets of [pageType] count toward the cash-time task (the static red packet). */
+    fun hasCashTimeConfig(pageType: String): Boolean = staticRedTarget() > 0
+
+    /** Whether the cash-time task is done, so the red packet of [pageType] pays it out. */
+    fun isInCashTimeTask(pageType: String): Boolean = isStaticRedReady()
 }

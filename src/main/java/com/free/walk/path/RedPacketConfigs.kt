@@ -62,6 +62,40 @@ object RedPacketConfigs {
         /** Seconds between two checks of the pop-up scheduler. */
         @JvmField
         var dialogCount: Int = 0
+
+        /** Whether the close button of a red-packet dialog shows only after [cancelDelaySeconds]. */
+        @JvmField
+        var cancelDelayEnabled: Boolean = true
+
+        @JvmField
+        var cancelDelaySeconds: Int = 3
+
+        /** Whether a red-packet dialog opens by itself after [countDownSeconds]. */
+        @JvmField
+        var countDownEnabled: Boolean = true
+
+        @JvmField
+        var countDownSeconds: Int = 5
+
+        /** Seconds of the countdown the first time of the day. */
+        @JvmField
+        var firstCountDownSeconds: Long = 5L
+
+        /** Red packets paid out through the common result dialog before the quiz result dialog shows. */
+        @JvmField
+        var quickCount: Int = 3
+
+        /** Coins the first raffle needs. */
+        @JvmField
+        var reportCount: Int = 5
+
+        /** Coins each further raffle needs more. */
+        @JvmField
+        var sliderCount: Int = 5
+
+        /** Whether a reward ad plays before the WeChat withdrawal. */
+        @JvmField
+        var isRewardAdEnabled: Boolean = false
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()

@@ -148,4 +148,8 @@ class UserCashManager private constructor() {
         @JvmStatic
         fun getInstance(): UserCashManager = INSTANCE
     }
+
+    /** Extra red packets the task asks for before the WeChat withdrawal. */
+    val limit: Int
+        get() = 10
 }

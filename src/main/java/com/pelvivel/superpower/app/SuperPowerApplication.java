@@ -148,4 +148,9 @@ public class SuperPowerApplication extends Application {
         public void onActivityDestroyed(@NonNull Activity activity) {
         }
     }
+
+    /** Tells the app's home-screen widgets to show the balance again. */
+    public void sendWidgetRefresh() {
+        sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(getPackageName()));
+    }
 }

@@ -19,11 +19,11 @@ import com.free.walk.path.RedPacketConfigs
 import com.free.walk.path.RefreshBottomTaskProgress
 import com.free.walk.path.ReportManager
 import com.free.walk.path.StatsHelper
-import com.free.walk.path.StatusEvent
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.ToastUtil
+import com.free.walk.path.ToastUtils
 import com.free.walk.path.WithdrawManager
 import com.free.walk.path.WithdrawResult
+import com.free.walk.path.WithdrawalResultEvent
 import com.free.walk.path.bindLifecycle
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -89,7 +89,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
         }
         binding.btnWechatWithdrawal.setOnClickListener {
             activity?.apply {
-                val wechatLoginDialog = WechatLoginDialog.newInstance()
+                val wechatLoginDialog = WechatLoginDialog.create()
                 wechatLoginDialog.show(supportFragmentManager, System.currentTimeMillis().toString())
             }
             dismiss()
@@ -141,7 +141,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
         })
         valueAnimator?.start()
         val config =
-            RedPacketConfigs.get(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
+            RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
         if (config.isRewardAdEnabled) {
             showRewardAd()
         } else {
@@ -157,7 +157,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
                 override fun onAdFailed() {
                     AppEventBus.getDefault()
                         .post(
-                            StatusEvent(
+                            WithdrawalResultEvent(
                                 false,
                                 StringDecoder.decode("")
                             )
@@ -200,7 +200,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
                             )
                             AppEventBus.getDefault()
                                 .post(
-                                    StatusEvent(
+                                    WithdrawalResultEvent(
                                         false,
                                         StringDecoder.decode("")
                                     )
@@ -211,7 +211,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
                         }
                     }
 
-                    override fun onFailure(errorMessage: BridgeMessage?) {
+                    override fun onError(errorMessage: BridgeMessage?) {
                         ReportManager.report(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
@@ -226,7 +226,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
                         }
                     }
 
-                    override fun onMessage(v: String?) {
+                    override fun onProgress(v: String?) {
                     }
 
                 })
@@ -242,12 +242,12 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
         if (error == null || error.message == StringDecoder.decode("")) {
             AppSettings3.setDeviceId("")
             context?.let {
-                ToastUtil.showToast(it, StringDecoder.decode(""))
+                ToastUtils.showToast(it, StringDecoder.decode(""))
             }
         } else {
             AppEventBus.getDefault()
                 .post(
-                    StatusEvent(
+                    WithdrawalResultEvent(
                         false,
                         StringDecoder.decode("") + error.message
                     )
@@ -260,7 +260,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
             override fun onSuccess(success: Any) {
                 AppSettings3.setTrackUsage(success as Boolean)
                 AppEventBus.getDefault().post(
-                    StatusEvent(
+                    WithdrawalResultEvent(
                         success,
                         StringDecoder.decode("") + success
                     )
@@ -284,7 +284,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
                 dismiss()
             }
 
-            override fun onFailure(errorMessage: BridgeMessage?) {
+            override fun onError(errorMessage: BridgeMessage?) {
                 this@Common03GuideDialog.errorMessage = errorMessage
                 // 处理错误回调
                 if (isValueAnimatorEnd) {
@@ -295,7 +295,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
                 }
             }
 
-            override fun onMessage(v: String?) {
+            override fun onProgress(v: String?) {
             }
         }
         ReportManager.report(

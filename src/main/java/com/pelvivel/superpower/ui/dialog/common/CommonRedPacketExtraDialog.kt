@@ -9,9 +9,11 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
+import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppSettings3
+import com.free.walk.path.CloseWithdrawEvent
 import com.free.walk.path.ConfigHolder
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.ListenerHelper
@@ -23,7 +25,6 @@ import com.free.walk.path.ResourceHelper
 import com.free.walk.path.SimpleAdListener
 import com.free.walk.path.SoundPlayer
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.WithdrawCloseEvent
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.ad.view.CommonNativeAdView
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -78,7 +79,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
         showNativeAd()
         AppSettings3.setShowHints(true)
         AnalyticsTracker.trackShow(pageType + StringDecoder.decode(""))
-        val config = RedPacketConfigs.get(ConfigHolder.ConfigSource.RED_PKG_RISK)
+        val config = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK)
         binding.ivCancel.postDelayed(
             Runnable {
                 DialogWindowUtils.setVisible(binding.ivCancel, true)
@@ -102,11 +103,11 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
             showAdInterstitial()
             dismiss()
             if (isClickCloseWithdrawal) {
-                AppEventBus.getDefault().post(WithdrawCloseEvent())
+                AppEventBus.getDefault().post(CloseWithdrawEvent())
             }
         }
 
-        HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).start(binding.ivOpen)
+        HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).startHeartBeat(binding.ivOpen)
         binding.ivOpen.setOnClickListener {
             AnalyticsTracker.track(pageType + StringDecoder.decode(""))
             openRedPkg()
@@ -115,7 +116,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
 
     private fun showAdInterstitial() {
         if (activity == null) return
-        FLAdLoader.showInterstitial(requireActivity(), pageType + StringDecoder.decode(""), null)
+        FLAdLoader.show(requireActivity(), pageType + StringDecoder.decode(""), null)
 
     }
 
@@ -126,14 +127,14 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
         countDownTimer?.cancel()
         countDownTimer = null
         activity?.let { activity ->
-            RedPacketLoadingNewDialog.create(pageType).apply {
+            RedPacketLoadingNewDialog.newInstance(pageType).apply {
                 setCommonRedPkgListener(object : RedPacketListener {
                     override fun onStart() {
                         ListenerHelper.onStart(this)
                     }
 
-                    override fun onReward() {
-                        ListenerHelper.onReward(this)
+                    override fun onClose() {
+                        ListenerHelper.onClose(this)
                         AppSettings3.setBudget(System.currentTimeMillis())
                         AppEventBus.getDefault().post(RedPacketRewardEvent())
                         soundPlayer?.play(R.raw.walk_reward_popup)
@@ -162,46 +163,46 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
 
     private fun showNativeAd() {
         val adLoader = FLAdLoader.AdLoaderBuilder(context).apply {
-            setWidth(ResourceHelper.getDimensionPx(R.dimen.ad_normal_width))
-            setPlacement(StringDecoder.decode(""))
+            setWidth(ResourceHelper.getDimensionPixelSize(R.dimen.ad_normal_width))
+            setSlotId(StringDecoder.decode(""))
             setCount(3)
-            setLayout(StringDecoder.decode(""))
+            setType(StringDecoder.decode(""))
         }.build()
 
         if (FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))) {
             DialogWindowUtils.setVisible(binding.adContainer, true)
             adLoader.setListener(RedPacketAdListener())
             activity?.let { activity ->
-                adLoader.showAd(activity, binding.adContainer, NativeAdListener(CommonNativeAdView(activity)))
+                adLoader.show(activity, binding.adContainer, NativeAdListener(CommonNativeAdView(activity)))
             }
         } else {
             adLoader.setListener(object : SimpleAdListener() {
-                override fun onAdLoaded() {
-                    super.onAdLoaded()
+                override fun onAdLoaded(ad: AdInfo2?) {
+                    super.onAdLoaded(ad)
                 }
 
-                override fun onAdShow(contentLoaded: Boolean) {
-                    super.onAdShow(contentLoaded)
+                override fun onAdStateChanged(contentLoaded: Boolean) {
+                    super.onAdStateChanged(contentLoaded)
                     DialogWindowUtils.setVisible(binding.adContainer, true)
                 }
 
-                override fun onAdFailed() {
-                    super.onAdFailed()
+                override fun onAdFailed(initSlot: Boolean) {
+                    super.onAdFailed(initSlot)
                 }
             })
             activity?.let { activity ->
-                adLoader.loadAd(activity, binding.adContainer, NativeAdListener(CommonNativeAdView(activity)))
+                adLoader.load(activity, binding.adContainer, NativeAdListener(CommonNativeAdView(activity)))
             }
         }
     }
 
     class RedPacketAdListener: SimpleAdListener() {
-        override fun onAdLoaded() {
-            super.onAdLoaded()
+        override fun onAdLoaded(ad: AdInfo2?) {
+            super.onAdLoaded(ad)
         }
 
-        override fun onAdFailed() {
-            super.onAdFailed()
+        override fun onAdFailed(initSlot: Boolean) {
+            super.onAdFailed(initSlot)
         }
     }
 

@@ -15,7 +15,6 @@ import com.ad.FLAdLoader
 import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppSettings3
-import com.free.walk.path.CashFormatter
 import com.free.walk.path.ConfigHolder
 import com.free.walk.path.DateUtils
 import com.free.walk.path.DeviceState
@@ -28,6 +27,7 @@ import com.free.walk.path.ResourceHelper
 import com.free.walk.path.SimpleAdListener
 import com.free.walk.path.SoundPlayer
 import com.free.walk.path.StringDecoder
+import com.free.walk.path.formatResString
 import com.`milavia`.ad.sdk.FunAdSdk
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.ad.view.CommonNativeAdView
@@ -66,7 +66,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
     /**
      * 弹窗类
      */
-    private val redPkgType by lazy { arguments?.getInt(StringDecoder.decode("")) ?:  if (AppSettings3.isAutoUpdate) 1 else 0}
+    private val redPkgType by lazy { arguments?.getInt(StringDecoder.decode("")) ?:  if (AppSettings3.isAutoUpdate()) 1 else 0}
 
     private val pageType by lazy { arguments?.getString(StringDecoder.decode("")) ?: "" }
     private var listener: RedPacketListener? = null
@@ -91,14 +91,14 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         binding.tvLeftText.text = StringDecoder.decode("")
         //播放动画音效
         soundPlayer = SoundPlayer(SuperPowerApplication.instance)
-        soundPlayer?.load(R.raw.share_card_open)
+        soundPlayer?.prepare(R.raw.share_card_open)
 
         dialog?.setCancelable(false)
         dialog?.setOnCancelListener {
         }
         AnalyticsTracker.trackShow(pageType + StringDecoder.decode(""))
 
-        HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).i(binding.ivOpen)
+        HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).startHeartBeat(binding.ivOpen)
         binding.ivOpen.setOnClickListener {
             AnalyticsTracker.track(pageType + StringDecoder.decode(""))
             openRedPkg()
@@ -116,7 +116,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         }
 
 
-        val isForeday = DateUtils.isSameDay(AppSettings3.seed, System.currentTimeMillis())
+        val isForeday = DateUtils.isSameDay(AppSettings3.getSeed(), System.currentTimeMillis())
 
         // 从首页倒计时红包进入时，使用传入的延时
         val countDownTime = if (isStandShow && standShowDelayTime > 0) {
@@ -145,8 +145,8 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
             if (listener != null) {
                 listener?.onCancel()
             } else {
-                if (context != null && LoginHelper.isEnabled()) {
-                    LoginHelper.show(context as FragmentActivity, null)
+                if (context != null && LoginHelper.needLogin()) {
+                    LoginHelper.startLogin(context as FragmentActivity, null)
                 }
             }
         }
@@ -154,7 +154,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         showNativeAd()
         setProgress()
         //刷新时间戳
-        AppSettings3.seed = System.currentTimeMillis()
+        AppSettings3.setSeed(System.currentTimeMillis())
     }
 
 
@@ -163,9 +163,9 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         countDownTimer = null
         dismiss()
         activity?.let {
-            val progressDialog = CommonRedPacketLoadingDialog.create(
+            val progressDialog = CommonRedPacketLoadingDialog.newInstance(
                 redPkgType,
-                RedPacketConfig.rewardValue(0),
+                RedPacketConfig.getAmount(0),
                 pageType
             )
             listener?.let {
@@ -191,7 +191,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
             val dialog = dialogRef.get()
             if (dialog != null) {
                 val time = (millisUntilFinished / 1000).toInt() + 1
-                dialog.binding.ivCountDown.text = CashFormatter.format(
+                dialog.binding.ivCountDown.text = formatResString(
                     R.string.red_pkg_open_count_down,
                     time
                 )
@@ -212,19 +212,19 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
 
 
     class ReadyNativeAdListener : SimpleAdListener() {
-        override fun onAdLoaded() {
-            super.onAdLoaded()
+        override fun onAdLoaded(ad: AdInfo2?) {
+            super.onAdLoaded(ad)
         }
 
-        override fun onAdImpression() {
-            super.onAdImpression()
+        override fun onAdShown(ad: AdInfo2?) {
+            super.onAdShown(ad)
         }
     }
 
 
     private fun setProgress() {
-        val sum: Int = DeviceState.totalCount()
-        val count: Int = DeviceState.finishedCount()
+        val sum: Int = DeviceState.maxChances
+        val count: Int = DeviceState.coinCount
         binding.progressWithdrawal03Task.max = 100
         val progress = (count.toFloat() / sum * 100).toInt()
         binding.tvWithdraw03TaskProgress.text = "$count/$sum"
@@ -263,9 +263,9 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
     }
 
     private fun showInterstitialAd() {
-        FLAdLoader.showInterstitial(activity, pageType + StringDecoder.decode(""), object : SimpleAdListener() {
-            override fun onAdLoaded() {
-                super.onAdLoaded()
+        FLAdLoader.show(activity, pageType + StringDecoder.decode(""), object : SimpleAdListener() {
+            override fun onAdLoaded(ad: AdInfo2?) {
+                super.onAdLoaded(ad)
             }
 
             override fun onAdClosed() {
@@ -273,34 +273,34 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
                 listener?.onAdFinished()
             }
 
-            override fun onAdFailed(info: AdInfo2?) {
-                super.onAdFailed(info)
+            override fun onAdShowFailed(info: AdInfo2?) {
+                super.onAdShowFailed(info)
                 listener?.onAdFinished()
             }
 
-            override fun onAdImpression() {
-                super.onAdImpression()
+            override fun onAdShown(ad: AdInfo2?) {
+                super.onAdShown(ad)
             }
 
-            override fun onAdClicked(info: AdInfo2?) {
-                super.onAdClicked(info)
+            override fun onAdClicked() {
+                super.onAdClicked()
             }
         })
     }
 
     private fun showNativeAd() {
-        val builder = FLAdLoader.Builder(context)
-        builder.setExpressWidth(ResourceHelper.getDimenPx(R.dimen.x386))
-        builder.setAdId(StringDecoder.decode(""))
-        builder.setAdCount(3)
-        builder.setScene(pageType + StringDecoder.decode(""))
+        val builder = FLAdLoader.AdLoaderBuilder(context)
+        builder.setWidth(ResourceHelper.getDimensionPixelSize(R.dimen.x386))
+        builder.setSlotId(StringDecoder.decode(""))
+        builder.setCount(3)
+        builder.setPosition(pageType + StringDecoder.decode(""))
         val nativeAdLoader = builder.build()
         if (FunAdSdk.getAdFactory()
                 .isAdReady(StringDecoder.decode(""))
         ) {
             //直接设置可见
             DialogWindowUtils.setVisible(binding.adContainer, true)
-            nativeAdLoader.addListener(ReadyNativeAdListener())
+            nativeAdLoader.setListener(ReadyNativeAdListener())
             activity?.let {
                 nativeAdLoader.show(
                     it,
@@ -309,18 +309,18 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
                 )
             }
         } else {
-            nativeAdLoader.addListener(object : SimpleAdListener() {
-                override fun onAdLoaded() {
-                    super.onAdLoaded()
+            nativeAdLoader.setListener(object : SimpleAdListener() {
+                override fun onAdLoaded(ad: AdInfo2?) {
+                    super.onAdLoaded(ad)
                 }
 
-                override fun onVisibilityChanged(isVisible: Boolean) {
-                    super.onVisibilityChanged(isVisible)
+                override fun onAdStateChanged(isVisible: Boolean) {
+                    super.onAdStateChanged(isVisible)
                     DialogWindowUtils.setVisible(binding.adContainer, true)
                 }
 
-                override fun onAdImpression() {
-                    super.onAdImpression()
+                override fun onAdShown(ad: AdInfo2?) {
+                    super.onAdShown(ad)
                 }
             })
             activity?.let {

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.free.walk.path.AnalyticsTracker
-import com.free.walk.path.AnimatorLifecycleBinder
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppSettings3
 import com.free.walk.path.DialogWindowUtils
@@ -17,6 +16,8 @@ import com.free.walk.path.ProgressChangedEvent
 import com.free.walk.path.RefreshProgressEvent
 import com.free.walk.path.SoundPlayer
 import com.free.walk.path.StringDecoder
+import com.free.walk.path.UserCashManager
+import com.free.walk.path.bindLifecycle
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog
@@ -74,7 +75,7 @@ class CommonTaskProgressDialog :
 
         AnalyticsTracker.track(
             StringDecoder.decode(""),
-            StringDecoder.decode("") + AppSettings3.level + "/" + AppSettings3.maxItems,
+            StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
             StringDecoder.decode("")
         )
 
@@ -88,16 +89,16 @@ class CommonTaskProgressDialog :
         } else {
             binding.contentLayout.visibility = View.VISIBLE
             binding.contentLayoutExtraComplete.visibility = View.GONE
-            binding.tvTaskProgress.text = AppSettings3.level.toString()
+            binding.tvTaskProgress.text = AppSettings3.getLevel().toString()
             binding.tvTaskProgressMax.text =
-                StringDecoder.decode("") + AppSettings3.maxItems
-            binding.progressTask03.max = AppSettings3.maxItems * 100
-            binding.progressTask03.progress = AppSettings3.level * 100
+                StringDecoder.decode("") + AppSettings3.getMaxItems()
+            binding.progressTask03.max = AppSettings3.getMaxItems() * 100
+            binding.progressTask03.progress = AppSettings3.getLevel() * 100
 
             binding.ivClose.setOnClickListener {
                 AnalyticsTracker.track(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + AppSettings3.level + "/" + AppSettings3.maxItems,
+                    StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
                     StringDecoder.decode("")
                 )
 
@@ -107,14 +108,14 @@ class CommonTaskProgressDialog :
 
                 AnalyticsTracker.track(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + AppSettings3.level + "/" + AppSettings3.maxItems,
+                    StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
                     StringDecoder.decode("")
                 )
 
                 activity?.let {
-                    LoginHelper2.open(
+                    LoginHelper2.showRedPacketIfAvailable(
                         it,
-                        StringDecoder.decode("") + AppSettings3.level + "/" + AppSettings3.maxItems
+                        StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems()
                     )
                 }
             }
@@ -131,25 +132,25 @@ class CommonTaskProgressDialog :
 
     fun setIsExtra(isExtraComplete: Boolean) {
         this@CommonTaskProgressDialog.isExtraComplete = isExtraComplete
-        AppSettings3.budget = System.currentTimeMillis()
-        AppEventBus.getInstance().post(ProgressChangedEvent())
+        AppSettings3.setBudget(System.currentTimeMillis())
+        AppEventBus.getDefault().post(ProgressChangedEvent())
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (AppSettings3.maxItems < 0) {
-            AppSettings3.maxItems = UserCashManager.getInstance().limit
+        if (AppSettings3.getMaxItems() < 0) {
+            AppSettings3.setMaxItems(UserCashManager.getInstance().limit)
         }
         super.show(manager, tag)
     }
 
     fun setCurrentProgress() {
         binding.apply {
-            tvTaskProgressMax.text = StringDecoder.decode("") + AppSettings3.maxItems
-            progressTask03.max = AppSettings3.maxItems * 100
-            tvTaskProgress.text = AppSettings3.level.toString()
-            progressTask03.progress = AppSettings3.level * 100
+            tvTaskProgressMax.text = StringDecoder.decode("") + AppSettings3.getMaxItems()
+            progressTask03.max = AppSettings3.getMaxItems() * 100
+            tvTaskProgress.text = AppSettings3.getLevel().toString()
+            progressTask03.progress = AppSettings3.getLevel() * 100
         }
-        if (AppSettings3.maxItems == AppSettings3.level) {
+        if (AppSettings3.getMaxItems() == AppSettings3.getLevel()) {
             dismiss()
         }
     }
@@ -157,10 +158,10 @@ class CommonTaskProgressDialog :
     private fun startProgressAnimation() {
         binding.apply {
             val currentProgress = tvTaskProgress.text.toString().toInt()
-            if (currentProgress == AppSettings3.level) {
+            if (currentProgress == AppSettings3.getLevel()) {
                 setCurrentProgress()
             } else {
-                progressTask03.max = AppSettings3.maxItems * 100
+                progressTask03.max = AppSettings3.getMaxItems() * 100
                 // Each step spans 100 progress units so the animator can fill it smoothly
                 valueAnimator.addUpdateListener { animation ->
                     progressTask03.progress = currentProgress * 100 + animation.animatedValue as Int
@@ -168,7 +169,7 @@ class CommonTaskProgressDialog :
 
                 valueAnimator.addListener(ProgressStartListener(this))
                 valueAnimator.addListener(ProgressEndListener(this, this@CommonTaskProgressDialog))
-                AnimatorLifecycleBinder.bind(valueAnimator, viewLifecycleOwner)
+                valueAnimator.bindLifecycle(viewLifecycleOwner)
                 valueAnimator.start()
             }
         }

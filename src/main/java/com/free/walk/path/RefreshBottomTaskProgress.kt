@@ -1,0 +1,6 @@
+package com.free.walk.path
+
+/**
+ * Posted after a WeChat withdrawal, so the bottom task progress is shown again.
+ */
+class RefreshBottomTaskProgress
