@@ -198,7 +198,6 @@ public final class AppSettings3 {
 
     private static final String KEY_REFRESH_RATE = "quick_reward_count";
     private static final String KEY_OFFSET = "extra_red_packet_time";
-    private static final String KEY_TRACK_USAGE = "wechat_withdrawn";
     private static final String KEY_SHOW_HINTS = "extra_red_packet_shown";
     private static final String KEY_THRESHOLD = "raffle_progress";
     private static final String KEY_RETRIES = "raffle_target";
@@ -222,13 +221,8 @@ public final class AppSettings3 {
         prefs().edit().putLong(KEY_OFFSET, time).apply();
     }
 
-    /** Whether the last WeChat withdrawal succeeded. */
-    public static boolean isTrackUsage() {
-        return prefs().getBoolean(KEY_TRACK_USAGE, false);
-    }
-
     public static void setTrackUsage(boolean success) {
-        prefs().edit().putBoolean(KEY_TRACK_USAGE, success).apply();
+        prefs().edit().putBoolean("track_usage", success).apply();
     }
 
     public static void setShowHints(boolean shown) {
@@ -260,5 +254,29 @@ public final class AppSettings3 {
 
     public static void setDelay(int count) {
         prefs().edit().putInt(KEY_DELAY, count).apply();
+    }
+
+    /** 0 shows the red-packet amount of the shake page as money, else as a count. */
+    public static int getFormatVersion() {
+        return prefs().getInt("format_version", 0);
+    }
+
+    /** The value the last red-packet answer reported (its time stamp), kept for the next pages. */
+    public static long getLastSeen() {
+        return prefs().getLong("last_seen", 0L);
+    }
+
+    public static void setLastSeen(long lastSeen) {
+        prefs().edit().putLong("last_seen", lastSeen).apply();
+    }
+
+    /** Whether the user's use of the app may be tracked (and its ads shown). */
+    public static boolean isTrackUsage() {
+        return prefs().getBoolean("track_usage", true);
+    }
+
+    /** Milliseconds at least between two scenes shown outside the app. */
+    public static long getSceneInterval() {
+        return prefs().getLong("scene_interval", 30 * 60 * 1000L);
     }
 }

@@ -70,13 +70,6 @@ object RedPacketConfigs {
         @JvmField
         var cancelDelaySeconds: Int = 3
 
-        /** Whether a red-packet dialog opens by itself after [countDownSeconds]. */
-        @JvmField
-        var countDownEnabled: Boolean = true
-
-        @JvmField
-        var countDownSeconds: Int = 5
-
         /** Seconds of the countdown the first time of the day. */
         @JvmField
         var firstCountDownSeconds: Long = 5L
@@ -96,6 +89,20 @@ object RedPacketConfigs {
         /** Whether a reward ad plays before the WeChat withdrawal. */
         @JvmField
         var isRewardAdEnabled: Boolean = false
+
+        /** Red packets a user may take a day from the shake page and the rain. */
+        @JvmField
+        var limit: Int = 20
+        /** Seconds a red-packet dialog or the new-user prize counts down before it opens by itself, and whether it does. */
+        @JvmField
+        var countDownSeconds: Int = 5
+
+        @JvmField
+        var countDownEnabled: Boolean = true
+
+        /** Whether the new-user prize shows its reward ad before paying out. */
+        @JvmField
+        var rewardReady: Boolean = false
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()
