@@ -63,10 +63,37 @@ object RedPacketConfigs {
         @JvmField
         var dialogCount: Int = 0
 
+        /** Whether the close button of a red-packet dialog shows only after [cancelDelaySeconds]. */
+        @JvmField
+        var cancelDelayEnabled: Boolean = true
+
+        @JvmField
+        var cancelDelaySeconds: Int = 3
+
+        /** Seconds of the countdown the first time of the day. */
+        @JvmField
+        var firstCountDownSeconds: Long = 5L
+
+        /** Red packets paid out through the common result dialog before the quiz result dialog shows. */
+        @JvmField
+        var quickCount: Int = 3
+
+        /** Coins the first raffle needs. */
+        @JvmField
+        var reportCount: Int = 5
+
+        /** Coins each further raffle needs more. */
+        @JvmField
+        var sliderCount: Int = 5
+
+        /** Whether a reward ad plays before the WeChat withdrawal. */
+        @JvmField
+        var isRewardAdEnabled: Boolean = false
+
         /** Red packets a user may take a day from the shake page and the rain. */
         @JvmField
         var limit: Int = 20
-        /** Seconds the new-user prize counts down before it opens by itself, and whether it does. */
+        /** Seconds a red-packet dialog or the new-user prize counts down before it opens by itself, and whether it does. */
         @JvmField
         var countDownSeconds: Int = 5
 

@@ -152,6 +152,10 @@ class UserCashManager private constructor() {
         fun getInstance(): UserCashManager = INSTANCE
     }
 
+    /** Extra red packets the task asks for before the WeChat withdrawal. */
+    val limit: Int
+        get() = 10
+
     /** Red packets taken today (shake and rain), against the daily limit. */
     fun getRedPkgCount(): Int = prefs.getInt("red_pkg_count_" + today(), 0)
 
