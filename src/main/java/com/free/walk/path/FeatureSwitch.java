@@ -34,4 +34,8 @@ public final class FeatureSwitch {
     public static boolean isAppSettingsRom() {
         return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
     }
+
+    public static boolean isVivo() {
+        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+    }
 }

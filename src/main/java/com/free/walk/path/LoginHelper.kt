@@ -1,7 +1,13 @@
 package com.free.walk.path
 
 import androidx.fragment.app.FragmentActivity
+import backend.CheckInServer
+import com.google.gson.Gson
+import com.pelvivel.superpower.app.SuperPowerApplication
+import com.pelvivel.superpower.http.checkin.bean.CheckInInfoBean
 import com.pelvivel.superpower.ui.dialog.WechatLoginDialog
+import com.pelvivel.superpower.ui.dialog.common.CheckInGetRedPacketDialog
+import java.time.LocalDate
 
 object LoginHelper {
 
@@ -13,5 +19,39 @@ object LoginHelper {
     @JvmStatic
     fun startLogin(activity: FragmentActivity, from: String?) {
         WechatLoginDialog.create().show(activity.supportFragmentManager, System.currentTimeMillis().toString())
+    }
+
+    /** True once today's check-in is recorded. */
+    @JvmStatic
+    fun isCheckedInToday(): Boolean =
+        UserCashManager.getInstance().getCheckInRecords(AppSettings3.getDeviceId()).contains(LocalDate.now().toString())
+
+    /** Asks the server for the check-in amounts (SuperPowerApplication.checkInInfo), then calls [onDone]. */
+    @JvmStatic
+    fun refreshCheckInInfo(onDone: () -> Unit) {
+        CheckInServer.info()?.let {
+            SuperPowerApplication.checkInInfo = Gson().fromJson(it, CheckInInfoBean::class.java)
+        }
+        onDone()
+    }
+
+    /** Checks in today: records the day, credits its amount and shows it arriving over [activity]. */
+    @JvmStatic
+    fun checkIn(activity: FragmentActivity?, listener: RedPacketListener?) {
+        if (isCheckedInToday()) {
+            return
+        }
+        val cash = UserCashManager.getInstance()
+        val user = AppSettings3.getDeviceId()
+        cash.addCheckInRecord(user, LocalDate.now().toString())
+        cash.stage = cash.getCheckInRecords(user).size
+        cash.checkInCount += 1
+        val amount = SuperPowerApplication.checkInInfo?.getAmountDailyReal()?.getOrNull(cash.stage - 1) ?: 0f
+        val redPkg = (amount * 10000).toLong()
+        AppSettings3.setQuota(AppSettings3.getQuota() + redPkg)
+        activity ?: return
+        CheckInGetRedPacketDialog.newInstance(redPkg).apply {
+            listener?.let { setCommonRedPkgListener(it) }
+        }.show(activity.supportFragmentManager, System.currentTimeMillis().toString())
     }
 }

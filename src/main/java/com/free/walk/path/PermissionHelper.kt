@@ -1,5 +1,6 @@
 package com.free.walk.path
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
@@ -31,4 +32,9 @@ object PermissionHelper {
         }
         launcher.launch(permissions)
     }
+
+    /** The calendar permissions the check-in reminders need. */
+    @JvmStatic
+    fun getRequiredPermissions(): Array<String> =
+        arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
 }

@@ -148,4 +148,43 @@ class UserCashManager private constructor() {
         @JvmStatic
         fun getInstance(): UserCashManager = INSTANCE
     }
+
+    /** The days (yyyy-MM-dd) checked in by [user] in the current 7-day round; a full round ends with its last day. */
+    fun getCheckInRecords(user: String): List<String> {
+        val array = JSONArray(prefs.getString("check_in_records_$user", "[]"))
+        val days = (0 until array.length()).map { array.getString(it) }
+        return if (days.size >= 7 && days.last() != LocalDate.now().toString()) emptyList() else days
+    }
+
+    fun addCheckInRecord(user: String, day: String) {
+        val array = JSONArray(getCheckInRecords(user)).put(day)
+        prefs.edit().putString("check_in_records_$user", array.toString()).apply()
+    }
+
+    /** The day of the 7-day round checked in last (1..7). */
+    var stage: Int
+        get() = prefs.getInt("check_in_stage", 0)
+        set(value) = prefs.edit().putInt("check_in_stage", value).apply()
+
+    /** All check-ins so far. */
+    var checkInCount: Int
+        get() = prefs.getInt("check_in_count", 0)
+        set(value) = prefs.edit().putInt("check_in_count", value).apply()
+
+    /** The day of the round (check-ins modulo 7) whose guide writes the week's calendar reminders: the first. */
+    val rewardDay: Int
+        get() = 1
+
+    fun getLastSignTime(): Long = prefs.getLong("last_sign_time", 0L)
+
+    fun markSignedToday() = prefs.edit().putLong("last_sign_time", System.currentTimeMillis()).apply()
+
+    /** 7 once the last day's guide has taken the reminders on. */
+    fun getReminderFlag(): Int = prefs.getInt("check_in_reminder_flag", 0)
+
+    fun setReminderFlag(flag: Int) = prefs.edit().putInt("check_in_reminder_flag", flag).apply()
+
+    fun getPermissionRequestTime(): Long = prefs.getLong("calendar_permission_time", 0L)
+
+    fun recordPermissionRequestTime() = prefs.edit().putLong("calendar_permission_time", System.currentTimeMillis()).apply()
 }

@@ -3,13 +3,13 @@ package com.pelvivel.superpower.widget
 import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.core.graphics.drawable.toBitmap
+import com.airbnb.lottie.ImageAssetDelegate
+import com.airbnb.lottie.LottieImageAsset as DecodeRequest
 import com.free.walk.path.BitmapProcessor
 import com.free.walk.path.CashFormatter
-import com.free.walk.path.DecodeRequest
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.FeatureSwitch
 import com.free.walk.path.FragmentBarHelper
-import com.free.walk.path.ImageAssetDelegate
 import com.free.walk.path.RedPacketConfig
 import com.free.walk.path.ReportManager
 import com.free.walk.path.StatusBarHelper
@@ -40,7 +40,7 @@ open class WidgetGuideActivity : BaseActivity() {
             StringDecoder.decode(""),
             StringDecoder.decode(""), from
         )
-        FragmentBarHelper.setupStatusBar(this, true)
+        FragmentBarHelper.setStatusBar(this, true)
         setContentView(binding.root)
         setStatusHeight()
         initView()
@@ -54,7 +54,7 @@ open class WidgetGuideActivity : BaseActivity() {
             llGoToTop.setOnClickListener { scrollWidget.smoothScrollTo(0, 0) }
             tvGetCoin.setOnClickListener {
                 val dialog = CommonRedPacketLoadingDialog.create(
-                    RedPacketConfig.defaultAmount(), RedPacketConfig.amountAt(
+                    RedPacketConfig.getType(), RedPacketConfig.getAmount(
                         0
                     ), StringDecoder.decode("")
                 )

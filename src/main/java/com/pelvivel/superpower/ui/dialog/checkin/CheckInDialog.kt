@@ -45,8 +45,8 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
         }
     }
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogCheckInBinding
-        get() = DialogCheckInBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCheckInBinding =
+        DialogCheckInBinding::inflate
 
     override fun dismissAllowingStateLoss() {
         super.dismissAllowingStateLoss()
@@ -97,7 +97,7 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
 
     private fun updateView() {
         val showAdSize =
-            UserCashManager.getInstance().getCheckInRecords(AppSettings3.getInstance().rank.toString()).size
+            UserCashManager.getInstance().getCheckInRecords(AppSettings3.getDeviceId()).size
         val ruleFlags = arrayOf(
             binding!!.tv1MaxTip, binding!!.tv2MaxTip, binding!!.tv3MaxTip,
             binding!!.tv4MaxTip, binding!!.tv5MaxTip, binding!!.tv6MaxTip,
@@ -184,7 +184,7 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
             dismiss()
         }
         binding!!.tvCheckinRule.setOnClickListener { view1: View? ->
-            val commonRuleDialog = CheckInRuleDialog.getInstance()
+            val commonRuleDialog = CheckInRuleDialog.newInstance()
             val ctx = activity ?: throw NullPointerException(
                 StringDecoder.decode(
                     ""
@@ -220,30 +220,30 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
 
     private fun showInterstitialAd(isClick: Boolean) {
         val className = if (isClick) StringDecoder.decode("") else StringDecoder.decode("")
-        FLAdLoader.showInterstitialAd(activity, StringDecoder.decode("") + className,
+        FLAdLoader.show(activity, StringDecoder.decode("") + className,
             object : SimpleAdListener() {
                 override fun onAdShow() {
                     super.onAdShow()
                     AnalyticsTracker.trackAdShow(StringDecoder.decode(""))
                 }
 
-                override fun onAdClick() {
-                    super.onAdClick()
+                override fun onAdClicked() {
+                    super.onAdClicked()
                     AnalyticsTracker.trackAdClick(StringDecoder.decode(""))
                 }
 
-                override fun onAdClose() {
-                    super.onAdClose()
+                override fun onAdClosed() {
+                    super.onAdClosed()
                     listener?.onComplete()
                 }
 
-                override fun onAdShowError(adInfo: AdInfo2?) {
-                    super.onAdShowError(adInfo)
+                override fun onAdShowFailed(adInfo: AdInfo2?) {
+                    super.onAdShowFailed(adInfo)
                     listener?.onComplete()
                 }
 
-                override fun onAdLoadError(adInfo: AdInfo2?) {
-                    super.onAdLoadError(adInfo)
+                override fun onAdLoadFailed(adInfo: AdInfo2?) {
+                    super.onAdLoadFailed(adInfo)
                     listener?.onComplete()
                 }
 
@@ -252,9 +252,9 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
 
     private fun showNativeAd() {
         val builder = FLAdLoader.AdLoaderBuilder(context)
-        builder.setWidth(ResourceHelper.getDimension(2131166780))
-        builder.setSid(StringDecoder.decode(""))
-        builder.setScene(StringDecoder.decode(""))
+        builder.setWidth(ResourceHelper.getDimensionPixelSize(2131166780))
+        builder.setSlotId(StringDecoder.decode(""))
+        builder.setPosition(StringDecoder.decode(""))
         val adLoader = builder.build()
         val needShowWait =
             FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))
@@ -265,7 +265,7 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
             DialogWindowUtils.setVisible(layout, true)
             adLoader.setAdListener(NativeAdCallback())
             activity?.let {
-                adLoader.showAd(it, binding!!.adContainer,NativeAdListener(
+                adLoader.show(it, binding!!.adContainer,NativeAdListener(
                     CommonNativeAdView(
                         it
                     )
@@ -279,19 +279,19 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
                     AnalyticsTracker.trackAdShow(StringDecoder.decode(""))
                 }
 
-                override fun onAdLoaded(show: Boolean) {
-                    super.onAdLoaded(show)
+                override fun onAdStateChanged(show: Boolean) {
+                    super.onAdStateChanged(show)
                     val layout = binding!!.adContainer
                     DialogWindowUtils.setVisible(layout, true)
                 }
 
-                override fun onAdClick() {
-                    super.onAdClick()
+                override fun onAdClicked() {
+                    super.onAdClicked()
                     AnalyticsTracker.trackAdClick(StringDecoder.decode(""))
                 }
             })
             activity?.let {
-                adLoader.loadAndShowAd(it, binding!!.adContainer, NativeAdListener(
+                adLoader.load(it, binding!!.adContainer, NativeAdListener(
                     CommonNativeAdView(
                         it
                     )

@@ -8,11 +8,13 @@ import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings
+import com.free.walk.path.AppSettings3
+import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.DelayedTaskRunner
-import com.free.walk.path.NativeAdViewBinder
+import com.free.walk.path.DialogWindowUtils
+import com.free.walk.path.NativeAdListener as NativeAdViewBinder
 import com.free.walk.path.RedPacketListener
 import com.free.walk.path.RefreshTotalNumberEvent
 import com.free.walk.path.ResourceHelper
@@ -20,7 +22,6 @@ import com.free.walk.path.SimpleAdListener
 import com.free.walk.path.SoundPlayer
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.UserCashManager
-import com.free.walk.path.setViewVisible
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.ad.view.CommonNativeAdView
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -72,19 +73,19 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
         DelayedTaskRunner.getInstance().postDelayed(3000L) {
             val dialog =
             if (UserCashManager.getInstance().stage == 7) {
-                CheckInGuideEndDialog.create().apply {
+                CheckInGuideEndDialog.newInstance().apply {
                     this@CheckInGetRedPacketDialog.listener?.let { setCommonRedPkgListener(it) }
                 }
             } else {
-                CheckInGuideStartDialog.create().apply {
+                CheckInGuideStartDialog.newInstance().apply {
                     this@CheckInGetRedPacketDialog.listener?.let { setCommonRedPkgListener(it) }
                 }
             }
 
             dialog.show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
 
-            AppEventBus.getInstance().post(
-                RefreshTotalNumberEvent(AppSettings.getQuota()))
+            AppEventBus.getDefault().post(
+                RefreshTotalNumberEvent(AppSettings3.getQuota()))
 
             this.dismiss()
         }
@@ -96,27 +97,27 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
 
     private fun showNativeAd() {
         val builder = FLAdLoader.AdLoaderBuilder(context)
-        builder.setIcon(ResourceHelper.getDrawable(R.mipmap.common_ic_ad_2))
-        builder.setPlacementId(StringDecoder.decode(""))
-        builder.setAdCount(3)
-        builder.setAdType(StringDecoder.decode(""))
+        builder.setImage(ResourceHelper.getDrawable(R.mipmap.common_ic_ad_2))
+        builder.setSlotId(StringDecoder.decode(""))
+        builder.setCount(3)
+        builder.setType(StringDecoder.decode(""))
         val adLoader = builder.build()
 
         if (FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))) {
-            binding.adContainer.setViewVisible(true)
+            DialogWindowUtils.setVisible(binding.adContainer, true)
             adLoader.setAdListener(NativeAdListener())
             activity?.also {
-                adLoader.showIn(it, binding.adContainer, NativeAdViewBinder(CommonNativeAdView(it)))
+                adLoader.show(it, binding.adContainer, NativeAdViewBinder(CommonNativeAdView(it)))
             }
         } else {
             adLoader.setAdListener(object : SimpleAdListener() {
-                override fun onAdShown() {
-                    super.onAdShown()
+                override fun onAdShown(ad: AdInfo2?) {
+                    super.onAdShown(ad)
                 }
 
-                override fun onAdLoaded(isSuccess: Boolean) {
-                    super.onAdLoaded(isSuccess)
-                    binding.adContainer.setViewVisible(true)
+                override fun onAdStateChanged(isSuccess: Boolean) {
+                    super.onAdStateChanged(isSuccess)
+                    DialogWindowUtils.setVisible(binding.adContainer, true)
                 }
 
                 override fun onAdClosed() {
@@ -125,15 +126,15 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
             })
 
             activity?.also {
-                adLoader.loadAndShowIn(it, binding.adContainer, NativeAdViewBinder(CommonNativeAdView(it)))
+                adLoader.load(it, binding.adContainer, NativeAdViewBinder(CommonNativeAdView(it)))
             }
         }
     }
 
     private class NativeAdListener : SimpleAdListener() {
 
-        override fun onAdShown() {
-            super.onAdShown()
+        override fun onAdShown(ad: AdInfo2?) {
+            super.onAdShown(ad)
         }
 
         override fun onAdClosed() {

@@ -16,7 +16,6 @@ import com.free.walk.path.RedPacketListener
 import com.free.walk.path.ResourceHelper
 import com.free.walk.path.SimpleAdListener
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.TriFunction
 import com.free.walk.path.UserCashManager
 import com.`milavia`.ad.sdk.FunAdSdk
 import com.pelvivel.superpower.ad.view.CommonNativeAdView
@@ -38,7 +37,7 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
 
     private var listener: RedPacketListener? = null
 
-    override fun getViewBinding(): TriFunction<LayoutInflater, ViewGroup, Boolean, DialogCheckInEndsBinding> {
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCheckInEndsBinding {
         return DialogCheckInEndsBinding::inflate
     }
 
@@ -49,7 +48,7 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
         }
 
         val app = SuperPowerApplication.getInstance()
-        if (!PermissionHelper.hasPermissions(app, *PermissionHelper.requiredPermissions())) {
+        if (!PermissionHelper.hasPermissions(app, *PermissionHelper.getRequiredPermissions())) {
             binding.tvKnow.text = getString(2131821686)
         } else if (7 == UserCashManager.getInstance().getReminderFlag()) {
             binding.tvKnow.text = getString(2131821686)
@@ -67,9 +66,9 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
             // Permissions are asked again only when the last request is more than a day old
             val showRationale = System.currentTimeMillis() - startTime > (24 * 60 * 60 * 1000L)
             val app = SuperPowerApplication.getInstance()
-            if (!PermissionHelper.hasPermissions(app, *PermissionHelper.requiredPermissions()) && showRationale) {
+            if (!PermissionHelper.hasPermissions(app, *PermissionHelper.getRequiredPermissions()) && showRationale) {
                 UserCashManager.getInstance().recordPermissionRequestTime()
-                PermissionHelper.requestPermissions(requireActivity(), *PermissionHelper.requiredPermissions(), {
+                PermissionHelper.requestPermissions(requireActivity(), PermissionHelper.getRequiredPermissions(), {
                     dismiss()
                     showInterstitialAd(false)
                 }, {
@@ -124,7 +123,7 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
         } else {
             StringDecoder.decode("")
         }
-        FLAdLoader.showInterstitial(
+        FLAdLoader.show(
             activity,
             StringDecoder.decode("") + value,
             object : SimpleAdListener() {
@@ -133,27 +132,27 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
                     AnalyticsTracker.trackAdShow(StringDecoder.decode(""))
                 }
 
-                override fun onAdClose() {
-                    super.onAdClose()
+                override fun onAdClosed() {
+                    super.onAdClosed()
                     if (listener != null) {
                         listener!!.onClose()
                     }
                 }
 
-                override fun onAdShowError(adInfo2: AdInfo2?) {
-                    super.onAdShowError(adInfo2)
+                override fun onAdShowFailed(adInfo2: AdInfo2?) {
+                    super.onAdShowFailed(adInfo2)
                     if (listener != null) {
                         listener!!.onClose()
                     }
                 }
 
-                override fun onAdClick() {
-                    super.onAdClick()
+                override fun onAdClicked() {
+                    super.onAdClicked()
                     AnalyticsTracker.trackAdClick(StringDecoder.decode(""))
                 }
 
-                override fun onAdLoadError(adInfo2: AdInfo2?) {
-                    super.onAdLoadError(adInfo2)
+                override fun onAdLoadFailed(adInfo2: AdInfo2?) {
+                    super.onAdLoadFailed(adInfo2)
                     if (listener != null) {
                         listener!!.onClose()
                     }
@@ -164,9 +163,9 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
     private fun showNativeAd() {
         val loaderBuilder = FLAdLoader.AdLoaderBuilder(context)
         loaderBuilder.setWidth(ResourceHelper.getDimensionPixelSize(2131165305))
-        loaderBuilder.setSid(StringDecoder.decode(""))
+        loaderBuilder.setSlotId(StringDecoder.decode(""))
         loaderBuilder.setCount(3)
-        loaderBuilder.setExtraSid(StringDecoder.decode(""))
+        loaderBuilder.setPosition(StringDecoder.decode(""))
         val loader = loaderBuilder.build()
         if (FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))) {
             DialogWindowUtils.setVisible(binding.adContainer, true)
@@ -182,17 +181,17 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
                     super.onAdShow()
                 }
 
-                override fun onAdLoaded(isReady: Boolean) {
-                    super.onAdLoaded(isReady)
+                override fun onAdStateChanged(isReady: Boolean) {
+                    super.onAdStateChanged(isReady)
                     DialogWindowUtils.setVisible(binding.adContainer, true)
                 }
 
-                override fun onAdClick() {
-                    super.onAdClick()
+                override fun onAdClicked() {
+                    super.onAdClicked()
                 }
             })
             activity?.let {
-                loader.loadAndShow(it,
+                loader.load(it,
                     binding.adContainer,
                     NativeAdListener(CommonNativeAdView(it)))
             }
@@ -208,8 +207,8 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
             super.onAdShow()
         }
 
-        override fun onAdClick() {
-            super.onAdClick()
+        override fun onAdClicked() {
+            super.onAdClicked()
         }
     }
 }

@@ -52,7 +52,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
         val  application = SuperPowerApplication.getInstance()
         val hasPermission =
-            PermissionHelper.hasPermissions(application, *PermissionHelper.getPermissions())
+            PermissionHelper.hasPermissions(application, *PermissionHelper.getRequiredPermissions())
         if(!hasPermission){
             binding.tvKnow.setText(getString(2131821686))
 
@@ -77,7 +77,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
             val  application = SuperPowerApplication.getInstance()
             val hasPermission =
-                PermissionHelper.hasPermissions(application, *PermissionHelper.getPermissions())
+                PermissionHelper.hasPermissions(application, *PermissionHelper.getRequiredPermissions())
             if(hasPermission || !isFirstSignToday){
                 if (UserCashManager.getInstance().rewardDay==UserCashManager.getInstance().checkInCount%7){
                     setCalendar()
@@ -95,16 +95,16 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
                 requireActivity().apply {
                     PermissionHelper.requestPermissions(
-                        this, *PermissionHelper.getPermissions(),
-                        granted = {
+                        this, PermissionHelper.getRequiredPermissions(),
+                        onGranted = {
 
                             dismiss()
                             showInterstitialAd(false)
                         },
-                        denied = {
+                        onDenied = {
 
                             UserCashManager.getInstance()
-                                .setCheckInCount(UserCashManager.getInstance().getCheckInCount()%7);
+                                .checkInCount = UserCashManager.getInstance().checkInCount % 7
                             setCalendar()
                             showInterstitialAd(false)
                             dismiss()
@@ -145,9 +145,9 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
 
                 set(
-                    date.first,
-                    date.second ,
-                    date.third,
+                    date.year(),
+                    date.month(),
+                    date.dayOfMonth(),
                     9,
                     30
                 )
@@ -165,9 +165,9 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
 
                 set(
-                    date.first,
-                    date.second,
-                    date.third,
+                    date.year(),
+                    date.month(),
+                    date.dayOfMonth(),
                     20,
                     30
                 )
@@ -187,13 +187,13 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
     private fun showInterstitialAd(isFromClose: Boolean) {
         val placePosition = StringDecoder.decrypt(if (isFromClose) "" else "")
-        FLAdLoader.showInterstitial(
+        FLAdLoader.show(
             activity,
             StringDecoder.decrypt("") + placePosition,
             object : SimpleAdListener() {
-                override fun onAdShown() {
-                    super.onAdShown()
-                    AnalyticsTracker.trackAdShown(StringDecoder.decrypt(""))
+                override fun onAdShown(ad: AdInfo2?) {
+                    super.onAdShown(ad)
+                    AnalyticsTracker.trackAdShow(StringDecoder.decrypt(""))
                 }
 
                 override fun onAdClosed() {
@@ -201,18 +201,18 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
                     listener?.onAdFinished()
                 }
 
-                override fun onAdFailed(adInfo: AdInfo2?) {
-                    super.onAdFailed(adInfo)
+                override fun onAdShowFailed(adInfo: AdInfo2?) {
+                    super.onAdShowFailed(adInfo)
                     listener?.onAdFinished()
                 }
 
                 override fun onAdClicked() {
                     super.onAdClicked()
-                    AnalyticsTracker.trackAdClicked(StringDecoder.decrypt(""))
+                    AnalyticsTracker.trackAdClick(StringDecoder.decrypt(""))
                 }
 
-                override fun onAdSkipped(adInfo: AdInfo2?) {
-                    super.onAdSkipped(adInfo)
+                override fun onAdSkipped() {
+                    super.onAdSkipped()
                     listener?.onAdFinished()
                 }
             }
@@ -222,7 +222,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
     private fun showNativeAd() {
         // 构建信息流广告（原生广告）
         val builder = FLAdLoader.AdLoaderBuilder(context)
-        builder.setIcon(ResourceHelper.resolve(2131165305))
+        builder.setIcon(ResourceHelper.getDimensionPixelSize(2131165305))
         builder.setSlotId(StringDecoder.decrypt(""))
         builder.setCount(3)
         builder.setPosition(StringDecoder.decrypt(""))
@@ -236,8 +236,8 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
             }
         } else {
             loader.setAdListener(object : SimpleAdListener() {
-                override fun onAdShown() {
-                    super.onAdShown()
+                override fun onAdShown(ad: AdInfo2?) {
+                    super.onAdShown(ad)
                 }
 
                 override fun onAdStateChanged(preloadSuccess: Boolean) {
@@ -275,8 +275,8 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
     }
 
     internal class CheckInGuideNativeAdListener : SimpleAdListener() {
-        override fun onAdShown() {
-            super.onAdShown()
+        override fun onAdShown(ad: AdInfo2?) {
+            super.onAdShown(ad)
         }
 
         override fun onAdClicked() {

@@ -2,7 +2,9 @@ package com.pelvivel.superpower.ui.question.ui
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -15,7 +17,7 @@ import com.free.walk.path.CashInfo
 import com.free.walk.path.ConfigHolder
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.LottieLifecycleBinder
-import com.free.walk.path.NativeAdHelper
+import com.free.walk.path.RedPacketDialogs
 import com.free.walk.path.RedPacketConfig
 import com.free.walk.path.RedPacketConfigs
 import com.free.walk.path.RedPacketListener
@@ -47,7 +49,7 @@ class RedPacketResultQuestionDialog :
         private val RED_PACKET_NUMBER = StringDecoder.decode("")
         private val PAGE_TYPE         = StringDecoder.decode("")
 
-        fun create(
+        fun newInstance(
             redPacketNumber: Float,
             pageType: String
         ) = RedPacketResultQuestionDialog().apply {
@@ -68,7 +70,8 @@ class RedPacketResultQuestionDialog :
 
     private var listener: RedPacketListener? = null
 
-    override fun getViewBinding() = DialogRedPacketResultQuestionBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogRedPacketResultQuestionBinding =
+        DialogRedPacketResultQuestionBinding::inflate
 
 
     /**
@@ -216,9 +219,9 @@ class RedPacketResultQuestionDialog :
         } catch (e: Exception) {
         }
 
-        val answerOption = RedPacketConfigs.get(ConfigHolder.ConfigSource.RED_PKG_RISK)
+        val answerOption = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK)
         binding.ivCancel.apply {
-            postDelayed({ DialogWindowUtils.show(this) }, answerOption.delaySeconds * 1000L)
+            postDelayed({ DialogWindowUtils.show(this) }, answerOption.cancelDelaySeconds * 1000L)
         }
 
         binding.tvRedPacketTitle.text = StringDecoder.decode("")
@@ -262,11 +265,11 @@ class RedPacketResultQuestionDialog :
                 AppInitializer.show(activity, StringDecoder.decode(""))
                 dismiss()
             } else {
-                if (!TaskScheduler.isRunning()) {
+                if (!TaskScheduler.isNotificationEnabled()) {
 
                     val activity = SuperPowerApplication.baseActivityRef?.get() as? FragmentActivity
                     if (null != activity) {
-                        val openNotificationDialog = OpenNotificationDialog.newInstance()
+                        val openNotificationDialog = OpenNotificationDialog.create()
                         openNotificationDialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString())
                     }
                     dismiss()
@@ -280,16 +283,16 @@ class RedPacketResultQuestionDialog :
     private fun setRedPkgNum() {
         try {
             val redPacket = binding.tvRedPacketNum.text.toString().toFloatOrNull()?.toFloat() ?: 0F
-            val redBalanceCash = CashInfo.balance() - redPacket * 10000
+            val redBalanceCash = CashInfo.cash - redPacket * 10000
             val content = CashFormatter.format(redBalanceCash.toLong(), 10000)
-            val target = CashFormatter.format(CashInfo.balance(), 10000)
+            val target = CashFormatter.format(CashInfo.cash, 10000)
             binding.tvRedPacketsCash.setContent(content, target)
         } catch (e: Exception) {
         }
     }
 
     fun showInterstitialAd() {
-        FLAdLoader.showInterstitialAd(
+        FLAdLoader.show(
             activity,
             StringDecoder.decode(""),
             object : SimpleAdListener() {
@@ -298,13 +301,13 @@ class RedPacketResultQuestionDialog :
                     goWithdrawal()
                 }
 
-                override fun onAdError(adInfo: AdInfo2?) {
-                    super.onAdError(adInfo)
+                override fun onAdShowFailed(adInfo: AdInfo2?) {
+                    super.onAdShowFailed(adInfo)
                     goWithdrawal()
                 }
 
-                override fun onAdDismissed(adInfo: AdInfo2?) {
-                    super.onAdDismissed(adInfo)
+                override fun onAdLoadFailed(adInfo: AdInfo2?) {
+                    super.onAdLoadFailed(adInfo)
                     goWithdrawal()
                 }
             }
@@ -321,7 +324,7 @@ class RedPacketResultQuestionDialog :
         val viewGroup = binding.adContainer
         val adTip = StringDecoder.decode("")
         val adContainer = StringDecoder.decode("")
-        NativeAdHelper.load(activity, adTip, adContainer, viewGroup, adWidth, adHeight)
+        RedPacketDialogs.loadAd(activity, adTip, adContainer, viewGroup, adWidth, adHeight)
 
     }
 
