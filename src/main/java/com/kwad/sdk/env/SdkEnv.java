@@ -2,6 +2,10 @@ package com.kwad.sdk.env;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kwad.sdk.service.ServiceProvider;
 
 public final class SdkEnv {
     public static int getThemeResId(Context context) {
@@ -18,5 +22,13 @@ public final class SdkEnv {
 
     public static boolean isContextValid(Context context) {
         return context != null;
+    }
+
+    public static Context getContext() {
+        return ServiceProvider.getContext();
+    }
+
+    public static View inflate(Context context, int layoutId, ViewGroup parent, boolean attachToRoot) {
+        return LayoutInflater.from(context).inflate(layoutId, parent, attachToRoot);
     }
 }

@@ -31,7 +31,7 @@ public final class SmallAppJumper {
 
     public static int jumpSmallApp(Context context, final AdTemplate adTemplate) {
         AdInfo adInfoList = AdTemplateHelper.getAdInfo(adTemplate);
-        if (AdInfoHelper.isSmallAppJumpBlocked(adInfoList) || AdInfoHelper.isSmallAppJumpExcluded(adInfoList)) {
+        if (AdInfoHelper.isMediaSmallAppIdMissing(adInfoList) || AdInfoHelper.isSmallAppJumpExcluded(adInfoList)) {
             return 0;
         }
         AdInfo.SmallAppJumpInfo smallAppJumpInfo = adInfoList.adConversionInfo.smallAppJumpInfo;
@@ -41,7 +41,7 @@ public final class SmallAppJumper {
     public static int openSmallApp(Context context, String mediaSmallAppId, String originId, String smallAppJumpUrl, AdTemplate adTemplate) {
         Cursor cursor = null;
         if (TextUtils.isEmpty(mediaSmallAppId) || TextUtils.isEmpty(originId) || TextUtils.isEmpty(smallAppJumpUrl)) {
-            AdReporter.reportFailure(adTemplate, 1);
+            AdReporter.reportError(adTemplate, StringDecoder.a(""), 1, null);
             return -1;
         }
         try {
@@ -56,7 +56,7 @@ public final class SmallAppJumper {
             cursor = context.getContentResolver().query(Uri.parse(StringDecoder.a("")), null, null, new String[]{mediaSmallAppId, originId, smallAppJumpUrl, StringDecoder.a(""), ""}, null);
             IoUtils.closeQuietly(cursor);
         } catch (Exception e) {
-            AdReporter.reportFailure(adTemplate, 2);
+            AdReporter.reportError(adTemplate, StringDecoder.a(""), 2, null);
             IoUtils.closeQuietly(cursor);
             return -1;
         } catch (Throwable throwable) {
@@ -64,7 +64,7 @@ public final class SmallAppJumper {
             throw throwable;
         }
         IoUtils.closeQuietly(cursor);
-        AdReporter.reportEvent(adTemplate, StringDecoder.a(""), 1, null);
+        AdReporter.report(adTemplate, StringDecoder.a(""), 1, null);
         scheduleReport(adTemplate);
         return 1;
     }
@@ -81,7 +81,7 @@ public final class SmallAppJumper {
         setPendingJump(true);
         int abs = Math.abs(SdkConfigManager.getCloseDelay());
         if (abs > 0) {
-            ExceptionUtils.postDelayed(new Runnable() {
+            ExceptionUtils.postOnUiThreadDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     SmallAppJumper.resetPendingJump(false);
@@ -89,7 +89,7 @@ public final class SmallAppJumper {
                     if (ForegroundUtils.isAppOnForeground()) {
                         return;
                     }
-                    AdReporter.reportEvent(adTemplate, StringDecoder.a(""), 1);
+                    AdReporter.report(adTemplate, StringDecoder.a(""), 1, null);
                 }
             }, null, abs * 1000L);
         } else {

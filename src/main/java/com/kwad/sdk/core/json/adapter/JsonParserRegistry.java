@@ -97,6 +97,7 @@ import com.kwad.components.core.webview.jshandler.value.WebIntParams;
 import com.kwad.sdk.ad.load.model.AdLoadInfo;
 import com.kwad.sdk.apk.AppPackage;
 import com.kwad.sdk.commercial.download.DownloadInfo;
+import com.kwad.sdk.commercial.event.ConfigReporter;
 import com.kwad.sdk.commercial.log.ReportExtras;
 import com.kwad.sdk.commercial.model.HybridLoadMsg;
 import com.kwad.sdk.commercial.model.SDKInitMsg;
@@ -415,6 +416,7 @@ public final class JsonParserRegistry {
         register(StatusInfo.class, new StatusInfoParser());
         register(StatusHandler.StatusResult.class, new StatusResultParser());
         register(StreamInfo.class, new StreamInfoJsonHolder());
+        register(ConfigReporter.FilterConfig.class, new StringListConverter());
         register(AdMatrixInfo.StyleInfo.class, new StyleInfoParser());
         register(AdMatrixInfo.Styles.class, new StylesParser());
         register(SwitchFlagHost.SwitchFlagInfo.class, new SwitchFlagParser());

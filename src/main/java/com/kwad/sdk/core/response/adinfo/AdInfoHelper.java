@@ -1231,4 +1231,10 @@ public final class AdInfoHelper {
    public static String getPermissionInfo(AdInfo info) {
       return info != null ? info.downloadSafeInfo.permissionInfo : null;
    }
+
+   // No original id of the mini program to open
+   public static boolean isSmallAppJumpExcluded(@NonNull AdInfo info) {
+      AdInfo.SmallAppJumpInfo smallAppJumpInfo = info.adConversionInfo.smallAppJumpInfo;
+      return smallAppJumpInfo == null || TextUtils.isEmpty(smallAppJumpInfo.originId);
+   }
 }

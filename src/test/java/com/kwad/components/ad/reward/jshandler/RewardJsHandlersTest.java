@@ -2,18 +2,22 @@ package com.kwad.components.ad.reward.jshandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.kwad.components.ad.reward.state.RewardCallbackJsHandler;
 import com.kwad.components.ad.reward.state.RewardPlayParams;
 import com.kwad.components.core.webview.bridge.model.WebViewInfo;
+import com.kwad.components.core.webview.jshandler.AdDataHandler;
 import com.kwad.components.core.webview.jscall.model.StatusData;
 import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +65,13 @@ public class RewardJsHandlersTest {
         query.handleJsCall("{", answers::add);
         assertEquals(0, queries.size());
         assertEquals(0, answers.size());
+    }
+
+    @Test
+    public void listHandlerSendsTheAdsOnceRegistered() {
+        ListJsHandler list = new ListJsHandler();
+        list.handleJsCall("", answers::add);
+        list.sendAdTemplates(Collections.singletonList(new AdTemplate()));
+        assertTrue(answers.get(0) instanceof AdDataHandler.AdDataResponse);
     }
 }
