@@ -96,7 +96,7 @@ public class ConfigFetcher {
                 scheduleRetry(false);
             }
         });
-        uploader.execute();
+        uploader.send();
     }
 
     public void reportEvents(ChannelInfo channelInfo) {

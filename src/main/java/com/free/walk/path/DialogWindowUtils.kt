@@ -28,4 +28,10 @@ object DialogWindowUtils {
     fun setLastClickTime(view: View, time: Long) {
         view.setTag(R.id.last_click_time, time)
     }
+
+    /** How dark the screen behind [dialog] is, from 0 (clear) to 1 (black). */
+    @JvmStatic
+    fun setDimAmount(dialog: android.app.Dialog, amount: Float) {
+        dialog.window?.setDimAmount(amount)
+    }
 }

@@ -281,7 +281,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             public void onAdClosed() {
                 super.onAdClosed();
                 if (prizeCallback != null){
-                    prizeCallback.onAdComplete();
+                    prizeCallback.onAdFinished();
                 }
 
                 if(adType == 4){
@@ -298,7 +298,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             public void onAdShowFailed(AdInfo2 ad) {
                 super.onAdShowFailed(ad);
                 if (prizeCallback != null){
-                    prizeCallback.onAdComplete();
+                    prizeCallback.onAdFinished();
                 }
                 if (adType == 3){
                     if(resultDialog !=null && resultDialog.isVisible()){
@@ -312,7 +312,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             public void onAdLoadFailed(AdInfo2 ad) {
                 super.onAdLoadFailed(ad);
                 if (prizeCallback != null){
-                    prizeCallback.onAdComplete();
+                    prizeCallback.onAdFinished();
                 }
 
                 if (adType == 3){
