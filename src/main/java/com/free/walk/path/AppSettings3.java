@@ -196,6 +196,11 @@ public final class AppSettings3 {
         prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
 
+    /** 0 shows the red-packet amount of the shake page as money, else as a count. */
+    public static int getFormatVersion() {
+        return prefs().getInt("format_version", 0);
+    }
+
     /** The value the last red-packet answer reported (its time stamp), kept for the next pages. */
     public static long getLastSeen() {
         return prefs().getLong("last_seen", 0L);

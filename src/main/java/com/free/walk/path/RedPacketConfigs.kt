@@ -63,6 +63,9 @@ object RedPacketConfigs {
         @JvmField
         var dialogCount: Int = 0
 
+        /** Red packets a user may take a day from the shake page and the rain. */
+        @JvmField
+        var limit: Int = 20
         /** Seconds the new-user prize counts down before it opens by itself, and whether it does. */
         @JvmField
         var countDownSeconds: Int = 5
