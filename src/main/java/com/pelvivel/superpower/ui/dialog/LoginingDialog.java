@@ -125,7 +125,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                 isSuccessLogin = true;
                 AppSettings3.setDeviceId(token);
                 UserInfoSync.refresh();
-                Common03GuideDialog guideDialog = Common03GuideDialog.Companion.newInstance();
+                Common03GuideDialog guideDialog = Common03GuideDialog.Companion.create();
                 guideDialog.setWechatIsSuccess(true);
                 if (getActivity() != null) {
                     guideDialog.show((getActivity()).getSupportFragmentManager(), "" + System.currentTimeMillis());
