@@ -14,13 +14,17 @@ import com.free.walk.path.SimpleAdListener;
 
 /**
  * Stand-in for the ad loader of the outside ad SDK (com.ad.FLAdLoader). No ad server is reached:
- * a load succeeds with an empty ad view and a show reports the ad shown, then closed.
+ * a load succeeds with an empty ad view and a show reports the ad shown, then closed. An ad loaded
+ * ahead of its showing stays ready for its slot until a show takes it.
  */
 public class FLAdLoader {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    private static final java.util.Set<String> READY = new java.util.HashSet<>();
+
     private final Context context;
     private SimpleAdListener listener;
+    private String slotId = "";
 
     private FLAdLoader(Context context) {
         this.context = context;
@@ -79,14 +83,13 @@ public class FLAdLoader {
         });
     }
 
-    /** Shows the native ad loaded ahead into [adView] through its template: loaded, shown. */
+    /** Shows the native ad loaded ahead into [adView] through its template: shown. */
     public void show(Activity activity, ViewGroup adView, NativeAdListener template) {
+        READY.remove(slotId);
         MAIN.post(() -> {
             template.bindTo(adView);
             if (listener != null) {
-                AdInfo2 info = new AdInfo2();
-                listener.onAdLoaded(info);
-                listener.onAdShown(info);
+                listener.onAdShown(new AdInfo2());
             }
         });
     }
@@ -97,6 +100,7 @@ public class FLAdLoader {
 
     public void loadAndNotify(Activity activity, SimpleAdListener listener) {
         MAIN.post(() -> {
+            READY.add(slotId);
             if (listener != null) {
                 listener.onAdLoaded(new AdInfo2());
             }
@@ -124,8 +128,14 @@ public class FLAdLoader {
         show(activity, adView, false);
     }
 
+    /** Whether an ad of [slotId] was loaded ahead and not shown yet. */
+    public static boolean isReady(String slotId) {
+        return READY.contains(slotId);
+    }
+
     public static class AdLoaderBuilder {
         private final Context context;
+        private String slotId = "";
 
         public AdLoaderBuilder(Context context) {
             this.context = context;
@@ -138,6 +148,7 @@ public class FLAdLoader {
         }
 
         public void setSlotId(String slotId) {
+            this.slotId = slotId;
         }
 
         public void setType(String type) {
@@ -159,7 +170,12 @@ public class FLAdLoader {
         }
 
         public FLAdLoader build() {
-            return new FLAdLoader(context);
+            FLAdLoader loader = new FLAdLoader(context);
+            loader.slotId = slotId;
+            return loader;
+        }
+
+        public void setColor(int color) {
         }
     }
 }

@@ -195,4 +195,50 @@ public final class AppSettings3 {
     public static void setQuota(long quota) {
         prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
+
+    private static final String KEY_ALIPAY_COUNT_DOWN = "alipay_count_down";
+    private static final String KEY_STRICT = "withdraw_box_new_style";
+    private static final String KEY_WITHDRAW_FLAG = "withdraw_flag";
+    private static final String KEY_LAST_SEEN = "user_level";
+    private static final String KEY_LEGACY = "alipay_sdk_up_to_date";
+    private static final String KEY_COMPACT = "alipay_has_next";
+    private static final String KEY_VERBOSE = "user_level_tips";
+
+    /** Seconds left before the next Alipay withdrawal. */
+    public static int getAlipayCountDownTime() {
+        return prefs().getInt(KEY_ALIPAY_COUNT_DOWN, 0);
+    }
+
+    /** Whether the withdraw box shows its new tiers. */
+    public static boolean isStrict() {
+        return prefs().getBoolean(KEY_STRICT, false);
+    }
+
+    public static void setWithdrawFlag(boolean flag) {
+        prefs().edit().putBoolean(KEY_WITHDRAW_FLAG, flag).apply();
+    }
+
+    /** The user's level. */
+    public static long getLastSeen() {
+        return prefs().getLong(KEY_LAST_SEEN, 0L);
+    }
+
+    public static void setLastSeen(long level) {
+        prefs().edit().putLong(KEY_LAST_SEEN, level).apply();
+    }
+
+    /** Whether the Alipay SDK needs no update before a withdrawal. */
+    public static boolean isLegacy() {
+        return prefs().getBoolean(KEY_LEGACY, false);
+    }
+
+    /** Whether another Alipay withdrawal may follow the last one. */
+    public static void setCompact(boolean hasNext) {
+        prefs().edit().putBoolean(KEY_COMPACT, hasNext).apply();
+    }
+
+    /** Whether the user-level tips are to be shown. */
+    public static void setVerbose(boolean show) {
+        prefs().edit().putBoolean(KEY_VERBOSE, show).apply();
+    }
 }

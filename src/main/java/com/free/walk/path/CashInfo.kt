@@ -6,4 +6,13 @@ package com.free.walk.path
 object CashInfo {
     val cash: Long
         get() = AppSettings3.getQuota()
+
+    /** Fetches the user's red-packet info from the app's server. */
+    fun fetch(onResult: (RedPacketResult) -> Unit, onFail: (BridgeMessage?) -> Unit) {
+        UserInfoRequester.getRedPacketInfo(object : BridgeCallback<RedPacketResult> {
+            override fun onSuccess(data: RedPacketResult) = onResult(data)
+
+            override fun onError(message: BridgeMessage?) = onFail(message)
+        })
+    }
 }

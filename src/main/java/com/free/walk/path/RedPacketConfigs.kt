@@ -62,6 +62,10 @@ object RedPacketConfigs {
         /** Seconds between two checks of the pop-up scheduler. */
         @JvmField
         var dialogCount: Int = 0
+
+        /** Whether the withdraw box shows its new tiers. */
+        @JvmField
+        var enabled: Boolean = false
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()

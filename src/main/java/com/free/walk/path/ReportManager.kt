@@ -27,4 +27,20 @@ object ReportManager {
     ) {
         Log.d(TAG, "report($moduleName, $pageName, $contentName, $widgetName, $type)")
     }
+
+    fun reportClick(module: String?, name: String?) {
+        Log.d(TAG, "click($module, $name)")
+    }
+
+    fun reportWithdraw(result: String?, source: String?) {
+        Log.d(TAG, "withdraw($result, $source)")
+    }
+
+    fun reportAuth(module: String?, page: String?, step: String?, result: String?, status: String?) {
+        Log.d(TAG, "auth($module, $page, $step, $result, $status)")
+    }
+
+    fun reportEvent(event: String?, source: String?) {
+        Log.d(TAG, "event($event, $source)")
+    }
 }

@@ -35,4 +35,12 @@ public final class ResourceHelper {
     public static Drawable getDrawable(int resId) {
         return ContextCompat.getDrawable(SuperPowerApplication.getInstance(), resId);
     }
+
+    public static int getColor(int resId) {
+        return ContextCompat.getColor(SuperPowerApplication.getInstance(), resId);
+    }
+
+    public static float getDimension(int resId) {
+        return SuperPowerApplication.getInstance().getResources().getDimension(resId);
+    }
 }

@@ -124,6 +124,16 @@ class UserCashManager private constructor() {
         prefs.edit().putString(KEY_MOODS, array.toString()).apply()
     }
 
+    /** Time of the last Alipay withdrawal reminder request. */
+    fun getLastWithdrawTime(): Long = prefs.getLong(KEY_LAST_WITHDRAW_TIME, 0L)
+
+    fun recordWithdrawTime() = prefs.edit().putLong(KEY_LAST_WITHDRAW_TIME, System.currentTimeMillis()).apply()
+
+    /** Days of withdrawal reminders to write to the calendar; 0 when none. */
+    fun getCalendarFlag(): Int = prefs.getInt(KEY_CALENDAR_FLAG, 0)
+
+    fun setCalendarFlag(days: Int) = prefs.edit().putInt(KEY_CALENDAR_FLAG, days).apply()
+
     companion object {
         private const val PREFS_NAME = "user_cash"
         private const val KEY_LAUNCH_COUNT = "launch_count"
@@ -142,6 +152,8 @@ class UserCashManager private constructor() {
         private const val KEY_LAST_SENSOR_STEPS = "last_sensor_steps"
         private const val KEY_SPORT_DAYS = "sport_days"
         private const val KEY_MOODS = "moods"
+        private const val KEY_LAST_WITHDRAW_TIME = "last_withdraw_time"
+        private const val KEY_CALENDAR_FLAG = "calendar_flag"
 
         private val INSTANCE = UserCashManager()
 

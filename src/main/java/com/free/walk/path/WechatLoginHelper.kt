@@ -2,8 +2,10 @@ package com.free.walk.path
 
 import android.app.Activity
 import android.widget.Toast
+import androidx.fragment.app.FragmentActivity
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
+import com.pelvivel.superpower.ui.dialog.WechatWithdrawalSuccessDialog
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 
 object WechatLoginHelper {
@@ -20,5 +22,11 @@ object WechatLoginHelper {
         } else {
             Toast.makeText(activity, R.string.wx_not_installed, Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /** Shows the WeChat withdrawal result. */
+    @JvmStatic
+    fun showWithdrawSuccess(activity: FragmentActivity) {
+        WechatWithdrawalSuccessDialog.newInstance().show(activity.supportFragmentManager, System.currentTimeMillis().toString())
     }
 }

@@ -1,8 +1,10 @@
 package com.milavia.ad.sdk;
 
+import com.ad.FLAdLoader;
+
 /**
- * Entry of the ad aggregation SDK. No ad network is connected here, so no ad is ever cached and
- * ready to show.
+ * Entry of the ad aggregation SDK. No ad network is connected here: an ad is ready to show once the
+ * ad loader has loaded it ahead.
  */
 public final class FunAdSdk {
     private static final AdFactory AD_FACTORY = new AdFactory();
@@ -21,7 +23,7 @@ public final class FunAdSdk {
 
     public static final class AdFactory {
         public boolean isAdReady(String sid) {
-            return false;
+            return FLAdLoader.isReady(sid);
         }
     }
 

@@ -26,7 +26,7 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AnalyticsTracker.logPageView(StringDecoder.decode(""))
+        AnalyticsTracker.logPage(StringDecoder.decode(""))
         dialog?.setCancelable(false)
         dialog?.setOnCancelListener { }
         AppSettings3.setVerbose(false)
@@ -38,8 +38,8 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
         binding.rewardBtn.setOnClickListener {
             AnalyticsTracker.logEvent(StringDecoder.decode(""))
             activity?.let {
-                val dialog = CommonRedPacketLoadingDialog.create(
-                    RedPacketConfig.getType(0),
+                val dialog = CommonRedPacketLoadingDialog.newInstance(
+                    RedPacketConfig.getType(),
                     RedPacketConfig.getAmount(0),
                     StringDecoder.decode("")
                 )
@@ -74,7 +74,7 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
     }
 
     private fun showInterstitialAd() {
-        FLAdLoader.E(activity, StringDecoder.decode(""), InterstitialAdListener())
+        FLAdLoader.show(activity, StringDecoder.decode(""), InterstitialAdListener())
     }
 
     class InterstitialAdListener : SimpleAdListener() {
@@ -83,9 +83,9 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
             AnalyticsTracker.logEvent(StringDecoder.decode(""))
         }
 
-        override fun onAdClose() {
-            super.onAdClose()
-            AnalyticsTracker.logPageView(StringDecoder.decode(""))
+        override fun onAdClosed() {
+            super.onAdClosed()
+            AnalyticsTracker.logPage(StringDecoder.decode(""))
         }
     }
 }

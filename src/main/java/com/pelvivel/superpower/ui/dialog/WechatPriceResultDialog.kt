@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
+import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.CashInfo
@@ -58,7 +59,7 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
             play(R.raw.sound_coin)
         }
 
-        AnalyticsTracker.trackPage(StringDecoder.decode(""))
+        AnalyticsTracker.logPage(StringDecoder.decode(""))
         DialogTracker.trackShow()
         dialog?.setCancelable(false)
         dialog?.setOnCancelListener { }
@@ -122,7 +123,7 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
     }
 
     fun showPayOutView() {
-        AnalyticsTracker.trackPage(StringDecoder.decode(""))
+        AnalyticsTracker.logPage(StringDecoder.decode(""))
         soundPlayer?.play(R.raw.anim_btn_click)
         CashInfo.fetch({
             binding.apply {
@@ -141,14 +142,14 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
         updateRedPkgNum(false)
         soundPlayer?.play(R.raw.sound_iphone)
 
-        binding.redPacketFly.startCallback = {
+        binding.redPacketFly.setStartCallback {
             updateRedPkgNum(true)
         }
         binding.topRedPkgLayout.hide()
         binding.redPacketFly.captureStartRect(binding.ivRedPackets)
         binding.redPacketFly.start()
 
-        binding.redPacketFly.finishCallback = {
+        binding.redPacketFly.setFinishCallback {
             binding.topRedPkgLayout.startAnim(R.anim.slide_in_top)
                 .setAnimationListener(AnimationEndListener(callback, this))
         }
@@ -158,11 +159,11 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
         try {
             val priceNum = (binding.tvPrice.text.toString().toFloatOrNull() ?: 0f)
             val oldTotalRedPkgNum =
-                CashFormatter.formatCash((CashInfo.balance2 - priceNum * 10000).toLong(), 10000L)
+                CashFormatter.format((CashInfo.cash - priceNum * 10000).toLong(), 10000L)
             if (animationEnd) {
                 binding.tvRedPacketsCash.setContent(
                     oldTotalRedPkgNum,
-                    CashFormatter.formatCash(CashInfo.balance2, 10000L)
+                    CashFormatter.format(CashInfo.cash, 10000L)
                 )
             } else {
                 binding.tvRedPacketsCash.text = oldTotalRedPkgNum
@@ -184,15 +185,16 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
         }
 
         // 获取加载器
-        val adLoader = FLAdLoader.AdLoaderBuilder(activity)
-            .setColor(ResourceHelper.getColor(R.color.color909296))
-            .setSid(StringDecoder.decode(""))
-            .setScene(adContainerId).build()
+        val adLoader = FLAdLoader.AdLoaderBuilder(activity).apply {
+            setColor(ResourceHelper.getColor(R.color.color909296))
+            setSlotId(StringDecoder.decode(""))
+            setPosition(adContainerId)
+        }.build()
         if (FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))) {
             binding.adContainer.setVisible(true)
             adLoader.setListener(DialogAdListener(this))
             activity?.let {
-                adLoader.showAd(
+                adLoader.show(
                     it,
                     binding.adContainer,
                     NativeAdListener(CommonNativeAdView(it))
@@ -201,7 +203,7 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
         } else {
             // 加载广告
             adLoader.setListener(DialogAdListener(this))
-            activity?.let { adLoader.loadAd(it) }
+            activity?.let { adLoader.load(it) }
         }
     }
 
@@ -209,8 +211,8 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
         @JvmField
         var dialogRef: WeakReference<WechatPriceResultDialog> = WeakReference(dialog)
 
-        override fun onAdLoaded(success: Boolean) {
-            super.onAdLoaded(success)
+        override fun onAdLoaded(ad: AdInfo2?) {
+            super.onAdLoaded(ad)
             val dialog = dialogRef.get() ?: return
             if (dialog.dialog?.isShowing == true) {
                 dialog.binding.adContainer.setVisible(true)

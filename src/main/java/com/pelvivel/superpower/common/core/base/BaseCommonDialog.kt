@@ -40,4 +40,7 @@ abstract class BaseCommonDialog<VB : ViewBinding> : BaseDialog() {
         }
         super.onDestroyView()
     }
+
+    /** Log tag of the dialog. */
+    val TAG: String = javaClass.simpleName
 }

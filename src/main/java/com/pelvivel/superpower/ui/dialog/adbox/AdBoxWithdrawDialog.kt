@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import com.ad.AdCallback
 import com.ad.FLAdLoader
+import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppSettings3
@@ -21,15 +21,14 @@ import com.free.walk.path.BridgeMessage
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.CashInfo
 import com.free.walk.path.CloseWithdrawEvent
-import com.free.walk.path.ConfigConstants
 import com.free.walk.path.ConfigHolder
 import com.free.walk.path.DateUtils
 import com.free.walk.path.DeviceState
 import com.free.walk.path.ExitWithdrawalEvent
-import com.free.walk.path.LargeAmountContinueEvent
 import com.free.walk.path.LoginHelper2
 import com.free.walk.path.RandomCashStatusEvent
 import com.free.walk.path.RedPacketConfig
+import com.free.walk.path.RedPacketConfigs
 import com.free.walk.path.RedPacketHelper
 import com.free.walk.path.RedPacketListener
 import com.free.walk.path.RedPacketResult
@@ -39,17 +38,19 @@ import com.free.walk.path.ReportManager
 import com.free.walk.path.ResourceHelper
 import com.free.walk.path.SdkHelper
 import com.free.walk.path.ShowTomorrowTipsEvent
+import com.free.walk.path.SimpleAdListener
 import com.free.walk.path.SoundPlayer
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.TaskListResponse
 import com.free.walk.path.ToastUtils
-import com.free.walk.path.TomorrowEvent
 import com.free.walk.path.TrainProgressNotifier
 import com.free.walk.path.UserCashManager
 import com.free.walk.path.UserInfoRequester
 import com.free.walk.path.ViewLayoutHelper
 import com.free.walk.path.WechatLoginHelper
+import com.free.walk.path.WithdrawResultEvent
 import com.free.walk.path.WithdrawSuccessEvent
+import com.free.walk.path.WithdrawalChoiceEvent
 import com.free.walk.path.WithdrawalResultEvent
 import com.free.walk.path.hide
 import com.free.walk.path.invisible
@@ -136,7 +137,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         super.onViewCreated(view, savedInstanceState)
         dialog?.setOnCancelListener { }
         AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        isContains03 = !AppSettings3.isEnabled()
+        isContains03 = !AppSettings3.isTrackUsage()
         refreshItemShow()
         binding.btnAlipayWithdrawalText.text = StringDecoder.decode("")
         binding.btnWechatWithdrawalText.text = StringDecoder.decode("")
@@ -176,7 +177,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         binding.ivClose.setOnClickListener {
             close()
         }
-        binding.tvUserRedPkgNum.text = CashFormatter.format(CashInfo.getRedPacketCount(), 10000L)
+        binding.tvUserRedPkgNum.text = CashFormatter.format(CashInfo.cash, 10000L)
 
         binding.withdrawLayoutOptionsFirst.setOnClickListener {
             val point = if (binding.textRandomWithdrawal.visibility == View.VISIBLE) {
@@ -236,7 +237,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             if (currentSelectIndex == 1) {
                 if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
-                    context?.let { ToastUtils.show(it, StringDecoder.decode("")) }
+                    context?.let { ToastUtils.showToast(it, StringDecoder.decode("")) }
                 } else if (AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(
                         AppSettings3.getOffset(),
                         System.currentTimeMillis()
@@ -271,16 +272,16 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         binding.withdrawLayoutTwo.setOnClickListener {
             AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
-                context?.let { ToastUtils.show(it, StringDecoder.decode("")) }
+                context?.let { ToastUtils.showToast(it, StringDecoder.decode("")) }
                 return@setOnClickListener
             }
-            val redPacketDialog = RedPacketLoadingNewDialog.create(StringDecoder.decode(""))
+            val redPacketDialog = RedPacketLoadingNewDialog.newInstance(StringDecoder.decode(""))
             redPacketDialog.setCommonRedPkgListener(object : RedPacketListener {
                 override fun onReward() {
                     super.onReward()
                     soundPlayer.play(R.raw.ad_reward)
                     AppSettings3.setPaused(true)
-                    val taskDialog = CommonTaskProgressDialog.create()
+                    val taskDialog = CommonTaskProgressDialog.newInstance()
                     taskDialog.setIsExtra(true)
                     taskDialog.show((activity as FragmentActivity).supportFragmentManager, System.currentTimeMillis().toString())
                 }
@@ -303,37 +304,37 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         if (currentStatusText == StringDecoder.decode("") || currentStatusText == StringDecoder.decode("")) {
             if (currentStatusText == StringDecoder.decode("")) {
                 activity?.let {
-                    LargeAmountWithdrawalFailDialog.create().also { it.setWithdrawal(true) }
+                    LargeAmountWithdrawalFailDialog.newInstance().also { it.setWithdrawal(true) }
                         .show(it.supportFragmentManager, System.currentTimeMillis().toString())
                 }
             } else {
                 activity?.let {
-                    LargeAmountWithdrawalFailDialog.create().show(it.supportFragmentManager, System.currentTimeMillis().toString())
+                    LargeAmountWithdrawalFailDialog.newInstance().show(it.supportFragmentManager, System.currentTimeMillis().toString())
                 }
             }
         } else {
             if (isContains03) {
-                if (UserCashManager.getBalance() < 0 && AppSettings3.getRank() < 0) {
-                    AppSettings3.setMaxItems(UserCashManager.getCashInfo().getAmount())
+                if (UserCashManager.getInstance().balance < 0 && AppSettings3.getMaxItems() < 0) {
+                    AppSettings3.setMaxItems(UserCashManager.getInstance().limit)
                 }
-                if (AppSettings3.getLevel() != 0 && AppSettings3.getLevelTime() != 0L && !DateUtils.isSameDay(
-                        AppSettings3.getLevelTime(),
+                if (AppSettings3.getLevel() != 0 && AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(
+                        AppSettings3.getOffset(),
                         System.currentTimeMillis()
                     )
                 ) {
                     AppSettings3.setLevel(0)
                 }
                 activity?.let {
-                    if (AppSettings3.getLevel() >= AppSettings3.getRank()) {
+                    if (AppSettings3.getLevel() >= AppSettings3.getMaxItems()) {
                         ReportManager.reportClick(StringDecoder.decode(""), StringDecoder.decode(""))
-                        if (!AppSettings3.isEnabled() && AppSettings3.getRedPkgRisk() != "") {
+                        if (!AppSettings3.isTrackUsage() && AppSettings3.getRedPkgRisk()) {
                             WechatLoginHelper.showWithdrawSuccess(it)
                         } else {
                             WechatLoginDialog.create().show(it.supportFragmentManager, System.currentTimeMillis().toString())
                         }
                     } else {
                         //展示弹窗
-                        CommonTaskProgressDialog.create().show(it.supportFragmentManager, System.currentTimeMillis().toString())
+                        CommonTaskProgressDialog.newInstance().show(it.supportFragmentManager, System.currentTimeMillis().toString())
                     }
                 }
             }
@@ -348,13 +349,13 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             3 -> StringDecoder.decode("")
             else -> StringDecoder.decode("")
         }
-        val dialog = RedPacketLoadingNewDialog.create(StringDecoder.decode("") + goodName)
+        val dialog = RedPacketLoadingNewDialog.newInstance(StringDecoder.decode("") + goodName)
         dialog.setCommonRedPkgListener(object : RedPacketListener {
             override fun onReward() {
                 super.onReward()
                 soundPlayer.play(R.raw.ad_reward)
                 activity?.let { act ->
-                    LoginHelper2.open(act, true, source = StringDecoder.decode("") + goodName)
+                    LoginHelper2.requestRedPacket(act, true, from = StringDecoder.decode("") + goodName)
                 }
             }
         })
@@ -363,8 +364,8 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
     private fun setBannerGoneHeight() {
         val layoutParams = binding.contentLayout.layoutParams
-        layoutParams.height = (ViewLayoutHelper.getScreenHeight() * 0.76).toInt()
-        layoutParams.width = ViewLayoutHelper.getScreenWidth()
+        layoutParams.height = (ViewLayoutHelper.screenHeight * 0.76).toInt()
+        layoutParams.width = ViewLayoutHelper.screenWidth
         binding.contentLayout.layoutParams = layoutParams
     }
 
@@ -381,7 +382,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     private fun refreshItemShow() {
         StringDecoder.decode("") + AppSettings3.isStrict()
         TAG
-        val isEnable = ConfigHolder.getConfigEntry(ConfigConstants.Keys.CHAONENG_CONFIG)?.enabled ?: false
+        val isEnable = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG).enabled
         val isNewStyle = SuperPowerApplication.isEnabledState() || isEnable
         TAG
         if (AppSettings3.isStrict() && isNewStyle) {
@@ -400,7 +401,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                     binding.textRandomWithdrawalTab.text = StringDecoder.decode("")
                     binding.textRandomWithdrawalTab.show()
                     binding.pbLoading.hide()
-                    if (AppSettings3.isEnabled()) {
+                    if (AppSettings3.isTrackUsage()) {
                         binding.withdrawTextOptionsSecond.hide()
                         binding.withdrawTextOptionsSecondUnit.hide()
                         binding.withdrawTextOptionsSecond2.show()
@@ -432,7 +433,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                     }
                 } else {
                     binding.withdrawLayoutTwo.hide()
-                    if (AppSettings3.isEnabled()) {
+                    if (AppSettings3.isTrackUsage()) {
                         binding.textRandomWithdrawal.text = StringDecoder.decode("")
                         binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                         binding.withdrawTextOptionsThird.text = StringDecoder.decode("")
@@ -481,7 +482,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 binding.layoutRandomTomorrow.hide()
                 binding.textRandomWithdrawalTab.text = StringDecoder.decode("")
                 binding.textRandomWithdrawalTab.show()
-                if (AppSettings3.isEnabled()) {
+                if (AppSettings3.isTrackUsage()) {
                     binding.withdrawTextOptionsSecond.hide()
                     binding.withdrawTextOptionsSecondUnit.hide()
                     binding.withdrawTextOptionsSecond2.show()
@@ -537,7 +538,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 binding.textRandomWithdrawalTab.show()
                 binding.pbLoading.hide()
 
-                if (AppSettings3.isEnabled()) {
+                if (AppSettings3.isTrackUsage()) {
                     binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                     binding.withdrawTextOptionsThird.text = StringDecoder.decode("")
                     binding.layoutJineTwo.hide()
@@ -553,7 +554,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             } else {
                 binding.withdrawLayoutTwo.hide()
                 setBannerGoneHeight()
-                if (AppSettings3.isEnabled()) {
+                if (AppSettings3.isTrackUsage()) {
                     binding.textRandomWithdrawal02.text = StringDecoder.decode("")
                     binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                     binding.withdrawLayoutOptionsThird.hide()
@@ -583,7 +584,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
             binding.textRandomWithdrawalTab.text = StringDecoder.decode("")
             binding.textRandomWithdrawalTab.show()
-            if (AppSettings3.isEnabled()) {
+            if (AppSettings3.isTrackUsage()) {
                 binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                 binding.withdrawIconOptionsSecond.hide()
 
@@ -602,24 +603,24 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     private fun ewaiReward(isClickClose: Boolean) {
         activity?.let {
             val good = StringDecoder.decode(if (isClickClose) "" else "")
-            CommonRedPacketExtraDialog.create(StringDecoder.decode("") + good).also { d -> d.setIsClickClose(isClickClose) }.show(it.supportFragmentManager, System.currentTimeMillis().toString())
+            CommonRedPacketExtraDialog.newInstance(StringDecoder.decode("") + good).also { d -> d.setIsClickClose(isClickClose) }.show(it.supportFragmentManager, System.currentTimeMillis().toString())
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun nowGoToAdFromTomorrow(event: TomorrowEvent) {
+    fun nowGoToAdFromTomorrow(event: WithdrawalChoiceEvent) {
         refreshItemShow()
         currentSelectIndex = getDefaultIndex()
         setCurrentSelectBottomBtnStatus(currentSelectIndex)
-        if (event.shouldGoToAd()) {
+        if (event.choice) {
             nowGoToAd(1)
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun largeContinueAd(event: LargeAmountContinueEvent) {
-        if (event.shouldContinue()) {
-            nowGoToAd(if (event.getAmount() == 150) 2 else 3)
+    fun largeContinueAd(event: WithdrawResultEvent) {
+        if (event.withdraw) {
+            nowGoToAd(if (event.num == 150) 2 else 3)
         }
         refreshItemShow()
         setCurrentSelectBottomBtnStatus(currentSelectIndex)
@@ -638,21 +639,21 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWithdrawalSuccess(event: WithdrawalResultEvent) {
         if (event.isSuccess()) {
-            isContains03 = !AppSettings3.isEnabled()
+            isContains03 = !AppSettings3.isTrackUsage()
             refreshItemShow()
             currentSelectIndex = getDefaultIndex()
             setCurrentSelectBottomBtnStatus(currentSelectIndex)
         } else if (StringDecoder.decode("") == event.getMessage()) {
             AppSettings3.setWithdrawFlag(true)
-            SuperPowerApplication.getInstance().refreshState()
+            SuperPowerApplication.refreshState()
             refreshItemShow()
             currentSelectIndex = getDefaultIndex()
             setCurrentSelectBottomBtnStatus(currentSelectIndex)
         } else {
             activity?.let {
-                val dialog = WithdrawDialog.create()
+                val dialog = WithdrawDialog.newInstance()
                 dialog.show(it.supportFragmentManager, System.currentTimeMillis().toString())
-                dialog.setKeepMakeMoneyListener {
+                dialog.keepMakeMoneyListener = {
                     nowGoToAd(0)
                 }
             }
@@ -661,8 +662,8 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshNumber(event: RefreshTotalNumberEvent) {
-        AppSettings3.setRedPacketNum(event.getNumber())
-        binding.tvUserRedPkgNum.text = CashFormatter.format(event.getNumber(), 10000L)
+        AppSettings3.setQuota(event.getTotalNumber())
+        binding.tvUserRedPkgNum.text = CashFormatter.format(event.getTotalNumber(), 10000L)
         refreshItemShow()
         setCurrentSelectBottomBtnStatus(currentSelectIndex)
     }
@@ -677,7 +678,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showTomorrowTips(event: ShowTomorrowTipsEvent) {
         activity?.let {
-            val dialog = CommonTaskProgressDialog.create()
+            val dialog = CommonTaskProgressDialog.newInstance()
             dialog.setIsExtra(true)
             dialog.show(it.supportFragmentManager, System.currentTimeMillis().toString())
         }
@@ -779,7 +780,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
                 AppSettings3.getLastSeen().compareTo(25L)
-                if (AppSettings3.getTotal() >= 1500000L) {
+                if (AppSettings3.getQuota() >= 1500000L) {
                     if (!AppSettings3.isSyncEnabled()) {
                         binding.tipNow.hide()
                         binding.btnNowGetRedpkg.hide()
@@ -802,7 +803,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
                 AppSettings3.getLastSeen().compareTo(25L)
-                if (AppSettings3.getTotal() >= 2000000L) {
+                if (AppSettings3.getQuota() >= 2000000L) {
                     if (!AppSettings3.isPaused()) {
                         binding.tipNow.hide()
                         binding.btnNowGetRedpkg.hide()
@@ -846,11 +847,11 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
     private fun showRedPkg() {
         activity?.let {
-            if (DeviceState.getProgress() >= DeviceState.getTarget()) {
+            if (DeviceState.coinCount >= DeviceState.maxChances) {
                 RaffleDialog.create().show(it.supportFragmentManager, System.currentTimeMillis().toString())
             } else {
                 val source = StringDecoder.decode("")
-                CommonRedPacketLoadingDialog.create(RedPacketConfig.getType(), 0L, source)
+                CommonRedPacketLoadingDialog.newInstance(RedPacketConfig.getType(), 0L, source)
                     .show(it.supportFragmentManager, System.currentTimeMillis().toString())
             }
         }
@@ -920,8 +921,8 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     }
 
     private fun updateProgress() {
-        val targetSeconds = DeviceState.getTarget()
-        val currentProgress = DeviceState.getProgress()
+        val targetSeconds = DeviceState.maxChances
+        val currentProgress = DeviceState.coinCount
         binding.bottomProgressTitle.text = String.format(StringDecoder.decode(""), targetSeconds)
         binding.progressWithdrawalEwai.max = targetSeconds
         binding.progressWithdrawalEwai.progress = currentProgress
@@ -955,7 +956,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
     private fun alipayWithdrawalWithAd() {
         activity?.let { activityContext ->
-            val dialog = CommonRedPacketLoadingDialog.create(RedPacketConfig.getType(), RedPacketConfig.getAmount(0), StringDecoder.decode(""), 0f)
+            val dialog = CommonRedPacketLoadingDialog.newInstance(RedPacketConfig.getType(), RedPacketConfig.getAmount(0), StringDecoder.decode(""), 0f)
             dialog.setCommonRedPkgListener(object : RedPacketListener {
                 override fun onReward() {
                     super.onReward()
@@ -986,13 +987,13 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
                         else -> {
                             loadingDialog.dismiss()
-                            CashFormatter.showToastRes(R.string.alipay_sdk_withdraw_fail)
+                            CashFormatter.showToast(CashFormatter.getString(R.string.alipay_sdk_withdraw_fail))
                         }
                     }
                 },
                 {
                     loadingDialog.dismiss()
-                    CashFormatter.showToastText(StringDecoder.decode(""))
+                    CashFormatter.showToast(StringDecoder.decode(""))
                 }
             )
         }, 300)
@@ -1013,7 +1014,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             },
             { code, _ ->
                 loadingDialog.dismiss()
-                CashFormatter.showToastText(StringDecoder.decode(""))
+                CashFormatter.showToast(StringDecoder.decode(""))
                 ReportManager.reportWithdraw(result = StringDecoder.decode("") + code, source = StringDecoder.decode(""))
             }
         )
@@ -1021,7 +1022,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
     private fun alipayAuth() {
         if (!SdkHelper.canHandleIntent(SuperPowerApplication.getInstance())) {
-            CashFormatter.showToastRes(R.string.alipay_sdk_auth_alipay)
+            CashFormatter.showToast(CashFormatter.getString(R.string.alipay_sdk_auth_alipay))
             ReportManager.reportAuth(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -1042,7 +1043,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             queryWithdrawal()
         } else {
             showLoadingDialog()
-            CashFormatter.showToastRes(R.string.alipay_checking_sdk_version)
+            CashFormatter.showToast(CashFormatter.getString(R.string.alipay_checking_sdk_version))
 
             SdkHelper.requestUpdate(
                 {
@@ -1050,12 +1051,12 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 },
                 {
                     queryWithdrawal()
-                    CashFormatter.showToastRes(R.string.alipay_sdk_upgraded)
+                    CashFormatter.showToast(CashFormatter.getString(R.string.alipay_sdk_upgraded))
                     ReportManager.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                 },
                 { errorCode, _ ->
                     loadingDialog.dismiss()
-                    CashFormatter.showToastRes(R.string.alipay_sdk_upgrade_failed)
+                    CashFormatter.showToast(CashFormatter.getString(R.string.alipay_sdk_upgrade_failed))
                     ReportManager.reportEvent(StringDecoder.decode("") + errorCode, StringDecoder.decode(""))
                 }
             )
@@ -1082,11 +1083,11 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     }
 
     private fun showAd() {
-        FLAdLoader.E(activity, StringDecoder.decode(""), AdLoadCallback())
+        FLAdLoader.show(activity, StringDecoder.decode(""), AdLoadCallback())
     }
 
-    private class AdLoadCallback : AdCallback {
-        override fun onAdError(adId: String?, adSource: String?, adType: String?, error: String?) {
+    private class AdLoadCallback : SimpleAdListener() {
+        override fun onAdShowFailed(ad: AdInfo2?) {
         }
     }
 

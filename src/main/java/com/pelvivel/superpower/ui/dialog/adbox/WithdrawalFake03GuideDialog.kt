@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
+import com.free.walk.path.AdInfo2
 import com.free.walk.path.NativeAdListener
 import com.free.walk.path.ReportManager
 import com.free.walk.path.ResourceHelper
@@ -38,7 +39,7 @@ class WithdrawalFake03GuideDialog : BaseCommonDialog<DialogGuideFake03Withdrawal
      */
     private fun goWithdrawalPage() {
         activity?.run {
-            AdBoxWithdrawDialog.newInstance().also {
+            AdBoxWithdrawDialog.getOrCreate().also {
                 it.setCloseCallback(mCloseCallback)
                 it.show(supportFragmentManager, System.currentTimeMillis().toString())
             }
@@ -104,15 +105,15 @@ class WithdrawalFake03GuideDialog : BaseCommonDialog<DialogGuideFake03Withdrawal
     private fun showNativeAd() {
         activity?.run {
             val builder = FLAdLoader.AdLoaderBuilder(this)
-            builder.setIcon(ResourceHelper.getDrawable(2131166780))
-            builder.setPlacementId(StringDecoder.decode("MCYpcTQ3KyFrJT5d"))
-            builder.setAdSlot(StringDecoder.decode("FDAdcQAtAzoeRD4L"))
+            builder.setIcon(ResourceHelper.getDimensionPixelSize(2131166780))
+            builder.setSlotId(StringDecoder.decode("MCYpcTQ3KyFrJT5d"))
+            builder.setPosition(StringDecoder.decode("FDAdcQAtAzoeRD4L"))
             val adLoader = builder.build()
 
             adLoader.setAdListener(AdLoadCallback())
             if (FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode("MCYpcTQ3KyFrJT5d"))) {
                 binding.adContainer.visibility = View.VISIBLE
-                adLoader.showAd(
+                adLoader.show(
                     this,
                     binding.adContainer,
                     NativeAdListener(CommonNativeAdView(binding.adContainer.context))
@@ -121,12 +122,12 @@ class WithdrawalFake03GuideDialog : BaseCommonDialog<DialogGuideFake03Withdrawal
                 // This replaces the AdLoadCallback set above, so only this listener is in effect
                 // on the load path.
                 adLoader.setAdListener(object : SimpleAdListener() {
-                    override fun onAdLoaded(isLoadSuccess: Boolean) {
-                        super.onAdLoaded(isLoadSuccess)
+                    override fun onAdLoaded(ad: AdInfo2?) {
+                        super.onAdLoaded(ad)
                         binding.adContainer.visibility = View.VISIBLE
                     }
                 })
-                adLoader.loadAd(
+                adLoader.load(
                     this,
                     binding.adContainer,
                     NativeAdListener(CommonNativeAdView(binding.adContainer.context))
@@ -150,8 +151,8 @@ class WithdrawalFake03GuideDialog : BaseCommonDialog<DialogGuideFake03Withdrawal
 
 
 
-        override fun onAdClose() {
-            super.onAdClose()
+        override fun onAdClosed() {
+            super.onAdClosed()
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.free.walk.path
+
+/**
+ * Posted to close the withdraw box.
+ */
+class ExitWithdrawalEvent
