@@ -63,6 +63,47 @@ object RedPacketConfigs {
         @JvmField
         var dialogCount: Int = 0
 
+        /** Whether the close button of a red-packet dialog shows only after [cancelDelaySeconds]. */
+        @JvmField
+        var cancelDelayEnabled: Boolean = true
+
+        @JvmField
+        var cancelDelaySeconds: Int = 3
+
+        /** Seconds of the countdown the first time of the day. */
+        @JvmField
+        var firstCountDownSeconds: Long = 5L
+
+        /** Red packets paid out through the common result dialog before the quiz result dialog shows. */
+        @JvmField
+        var quickCount: Int = 3
+
+        /** Coins the first raffle needs. */
+        @JvmField
+        var reportCount: Int = 5
+
+        /** Coins each further raffle needs more. */
+        @JvmField
+        var sliderCount: Int = 5
+
+        /** Whether a reward ad plays before the WeChat withdrawal. */
+        @JvmField
+        var isRewardAdEnabled: Boolean = false
+
+        /** Red packets a user may take a day from the shake page and the rain. */
+        @JvmField
+        var limit: Int = 20
+        /** Seconds a red-packet dialog or the new-user prize counts down before it opens by itself, and whether it does. */
+        @JvmField
+        var countDownSeconds: Int = 5
+
+        @JvmField
+        var countDownEnabled: Boolean = true
+
+        /** Whether the new-user prize shows its reward ad before paying out. */
+        @JvmField
+        var rewardReady: Boolean = false
+
         /** Whether the withdraw box shows its new tiers. */
         @JvmField
         var enabled: Boolean = false
