@@ -289,4 +289,40 @@ public final class AppSettings3 {
     }
 
     private static final String KEY_DEPTH = "shortcut_variant";
+
+    private static final String KEY_ALIPAY_COUNT_DOWN = "alipay_count_down";
+    private static final String KEY_STRICT = "withdraw_box_new_style";
+    private static final String KEY_WITHDRAW_FLAG = "withdraw_flag";
+    private static final String KEY_LEGACY = "alipay_sdk_up_to_date";
+    private static final String KEY_COMPACT = "alipay_has_next";
+    private static final String KEY_VERBOSE = "user_level_tips";
+
+    /** Seconds left before the next Alipay withdrawal. */
+    public static int getAlipayCountDownTime() {
+        return prefs().getInt(KEY_ALIPAY_COUNT_DOWN, 0);
+    }
+
+    /** Whether the withdraw box shows its new tiers. */
+    public static boolean isStrict() {
+        return prefs().getBoolean(KEY_STRICT, false);
+    }
+
+    public static void setWithdrawFlag(boolean flag) {
+        prefs().edit().putBoolean(KEY_WITHDRAW_FLAG, flag).apply();
+    }
+
+    /** Whether the Alipay SDK needs no update before a withdrawal. */
+    public static boolean isLegacy() {
+        return prefs().getBoolean(KEY_LEGACY, false);
+    }
+
+    /** Whether another Alipay withdrawal may follow the last one. */
+    public static void setCompact(boolean hasNext) {
+        prefs().edit().putBoolean(KEY_COMPACT, hasNext).apply();
+    }
+
+    /** Whether the user-level tips are to be shown. */
+    public static void setVerbose(boolean show) {
+        prefs().edit().putBoolean(KEY_VERBOSE, show).apply();
+    }
 }

@@ -103,6 +103,10 @@ object RedPacketConfigs {
         /** Whether the new-user prize shows its reward ad before paying out. */
         @JvmField
         var rewardReady: Boolean = false
+
+        /** Whether the withdraw box shows its new tiers. */
+        @JvmField
+        var enabled: Boolean = false
     }
 
     private val entries = HashMap<ConfigHolder.ConfigSource, ConfigEntry>()
