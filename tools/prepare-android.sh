@@ -35,7 +35,8 @@ fi
 RES="-S src/main/res"
 for a in $T/aar/*.aar; do d=$T/aar-x/$(basename "$a" .aar); [ -d "$d/res" ] && RES="$RES -S $d/res"; done
 rm -rf $T/generated-sources/r/*
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $RES -I $FW \
+ASSETS=""; [ -d src/main/assets ] && ASSETS="-A src/main/assets"
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $RES $ASSETS -I $FW \
   -J $T/generated-sources/r -F $T/app.apk --output-text-symbols $T/r-txt
 
 # R classes of the one merged table: full copies for the packages whose R the code imports for

@@ -46,4 +46,12 @@ object AdLoader {
             }
         })
     }
+
+    @JvmStatic
+    fun getInstance(): AdLoader = this
+
+    /** Shows the full-screen ad of [slot]. */
+    fun showAd(slot: Int) {
+        FLAdLoader.show(null, slot.toString(), null)
+    }
 }

@@ -73,10 +73,18 @@ object AnalyticsTracker {
 
     @JvmStatic
     fun trackAdClick(vararg params: Any?) = record("trackAdClick", params)
+
+    @JvmStatic
     fun trackShow(from: String?) = record("trackShow", arrayOf(from))
 
     @JvmStatic
     fun trackClick(from: String?) = record("trackClick", arrayOf(from))
 
     fun trackWithdrawCode(code: String) = record("trackWithdrawCode", arrayOf(code))
+
+    @JvmStatic
+    fun trackPageEnter(vararg params: Any?) = record("trackPageEnter", params)
+
+    @JvmStatic
+    fun trackPageExit(vararg params: Any?) = record("trackPageExit", params)
 }

@@ -289,4 +289,13 @@ public final class AppSettings3 {
     }
 
     private static final String KEY_DEPTH = "shortcut_variant";
+
+    /** The recognition types (numbers, each followed by "_") that have found something once. */
+    public static String getSource() {
+        return prefs().getString("scan_source", "");
+    }
+
+    public static void setSource(String source) {
+        prefs().edit().putString("scan_source", source).apply();
+    }
 }

@@ -27,4 +27,7 @@ object ReportManager {
     ) {
         Log.d(TAG, "report($moduleName, $pageName, $contentName, $widgetName, $type)")
     }
+
+    /** The page name the reports of recognition [type] go under. */
+    fun pageName(type: Int): String = "scan_$type"
 }

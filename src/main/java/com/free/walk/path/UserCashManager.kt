@@ -231,4 +231,22 @@ class UserCashManager private constructor() {
     fun getPermissionRequestTime(): Long = prefs.getLong("calendar_permission_time", 0L)
 
     fun recordPermissionRequestTime() = prefs.edit().putLong("calendar_permission_time", System.currentTimeMillis()).apply()
+
+    /** Packages the battery saver leaves running. */
+    fun getWhiteList(): Set<String> = prefs.getStringSet("white_list", emptySet()) ?: emptySet()
+
+    fun setLastBatteryTime(time: Long) = prefs.edit().putLong("last_battery_time", time).apply()
+
+    fun setLastCleanTime(time: Long) = prefs.edit().putLong("last_clean_time", time).apply()
+
+    fun getCleanCount(): Int = prefs.getInt("clean_count", 0)
+
+    fun setCleanCount(count: Int) = prefs.edit().putInt("clean_count", count).apply()
+
+    /** The apps closed by one clean; added to the total of all cleans. */
+    fun setAppCount(count: Int) = prefs.edit().putInt("app_count", count)
+        .putInt("total_saved_num", getTotalSavedNum() + count).apply()
+
+    fun getTotalSavedNum(): Int = prefs.getInt("total_saved_num", 0)
+
 }

@@ -14,7 +14,7 @@ class ScanTypeAdapter(private var scanType: ScanType?) :
     }
 
     override fun convert(binding: ItemScanTypeBinding, item: ScanType, position: Int) {
-        binding.tvScanType.text = item.name
+        binding.tvScanType.text = item.title
         val selected = scanType == item
         val ivIndicator = binding.ivIndicator
         DialogWindowUtils.setVisible(ivIndicator, selected)

@@ -59,13 +59,13 @@ class ScanCameraXActivity : BaseActivity() {
     private lateinit var scanTypeAdapter: ScanTypeAdapter
 
     private val delayFailTask = Runnable {
-        ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, reason = StringDecoder.decode(""))
+        ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
         isStarting = false
 
         DialogWindowUtils.hide(binding.startScanProgress)
         DialogWindowUtils.show(binding.ivCropConfirm)
         DialogWindowUtils.show(binding.ivCropCancel)
-        ToastUtils.toast(this, StringDecoder.decode(""))
+        ToastUtils.showToast(this, StringDecoder.decode(""))
     }
 
     private fun getRatio(): Int {
@@ -120,34 +120,34 @@ class ScanCameraXActivity : BaseActivity() {
 
     private fun initListener() {
         binding.ivChoosePicture.setOnClickListener {
-            ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             AlbumPicker.openAlbum(this@ScanCameraXActivity, ALBUM_RESULT_CODE)
         }
 
         // 拍照按钮点击事件
         binding.ivTakePicture.setOnClickListener {
-            ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             takePhoto()
         }
 
         binding.ivFlash.setOnClickListener {
-            ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             setFlashState()
         }
 
         binding.ivClose.setOnClickListener {
-            ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             finish()
         }
 
         binding.ivCropCancel.setOnClickListener {
-            ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             filePath = null
             setResultBitmap()
         }
 
         binding.ivCropConfirm.setOnClickListener {
-            ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             startScanning()
         }
     }
@@ -176,7 +176,7 @@ class ScanCameraXActivity : BaseActivity() {
     private fun handleScanResult(result: com.pelvivel.superpower.scan.beans.ResponseResult) {
         if (result.result.isNotEmpty()) {
             // 记录是否成功识别过内容
-            AppSettings3.source += currentType.toString() + "_"
+            AppSettings3.setSource(AppSettings3.getSource() + currentType.toString() + "_")
             startScanResult(result.result)
         } else {
             startScanResult("")
@@ -184,7 +184,7 @@ class ScanCameraXActivity : BaseActivity() {
     }
 
     private fun handleScanError(error: Throwable) {
-        ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, reason = StringDecoder.decode(""))
+        ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
         startScanResult("")
     }
 
@@ -195,7 +195,7 @@ class ScanCameraXActivity : BaseActivity() {
     }
 
     private fun onScanFailed(errorMsg: String) {
-        ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, reason = StringDecoder.decode(""))
+        ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
         startScanResult("")
     }
 
@@ -206,7 +206,7 @@ class ScanCameraXActivity : BaseActivity() {
             return
         }
         SuperPowerApplication.instance.mainHandler.postDelayed(delayFailTask, AD_LOADING_DELAY_TIME)
-        AdLoader.load(this, StringDecoder.decode(""), object : AdCallback {
+        AdLoader.loadRewardAd(this, StringDecoder.decode(""), object : AdCallback {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 CameraStats.trackAdFinished()
@@ -228,7 +228,7 @@ class ScanCameraXActivity : BaseActivity() {
 
     private fun scanning(mediaData: ByteArray?) {
         if (mediaData == null) {
-            ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, reason = StringDecoder.decode(""))
+            ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
             startScanResult("")
             return
         }
@@ -251,16 +251,16 @@ class ScanCameraXActivity : BaseActivity() {
 
     private fun setGuideTipShow() {
         val scanType = if (ScanTypes.all()[currentTypePosition].type == 2) {
-            CashFormatter.getText(2131821991)
+            CashFormatter.getString(2131821991)
         } else {
             ScanTypes.all()[currentTypePosition].title
         }
 
         binding.tvPreviewTips.text = StringDecoder.decode("") + scanType + StringDecoder.decode("")
-        DialogWindowUtils.setVisible(binding.llPreviewTips, !AppSettings3.source.contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.llCropTips1, !AppSettings3.source.contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.llCropTips2, !AppSettings3.source.contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.ivCropTips2Nabla, !AppSettings3.source.contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llPreviewTips, !AppSettings3.getSource().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llCropTips1, !AppSettings3.getSource().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llCropTips2, !AppSettings3.getSource().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.ivCropTips2Nabla, !AppSettings3.getSource().contains(currentType.toString()))
     }
 
     companion object {
@@ -303,7 +303,7 @@ class ScanCameraXActivity : BaseActivity() {
         // Called with null when the ad finishes; opens a result that is already waiting
         if (jsonResult == null) {
             if (intentResult != null && true) {
-                ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, reason = StringDecoder.decode(""))
+                ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
                 SuperPowerApplication.instance.mainHandler.removeCallbacks(delayFailTask)
                 startActivity(intentResult)
                 finish()
@@ -311,7 +311,7 @@ class ScanCameraXActivity : BaseActivity() {
         } else {
             intentResult = getStartScanResult(jsonResult)
             if (isShowScanResult) {
-                ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, reason = StringDecoder.decode(""))
+                ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
                 SuperPowerApplication.instance.mainHandler.removeCallbacks(delayFailTask)
                 startActivity(intentResult)
                 finish()
@@ -325,7 +325,7 @@ class ScanCameraXActivity : BaseActivity() {
                 isStarting = true
                 val mediaData = ImageFileUtils.bitmapToBytes(bitmap)
                 if (mediaData.size > 4194304) {
-                    ToastUtils.toast(this, StringDecoder.decode(""))
+                    ToastUtils.showToast(this, StringDecoder.decode(""))
                     isStarting = false
                     return
                 }
@@ -367,16 +367,16 @@ class ScanCameraXActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentBarHelper.setStatusBarStyle(this, true, false)
+        FragmentBarHelper.setStatusBar(this, true, false)
         setContentView(binding.root)
 
         val permissionInfo = PermissionConfig.info
         if (!PermissionHelper.hasPermissions(SuperPowerApplication.instance, *permissionInfo.permissions)) {
-            PermissionHelper.requestPermissions(this, *permissionInfo.permissions, onDenied = {
-                finish()
-            }) {
+            PermissionHelper.requestPermissions(this, permissionInfo.permissions, {
                 initCamera()
                 initListener()
+            }) {
+                finish()
             }
         } else {
             initCamera()
@@ -386,8 +386,8 @@ class ScanCameraXActivity : BaseActivity() {
         binding.pvPreview.scaleType = PreviewView.ScaleType.FILL_CENTER
         radio = getRatio()
         currentType = intent.getIntExtra(IDENTIFY_TYPE, 0)
-        pageFrom = ReportManager.pageNameFor(currentType)
-        ReportManager.trackEvent(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
+        pageFrom = ReportManager.pageName(currentType)
+        ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
         initScanType()
         setGuideTipShow()
     }

@@ -8,12 +8,12 @@ import android.os.Bundle
 
 import com.free.walk.path.AppInitializer
 import com.free.walk.path.CashFormatter
-import com.free.walk.path.FileBytesReader
 import com.free.walk.path.FragmentBarHelper
 import com.free.walk.path.GsonUtil
 import com.free.walk.path.ImageLoader
 import com.free.walk.path.ImageRequestOptions
-import com.free.walk.path.ImageRotator
+import com.free.walk.path.ImageFileUtils
+import com.free.walk.path.ImageProcessor
 import com.free.walk.path.ImageViewHelper
 import com.free.walk.path.ReportManager
 import com.free.walk.path.ResourceSignature
@@ -51,19 +51,19 @@ class ScanResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.initialize()
-        FragmentBarHelper.setupStatusBar(this, true)
+        AppInitializer.initOnSplash(this)
+        FragmentBarHelper.setStatusBar(this, true)
         setContentView(binding.root)
         currentType = intent.getIntExtra(SCAN_TYPE, 0)
         scanResult = intent.getStringExtra(SCAN_RESULT)
         filePath = intent.getStringExtra(SCAN_FILE_PATH)
         if (filePath != null) {
-            val imageBytes = FileBytesReader.readBytes(filePath!!)
+            val imageBytes = ImageFileUtils.readFileBytes(filePath!!)
             if (imageBytes != null) {
-                val degree = ImageRotator.getRotation(filePath!!)
+                val degree = ImageProcessor.readRotation(filePath!!)
                 val originalBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes!!.size)
                 if (originalBitmap != null){
-                    val rotatedBitmap = ImageRotator.rotateBitmap(degree, originalBitmap)
+                    val rotatedBitmap = ImageProcessor.rotate(degree, originalBitmap)
                     binding?.ivImage?.setImageBitmap(rotatedBitmap)
                 }
             }
@@ -98,7 +98,7 @@ class ScanResultActivity : BaseActivity() {
                     getSystemService(StringDecoder.decode("")) as ClipboardManager
                 val clip = ClipData.newPlainText(StringDecoder.decode(""), binding.tvText.text.toString())
                 clipboard.setPrimaryClip(clip)
-                ToastUtils.show(this, getString(R.string.scan_result_text_copy))
+                ToastUtils.showToast(this, getString(R.string.scan_result_text_copy))
             } else {
                 if (isErrorResult) {
                     resultType = StringDecoder.decode("")
@@ -164,7 +164,7 @@ class ScanResultActivity : BaseActivity() {
 
     private fun setFruitsResult() {
         binding.ivScanType.setImageResource(R.drawable.ic_scan_item_fruits)
-        binding.tvScanType.text = CashFormatter.resString(R.string.scan_item_fruits) + CashFormatter.resString(R.string.scan_item_identification)
+        binding.tvScanType.text = CashFormatter.getString(R.string.scan_item_fruits) + CashFormatter.getString(R.string.scan_item_identification)
         try {
             val result = GsonUtil.fromJsonDefault(scanResult, IngredientResult::class.java)
             binding.tvDefaultName.text = result.result[0].name
@@ -178,7 +178,7 @@ class ScanResultActivity : BaseActivity() {
 
     private fun setPlantResult() {
         binding.ivScanType.setImageResource(R.drawable.ic_scan_item_plant)
-        binding.tvScanType.text = CashFormatter.resString(R.string.scan_item_plant) + CashFormatter.resString(R.string.scan_item_identification)
+        binding.tvScanType.text = CashFormatter.getString(R.string.scan_item_plant) + CashFormatter.getString(R.string.scan_item_identification)
         try {
             val result = GsonUtil.fromJsonDefault(scanResult, PlantResult::class.java)
             binding.tvDefaultName.text = result.result[0].name
@@ -195,7 +195,7 @@ class ScanResultActivity : BaseActivity() {
 
     private fun setCarResult() {
         binding.ivScanType.setImageResource(R.drawable.ic_scan_item_car)
-        binding.tvScanType.text = CashFormatter.resString(R.string.scan_item_car) + CashFormatter.resString(R.string.scan_item_identification)
+        binding.tvScanType.text = CashFormatter.getString(R.string.scan_item_car) + CashFormatter.getString(R.string.scan_item_identification)
         try {
             val result = GsonUtil.fromJsonDefault(scanResult, CarBean::class.java)
             binding.clCar.show()
@@ -211,14 +211,14 @@ class ScanResultActivity : BaseActivity() {
 
     private fun setAnimalResult() {
         binding.ivScanType.setImageResource(R.drawable.ic_scan_item_animal)
-        binding.tvScanType.text = CashFormatter.resString(R.string.scan_item_animal) + CashFormatter.resString(R.string.scan_item_identification)
+        binding.tvScanType.text = CashFormatter.getString(R.string.scan_item_animal) + CashFormatter.getString(R.string.scan_item_identification)
         try {
             val result = GsonUtil.fromJsonDefault(scanResult, AnimalBean::class.java)
             binding.tvDefaultName.text = result.result[0].name
             val format = (result.result[0].score.toFloat() * 100).toInt().toString()
             binding.tvDefaultSimilarity.text = format + StringDecoder.decode("")
             result.result[0].baike_info.image_url?.let {
-                val loadDefaultRes = ImageViewHelper.getDrawable(binding.ivDefault)
+                val loadDefaultRes = ImageViewHelper.currentDrawable(binding.ivDefault)
                 val option = ImageRequestOptions()
                 val builder = ImageLoader.with(this).load(it).apply(option)
                 if (loadDefaultRes != null) builder
@@ -240,36 +240,36 @@ class ScanResultActivity : BaseActivity() {
 
     private fun setErrorResult() {
         isErrorResult = true
-        var text = CashFormatter.resString(R.string.no_result)
+        var text = CashFormatter.getString(R.string.no_result)
         when (currentType) {
             0 -> {
                 // 动物识别
-                text += CashFormatter.resString(R.string.scan_result_animal_exhibit)
+                text += CashFormatter.getString(R.string.scan_result_animal_exhibit)
             }
 
             1 -> {
                 // 植物识别
-                text += CashFormatter.resString(R.string.scan_result_plant_exhibit)
+                text += CashFormatter.getString(R.string.scan_result_plant_exhibit)
             }
 
             2 -> {
                 // 人数识别
-                text += CashFormatter.resString(R.string.scan_result_body_exhibit)
+                text += CashFormatter.getString(R.string.scan_result_body_exhibit)
             }
 
             3 -> {
                 // 文字识别
-                text += CashFormatter.resString(R.string.scan_result_text_exhibit)
+                text += CashFormatter.getString(R.string.scan_result_text_exhibit)
             }
 
             4 -> {
                 // 果蔬识别
-                text += CashFormatter.resString(R.string.scan_result_fruits_exhibit)
+                text += CashFormatter.getString(R.string.scan_result_fruits_exhibit)
             }
 
             5 -> {
                 // 车型识别
-                text += CashFormatter.resString(R.string.scan_result_car_exhibit)
+                text += CashFormatter.getString(R.string.scan_result_car_exhibit)
             }
         }
         binding.tvNoScanTitle.text = text
@@ -278,7 +278,7 @@ class ScanResultActivity : BaseActivity() {
 
     private fun setBodyNumResult() {
         binding.ivScanType.setImageResource(R.drawable.ic_scan_item_body_num)
-        binding.tvScanType.text = CashFormatter.resString(R.string.scan_item_body_num) + CashFormatter.resString(R.string.scan_item_identification)
+        binding.tvScanType.text = CashFormatter.getString(R.string.scan_item_body_num) + CashFormatter.getString(R.string.scan_item_identification)
         try {
             val result = GsonUtil.fromJsonDefault(scanResult, BodyNumBean::class.java)
             if (result.person_num > 0) {
@@ -294,7 +294,7 @@ class ScanResultActivity : BaseActivity() {
 
     private fun setTextResult() {
         binding.ivScanType.setImageResource(R.drawable.ic_scan_item_text)
-        binding.tvScanType.text = CashFormatter.resString(R.string.scan_item_text) + CashFormatter.resString(R.string.scan_item_identification)
+        binding.tvScanType.text = CashFormatter.getString(R.string.scan_item_text) + CashFormatter.getString(R.string.scan_item_identification)
         try {
             val webImageResult = GsonUtil.fromJsonDefault(scanResult, WebImageResult::class.java)
             var result = ""
@@ -308,7 +308,7 @@ class ScanResultActivity : BaseActivity() {
             if (result.isNotEmpty()) {
                 binding.tvText.text = result
                 binding.clText.show()
-                binding.tvResultConfirm.text = CashFormatter.resString(R.string.confirm_copy_text)
+                binding.tvResultConfirm.text = CashFormatter.getString(R.string.confirm_copy_text)
             } else {
                 setErrorResult()
             }

@@ -21,12 +21,11 @@ import androidx.core.animation.AnimatorKt;
 
 import com.free.walk.path.AdLoader;
 import com.free.walk.path.AnalyticsTracker;
+import com.free.walk.path.AppInfoBean;
 import com.free.walk.path.AppProcessKiller;
-import com.free.walk.path.AppTaskInfo;
 import com.free.walk.path.ConfirmDialogBuilder;
 import com.free.walk.path.DelayedTaskRunner;
 import com.free.walk.path.DialogFactory;
-import com.free.walk.path.Function1;
 import com.free.walk.path.ProcessInfoProvider;
 import com.free.walk.path.R;
 import com.free.walk.path.ResultPageType;
@@ -34,7 +33,6 @@ import com.free.walk.path.SpeedConfig;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.TaskCashManager;
 import com.free.walk.path.TemperatureFormatter;
-import com.free.walk.path.Unit;
 import com.free.walk.path.UserBusinessManager;
 import com.free.walk.path.ViewLayoutHelper;
 import com.pelvivel.superpower.common.core.base.BaseActivity;
@@ -55,14 +53,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class CpuCoolActivity extends BaseActivity {
 
     private final String TAG = CpuCoolActivity.class.getSimpleName();
     private ActivityCpuCoolBinding binding;
     private AlertDialog commonDialog;
 
-    private final List<AppTaskInfo> mAppInfoList = new ArrayList<>();
-    private final List<AppTaskInfo> mNoWhiteAppList = new ArrayList<>();
+    private final List<AppInfoBean> mAppInfoList = new ArrayList<>();
+    private final List<AppInfoBean> mNoWhiteAppList = new ArrayList<>();
 
     private ValueAnimator upAnimator;//升温动画
 
@@ -311,7 +312,7 @@ public class CpuCoolActivity extends BaseActivity {
     private void showCoolFinish(String subTitle) {
         isInCleanFinishPage = true;
         List<String> killList = new ArrayList<>();
-        for (AppTaskInfo appItemInfo : mNoWhiteAppList) {
+        for (AppInfoBean appItemInfo : mNoWhiteAppList) {
             killList.add(appItemInfo.packageName);
         }
         AppProcessKiller.killProcesses(getApplicationContext(), killList);

@@ -17,12 +17,12 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.free.walk.path.AppCloser;
+import com.free.walk.path.AppInfoBean;
+import com.free.walk.path.AppLogger;
+import com.free.walk.path.AppProcessKiller;
 import com.free.walk.path.DelayedTaskRunner;
-import com.free.walk.path.EntryType;
 import com.free.walk.path.IconAnimator;
-import com.free.walk.path.IconItem;
-import com.free.walk.path.Logger;
+import com.free.walk.path.ResultPageType;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.R;
@@ -50,8 +50,8 @@ public class BatterySaverActivity extends BaseScanActivity {
     private AlertDialog commonDialog;
     private ValueAnimator mColorAnimator;
     private String mInterstitialAdSid;
-    private final List<IconItem> mAppInfoList = new ArrayList<>();
-    private final List<IconItem> mNoWhiteAppList = new ArrayList<>();
+    private final List<AppInfoBean> mAppInfoList = new ArrayList<>();
+    private final List<AppInfoBean> mNoWhiteAppList = new ArrayList<>();
     private String from;
     private boolean isInCleanFinishPage = false;
 
@@ -211,7 +211,7 @@ public class BatterySaverActivity extends BaseScanActivity {
         mNoWhiteAppList.clear();
         mAppInfoList.addAll(AppTaskUtils.getInstance(getApplicationContext()).listInstalledApps(getApplicationContext(), false));
         Set<String> whiteList = UserCashManager.getInstance().getWhiteList();
-        for (IconItem item : mAppInfoList) {
+        for (AppInfoBean item : mAppInfoList) {
             if (!whiteList.contains(item.packageName)) {
                 mNoWhiteAppList.add(item);
             }
@@ -239,11 +239,11 @@ public class BatterySaverActivity extends BaseScanActivity {
         }
 
         List<String> packageNames = new ArrayList<>();
-        for (IconItem iconItem : mNoWhiteAppList) {
+        for (AppInfoBean iconItem : mNoWhiteAppList) {
             packageNames.add(iconItem.packageName);
         }
 
-        AppCloser.closeApps(getApplicationContext(), packageNames);
+        AppProcessKiller.killProcesses(getApplicationContext(), packageNames);
 
         // The counter runs from 0 to the full app count over the same time as the icon list
         // animation. For example, 25 apps counts 0→25, while only 20 icons are shown.
@@ -257,7 +257,7 @@ public class BatterySaverActivity extends BaseScanActivity {
         binding.mAppIconListView.setOnAnimationEndListener(this::onAppIconsFinished);
         // Copies the list so that the subList given to the view is not tied to mNoWhiteAppList,
         // which a later reload can clear.
-        List<IconItem> closedAppsList = new ArrayList<>(mNoWhiteAppList);
+        List<AppInfoBean> closedAppsList = new ArrayList<>(mNoWhiteAppList);
         binding.mAppIconListView.setIcons(closedAppsList.subList(0, Math.min(count, 20)));
 
     }
@@ -300,7 +300,7 @@ public class BatterySaverActivity extends BaseScanActivity {
         binding.getRoot().setBackgroundColor(animatedColor);
     }
 
-    private final CopyOnWriteArrayList<IconItem> mListData = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<AppInfoBean> mListData = new CopyOnWriteArrayList<>();
 
     private void startAppIconAnimation(
             ImageView imageView, long duration, float yDiff, long delay) {
@@ -470,10 +470,11 @@ public class BatterySaverActivity extends BaseScanActivity {
             resultNum = NumberFormat.getInstance(ar).format(totalSavedNum);
         }
 
-        Logger.log(StringDecoder.decode("ICEpbSE4SBVBAAQe"), StringDecoder.decode("i9jextvegt69kf/wgo/F"));
+        AppLogger.INSTANCE.setTag(StringDecoder.decode("ICEpbSE4SBVBAAQe"));
+        AppLogger.INSTANCE.log(StringDecoder.decode("i9jextvegt69kf/wgo/F"));
 
         HotNewsActivity.toHotNewsActivity(false, false, true, true, title, resultNum,
-                resultText, StringDecoder.decode("IS45eiMgPDpt"), EntryType.BATTERY_SAVER, getResources().getString(R.string.batteries), getResources().getColor(R.color.colorAccent), mInterstitialAdSid, this);
+                resultText, StringDecoder.decode("IS45eiMgPDpt"), ResultPageType.BATTERY_SAVER, getResources().getString(R.string.batteries), getResources().getColor(R.color.colorAccent), mInterstitialAdSid, this);
 
         // The activity ends as soon as the result page is started. Both finish() and this line set
         // a transition, and the last one set applies.

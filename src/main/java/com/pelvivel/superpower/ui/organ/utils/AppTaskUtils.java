@@ -19,7 +19,7 @@ import android.os.storage.StorageManager;
 import androidx.annotation.RequiresApi;
 
 import com.free.walk.path.AppDbHelper;
-import com.free.walk.path.IconItem;
+import com.free.walk.path.AppInfoBean;
 import com.free.walk.path.StringDecoder;
 
 import java.io.IOException;
@@ -36,11 +36,11 @@ public class AppTaskUtils {
     public static final String TAG = AppTaskUtils.class.getSimpleName();
     public static AppTaskUtils instance;
 
-    public static final Comparator<IconItem> NAME_COMPARATOR = new Comparator<IconItem>() {
+    public static final Comparator<AppInfoBean> NAME_COMPARATOR = new Comparator<AppInfoBean>() {
         final Collator sCollator = Collator.getInstance();
 
         @Override
-        public int compare(IconItem o1, IconItem o2) {
+        public int compare(AppInfoBean o1, AppInfoBean o2) {
             if (o1 == o2) {
                 return 0;
             }
@@ -95,8 +95,8 @@ public class AppTaskUtils {
         return instance;
     }
 
-    public List<IconItem> listInstalledApps(final Context context, boolean system) {
-        final List<IconItem> adds = new ArrayList<>();
+    public List<AppInfoBean> listInstalledApps(final Context context, boolean system) {
+        final List<AppInfoBean> adds = new ArrayList<>();
         try {
             PackageManager pm = context.getPackageManager();
 
@@ -114,12 +114,12 @@ public class AppTaskUtils {
                 //过滤自身
                 if (_info.packageName.equals(context.getPackageName()))
                     continue;
-                final IconItem item = new IconItem();
-                item.appInfo = _info;
+                final AppInfoBean item = new AppInfoBean();
+                item.applicationInfo = _info;
                 item.icon = _info.loadIcon(pm);
                 item.packageName = _info.packageName;
                 item.label = _info.loadLabel(pm).toString();
-                PackageInfo packageInfo = pm.getPackageInfo(item.appInfo.packageName, 0);
+                PackageInfo packageInfo = pm.getPackageInfo(item.applicationInfo.packageName, 0);
                 item.installTime = packageInfo.firstInstallTime;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     if (checkUsageAccess(context)) {
@@ -131,7 +131,7 @@ public class AppTaskUtils {
                         @Override
                         public void onSizeGot(long size) {
                             item.size = size;
-                            for (IconItem add : adds) {
+                            for (AppInfoBean add : adds) {
                                 if (add.packageName.equals(item.packageName)) {
                                     add.size = size;
                                     break;

@@ -1,0 +1,4 @@
+package com.free.walk.path
+
+/** The signature of an [ImageLoader] load: the address it stands for. */
+class ResourceSignature(val key: String)

@@ -1,0 +1,7 @@
+package com.pelvivel.superpower.ui.activity;
+
+import com.pelvivel.superpower.ui.organ.activities.BatterySaverActivity;
+
+public class CNDCGJBatterySaverActivity extends BatterySaverActivity {
+
+}

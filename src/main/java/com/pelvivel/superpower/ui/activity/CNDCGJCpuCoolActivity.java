@@ -1,0 +1,7 @@
+package com.pelvivel.superpower.ui.activity;
+
+import com.pelvivel.superpower.ui.organ.CpuCoolActivity;
+
+public class CNDCGJCpuCoolActivity extends CpuCoolActivity {
+
+}
