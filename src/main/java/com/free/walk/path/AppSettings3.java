@@ -325,4 +325,14 @@ public final class AppSettings3 {
     public static void setVerbose(boolean show) {
         prefs().edit().putBoolean(KEY_VERBOSE, show).apply();
     }
+
+
+    /** The recognition types (numbers, each followed by "_") that have found something once. */
+    public static String getSource() {
+        return prefs().getString("scan_source", "");
+    }
+
+    public static void setSource(String source) {
+        prefs().edit().putString("scan_source", source).apply();
+    }
 }

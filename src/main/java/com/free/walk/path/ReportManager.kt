@@ -43,4 +43,7 @@ object ReportManager {
     fun reportEvent(event: String?, source: String?) {
         Log.d(TAG, "event($event, $source)")
     }
+
+    /** The page name the reports of recognition [type] go under. */
+    fun pageName(type: Int): String = "scan_$type"
 }
