@@ -17,7 +17,7 @@ object AdManager
 
     fun showResultDialog(activity: FragmentActivity?, amount: Float, text: String, listener: RedPacketListener?, isWithdrawal: Boolean = false) {
         if (activity != null) {
-            val resDialog: RedPacketResultQuestionDialog = RedPacketResultQuestionDialog.create(amount, text)
+            val resDialog: RedPacketResultQuestionDialog = RedPacketResultQuestionDialog.newInstance(amount, text)
             if (listener != null) {
                 resDialog.setCommonRedPkgListener(listener)
             }

@@ -2,9 +2,10 @@ package com.free.walk.path
 
 import android.os.Handler
 import android.os.Looper
+import java.util.concurrent.Executors
 
 /**
- * Runs tasks on the main thread after a delay.
+ * Runs tasks on the main thread after a delay, or on a background thread.
  */
 class DelayedTaskRunner private constructor() {
 
@@ -19,5 +20,12 @@ class DelayedTaskRunner private constructor() {
 
         @JvmStatic
         fun getInstance(): DelayedTaskRunner = INSTANCE
+
+        private val executor = Executors.newCachedThreadPool()
+
+        @JvmStatic
+        fun execute(task: Runnable) {
+            executor.execute(task)
+        }
     }
 }

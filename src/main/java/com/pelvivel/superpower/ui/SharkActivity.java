@@ -299,7 +299,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
             cashWithdrawDialog.show(getSupportFragmentManager(), "" + System.currentTimeMillis());
         } else {
             AnalyticsTracker.trackClick(StringDecoder.decode(""));
-            LoginHelper2.INSTANCE.open(this);
+            LoginHelper2.INSTANCE.showWithdrawDialog(this);
         }
     }
 
@@ -345,7 +345,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
 
     private void onRedPkgWithdrawClick(View view) {
         AnalyticsTracker.trackClick(StringDecoder.decode(""));
-        LoginHelper2.INSTANCE.open(this);
+        LoginHelper2.INSTANCE.showWithdrawDialog(this);
     }
 
     private void onMorePrizeRulesClick(View view) {

@@ -53,7 +53,7 @@ open class WidgetGuideActivity : BaseActivity() {
             }
             llGoToTop.setOnClickListener { scrollWidget.smoothScrollTo(0, 0) }
             tvGetCoin.setOnClickListener {
-                val dialog = CommonRedPacketLoadingDialog.create(
+                val dialog = CommonRedPacketLoadingDialog.newInstance(
                     RedPacketConfig.getType(), RedPacketConfig.getAmount(
                         0
                     ), StringDecoder.decode("")

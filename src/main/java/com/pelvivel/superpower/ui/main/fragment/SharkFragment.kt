@@ -147,7 +147,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
             } else {
                 AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                 // 登录
-                LoginHelper2.login(activity)
+                LoginHelper2.showWithdrawDialog(activity)
             }
         }
 
@@ -162,7 +162,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
         binding!!.tvSharkRedPkgWithdraw.setOnClickListener {
             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
-            LoginHelper2.login(activity)
+            LoginHelper2.showWithdrawDialog(activity)
         }
 
         //活动规则
