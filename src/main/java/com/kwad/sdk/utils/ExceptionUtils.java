@@ -49,4 +49,8 @@ public final class ExceptionUtils {
     public static void postOnUiThreadDelayed(Runnable runnable, Object token, long delayMillis) {
         UI_HANDLER.postAtTime(runnable, token, SystemClock.uptimeMillis() + delayMillis);
     }
+
+    public static void removeUiThreadTask(Runnable runnable) {
+        UI_HANDLER.removeCallbacks(runnable);
+    }
 }

@@ -16,4 +16,13 @@ public final class ViewUtils {
         long area = (long) view.getWidth() * view.getHeight();
         return area > 0 && (long) rect.width() * rect.height() * 100 >= area * percent;
     }
+
+    public static int[] getLocationOnScreen(View view) {
+        if (view == null) {
+            return null;
+        }
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
+    }
 }

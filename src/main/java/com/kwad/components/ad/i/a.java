@@ -1,6 +1,7 @@
 package com.kwad.components.ad.i;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -14,8 +15,8 @@ import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.R;
-import com.kwad.sdk.core.log.c;
-import com.kwad.sdk.utils.bm;
+import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.utils.ExceptionUtils;
 
 public final class a {
    @Nullable
@@ -42,7 +43,7 @@ public final class a {
    private static Animator a(final View installStart, final View installAction, final int width, final int height, long holdDuration, long fadeDuration) {
       Animator startFadeOut = d(installStart, 200L);
       Animator actionGrow = a(installAction, (float) width, (float) height, 200L);
-      actionGrow.addListener(new com.kwad.components.ad.widget.tailframe.appbar.b() {
+      actionGrow.addListener(new AnimatorListenerAdapter() {
          @Override
          public final void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
@@ -110,7 +111,7 @@ public final class a {
 
       Runnable runnable = this.Hg;
       if (runnable != null) {
-         bm.b(runnable);
+         ExceptionUtils.removeUiThreadTask(runnable);
          this.Hg = null;
       }
 
@@ -125,7 +126,7 @@ public final class a {
    }
 
    public final void hP() {
-      c.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
       int height = this.xY.getHeight();
       int width = this.xY.getWidth();
       if (height != 0) {
@@ -136,7 +137,7 @@ public final class a {
          if (this.hD == null) {
             animator = a(this.ya, this.xZ, width, height, 1600L, 200L);
             this.hD = animator;
-            animator.addListener(new com.kwad.components.ad.widget.tailframe.appbar.b() {
+            animator.addListener(new AnimatorListenerAdapter() {
                @Override
                public final void onAnimationEnd(final Animator finishedAnimator) {
                   if (Hh) {
@@ -153,14 +154,14 @@ public final class a {
                      };
                   }
 
-                  bm.a(Hg, null, 1600L);
+                  ExceptionUtils.postOnUiThreadDelayed(Hg, null, 1600L);
                }
             });
          }
 
-         c.d(StringDecoder.decode(""), StringDecoder.decode("") + this.hD.isStarted());
+         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + this.hD.isStarted());
          if (!this.hD.isStarted()) {
-            c.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             this.hD.start();
          }
 

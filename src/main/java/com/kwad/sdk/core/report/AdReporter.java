@@ -1,5 +1,6 @@
 package com.kwad.sdk.core.report;
 
+import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.commercial.CommercialLog;
 import com.kwad.sdk.commercial.KCLogReporter;
 import com.kwad.sdk.commercial.params.ReportInfo;
@@ -21,5 +22,10 @@ public final class AdReporter {
                 .setSampleRate(sampleRate)
                 .setEvent(action, String.valueOf(type))
                 .setMessage(new ReportInfo().setAdTemplate(adTemplate)));
+    }
+
+    // The reward was verified; the type tells a neo-scan page (1) from the others (0)
+    public static void reportRewardVerify(AdTemplate adTemplate, boolean neoScan) {
+        report(adTemplate, StringDecoder.decode(""), neoScan ? 1 : 0, null);
     }
 }

@@ -27,12 +27,12 @@ import com.kwad.components.ad.reward.live.RewardPageInfo;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.report.AdReporter;
 import com.kwad.sdk.core.response.adinfo.AdInfoHelper;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdProductInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.CouponInfo;
 import com.kwad.sdk.env.SdkEnv;
-import com.kwad.sdk.ui.util.ViewUtils;
+import com.kwad.sdk.utils.ViewUtils;
 import com.kwad.sdk.utils.ExceptionUtils;
 
 public final class CouponDialog extends BaseLiveDialogPresenter implements View.OnClickListener {
@@ -180,9 +180,9 @@ public final class CouponDialog extends BaseLiveDialogPresenter implements View.
                                     public final void onAnimationEnd(Animator animation) {
                                         super.onAnimationEnd(animation);
                                         enterAnimator.removeListener(this);
-                                        AdReporter.reportAdEvent(pageInfo.getAdTemplate(), 169, null);
+                                        AdReporter.report(pageInfo.getAdTemplate(), StringDecoder.decode(""), 169, null);
                                         createFadeAnimator(bgImage, duration).start();
-                                        ExceptionUtils.postDelayed(
+                                        ExceptionUtils.postOnUiThreadDelayed(
                                                 new Runnable() {
                                                     @Override
                                                     public void run() {
@@ -230,7 +230,7 @@ public final class CouponDialog extends BaseLiveDialogPresenter implements View.
 
         @Nullable
         public static CouponData fromTemplate(AdTemplate template) {
-            AdProductInfo productInfo = AdInfoHelper.getProductInfo(AdInfoHelper2.getAdInfo(template));
+            AdProductInfo productInfo = AdInfoHelper.getProductInfo(AdTemplateHelper.getAdInfo(template));
             if (productInfo == null || productInfo.couponList == null || productInfo.couponList.size() <= 0) {
                 return null;
             }

@@ -57,4 +57,6 @@ public class AdResultData extends ParsableModel {
     public String getResponseJson() {
         return toJson().toString();
     }
+
+    public AdGlobalConfigInfo adGlobalConfigInfo;
 }

@@ -47,4 +47,8 @@ public class AdTemplate extends ParsableModel {
     public boolean mInstallApkFromSDK;
     public boolean mInstallApkFormUser;
     public boolean mClickOpenAppStore;
+
+    public String getUniqueId() {
+        return mUniqueId;
+    }
 }
