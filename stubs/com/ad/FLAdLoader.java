@@ -161,6 +161,12 @@ public class FLAdLoader {
         public FLAdLoader build() {
             return new FLAdLoader(context);
         }
+
+        public void setLayoutId(int layoutId) {
+        }
+
+        public void setStyleId(int styleId) {
+        }
     }
 
     /** The SDK's note that the load of a slot ended; no load is kept pending here. */
