@@ -196,6 +196,66 @@ public final class AppSettings3 {
         prefs().edit().putLong(KEY_QUOTA, quota).apply();
     }
 
+    private static final String KEY_REFRESH_RATE = "quick_reward_count";
+    private static final String KEY_OFFSET = "extra_red_packet_time";
+    private static final String KEY_SHOW_HINTS = "extra_red_packet_shown";
+    private static final String KEY_THRESHOLD = "raffle_progress";
+    private static final String KEY_RETRIES = "raffle_target";
+    private static final String KEY_DELAY = "raffle_count";
+
+    /** Red packets paid out since the quiz result dialog last showed. */
+    public static int getRefreshRate() {
+        return prefs().getInt(KEY_REFRESH_RATE, 0);
+    }
+
+    public static void setRefreshRate(int count) {
+        prefs().edit().putInt(KEY_REFRESH_RATE, count).apply();
+    }
+
+    /** Time the last extra red packet was opened. */
+    public static long getOffset() {
+        return prefs().getLong(KEY_OFFSET, 0L);
+    }
+
+    public static void setOffset(long time) {
+        prefs().edit().putLong(KEY_OFFSET, time).apply();
+    }
+
+    public static void setTrackUsage(boolean success) {
+        prefs().edit().putBoolean("track_usage", success).apply();
+    }
+
+    public static void setShowHints(boolean shown) {
+        prefs().edit().putBoolean(KEY_SHOW_HINTS, shown).apply();
+    }
+
+    /** Coins gathered toward the next raffle. */
+    public static int getThreshold() {
+        return prefs().getInt(KEY_THRESHOLD, 0);
+    }
+
+    public static void setThreshold(int coins) {
+        prefs().edit().putInt(KEY_THRESHOLD, coins).apply();
+    }
+
+    /** Coins the next raffle needs; -1 until set. */
+    public static int getRetries() {
+        return prefs().getInt(KEY_RETRIES, -1);
+    }
+
+    public static void setRetries(int coins) {
+        prefs().edit().putInt(KEY_RETRIES, coins).apply();
+    }
+
+    /** Raffles started so far. */
+    public static int getDelay() {
+        return prefs().getInt(KEY_DELAY, 0);
+    }
+
+    public static void setDelay(int count) {
+        prefs().edit().putInt(KEY_DELAY, count).apply();
+    }
+
     /** 0 shows the red-packet amount of the shake page as money, else as a count. */
     public static int getFormatVersion() {
         return prefs().getInt("format_version", 0);
@@ -219,4 +279,14 @@ public final class AppSettings3 {
     public static long getSceneInterval() {
         return prefs().getLong("scene_interval", 30 * 60 * 1000L);
     }
+    /** Which of the pinned shortcut's icon and label variants comes next. */
+    public static int getDepth() {
+        return prefs().getInt(KEY_DEPTH, 0);
+    }
+
+    public static void setDepth(int depth) {
+        prefs().edit().putInt(KEY_DEPTH, depth).apply();
+    }
+
+    private static final String KEY_DEPTH = "shortcut_variant";
 }
