@@ -177,6 +177,12 @@ public class FLAdLoader {
 
         public void setColor(int color) {
         }
+
+        public void setLayoutId(int layoutId) {
+        }
+
+        public void setStyleId(int styleId) {
+        }
     }
 
     /** The SDK's note that the load of a slot ended; no load is kept pending here. */
