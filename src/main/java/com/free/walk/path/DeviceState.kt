@@ -1,7 +1,10 @@
 package com.free.walk.path
 
+import android.app.KeyguardManager
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.PowerManager
 import android.widget.ImageView
 import com.pelvivel.superpower.app.SuperPowerApplication
 import com.pelvivel.superpower.databinding.DialogRaffleBinding
@@ -262,5 +265,13 @@ internal object DeviceState {
             isInitialPhase = false
             isWin = false
         }
+    }
+
+    /** Whether the device is in use: screen on and unlocked. */
+    @JvmStatic
+    fun isAvailable(context: Context): Boolean {
+        val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        val keyguard = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        return power.isInteractive && !keyguard.isKeyguardLocked
     }
 }

@@ -49,4 +49,7 @@ object PageTypeChecker {
 
     /** Whether the cash-time task is done, so the red packet of [pageType] pays it out. */
     fun isInCashTimeTask(pageType: String): Boolean = isStaticRedReady()
+
+    /** Whether a reward of [adCode] goes on to its own confirmation: not while the cash-time task pays it out. */
+    fun isAllowed(adCode: String): Boolean = !isInCashTimeTask(adCode)
 }
