@@ -10,9 +10,11 @@ import android.os.SystemClock;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.free.walk.path.ClickGuard;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,12 @@ public class ConcealDialogTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The guard keeps the last tap in static state, while each test's clock starts again. */
+    @Before
+    public void forgetEarlierTaps() {
+        ClickGuard.release();
     }
 
     @Test
