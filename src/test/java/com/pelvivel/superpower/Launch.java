@@ -107,25 +107,39 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts what the activities started, oldest first; the top is the last one not finishing. */
     private static Activity current(Activity first) {
-        Intent next = Shadows.shadowOf(first).peekNextStartedActivity();
         Activity top = first;
-        while (next != null && next.getComponent() != null) {
+        java.util.Deque<Intent> pending = new java.util.ArrayDeque<>();
+        drain(first, pending);
+        while (!pending.isEmpty()) {
+            Intent next = pending.pollFirst();
+            if (next.getComponent() == null) {
+                continue;
+            }
             try {
                 Class<?> c = Class.forName(next.getComponent().getClassName());
                 @SuppressWarnings("unchecked")
                 Activity a = Robolectric.buildActivity((Class<? extends Activity>) c, next).setup().get();
-                Shadows.shadowOf(top).getNextStartedActivity();
                 System.out.println("Started " + c.getName());
-                top = a;
-                next = Shadows.shadowOf(a).peekNextStartedActivity();
+                if (!a.isFinishing()) {
+                    top = a;
+                }
+                drain(a, pending);
             } catch (ClassNotFoundException e) {
                 System.out.println("Started " + next.getComponent().getClassName() + " (not built)");
-                Shadows.shadowOf(top).getNextStartedActivity();
-                break;
             }
         }
         return top;
+    }
+
+    private static void drain(Activity a, java.util.Deque<Intent> pending) {
+        List<Intent> started = new java.util.ArrayList<>();
+        Intent i;
+        while ((i = Shadows.shadowOf(a).getNextStartedActivity()) != null) {
+            started.add(0, i);
+        }
+        pending.addAll(started);
     }
 
     private static List<View> roots() {
