@@ -2,7 +2,6 @@ package com.free.walk.path
 
 import android.os.Handler
 import android.os.Looper
-import java.util.concurrent.Executors
 
 /**
  * Runs tasks on the main thread after a delay, or on a background thread.
@@ -21,11 +20,9 @@ class DelayedTaskRunner private constructor() {
         @JvmStatic
         fun getInstance(): DelayedTaskRunner = INSTANCE
 
-        private val executor = Executors.newCachedThreadPool()
-
         @JvmStatic
         fun execute(task: Runnable) {
-            executor.execute(task)
+            TaskExecutors.get().execute(task)
         }
     }
 }
