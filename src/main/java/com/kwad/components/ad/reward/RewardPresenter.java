@@ -1,5 +1,6 @@
 package com.kwad.components.ad.reward;
 
+import com.kwad.components.core.playable.PlayableController;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
@@ -21,5 +22,26 @@ public class RewardPresenter {
 
     public final boolean isStatusLocked() {
         return pageLeave;
+    }
+
+    public PlayableController playableController;
+    public Player player;
+    public EndCardController endCardController;
+
+    // The reward video as the page's parts read it
+    public interface Player {
+        long getPlayDuration();
+    }
+
+    // Shows the page's end card for a scene
+    public interface EndCardController {
+        void showEndCard(String sceneKey);
+    }
+
+    // A special action of the page goes to the end card of its scene
+    public final void onSpecialAction(String sceneKey) {
+        if (endCardController != null) {
+            endCardController.showEndCard(sceneKey);
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.components.ad.reward.RewardPresenter;
 import com.kwad.components.core.playable.PlayableController;
 import com.kwad.components.core.webview.jscall.handler.JsPushHandler;
+import com.kwad.components.core.webview.jshandler.JsResultHandler;
 import com.kwad.components.core.webview.jshandler.PlayableEventHandler;
 
 public final class PlayableJsHandler extends JsPushHandler implements PlayableEventHandler.Listener {
@@ -22,7 +23,7 @@ public final class PlayableJsHandler extends JsPushHandler implements PlayableEv
     }
 
     @Override
-    public final void onResult(PlayableEventHandler.JsApiResultInfo resultInfo) {
+    public final void onResult(JsResultHandler.JsApiResultInfo resultInfo) {
         push(resultInfo);
     }
 
