@@ -10,13 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-public class AppRequestManager extends BaseRequestManager {
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
+public class AppRequestManager extends RequestManager {
     public AppRequestManager(
-            @NonNull GlideRequestBuilder glide,
-            @NonNull RequestTreeNode treeNode,
-            @NonNull RequestTracker requestTracker,
+            @NonNull Glide glide,
+            @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode,
             @NonNull Context context) {
-        super(glide, treeNode, requestTracker, context);
+        super(glide, lifecycle, treeNode, context);
     }
 
     @NonNull
@@ -73,7 +79,7 @@ public class AppRequestManager extends BaseRequestManager {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setRequestOptions(@NonNull ImageRequestOptions toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof AppRequestOptions) {
             super.setRequestOptions(toSet);
         } else {

@@ -1,4 +1,4 @@
 package com.free.walk.path
 
-/** Request options of an [ImageLoader] load; none are set here. */
-class ImageRequestOptions
+/** The app's name for Glide's request options. */
+typealias ImageRequestOptions = com.bumptech.glide.request.RequestOptions

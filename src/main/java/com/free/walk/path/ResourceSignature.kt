@@ -1,4 +1,4 @@
 package com.free.walk.path
 
-/** The signature of an [ImageLoader] load: the address it stands for. */
-class ResourceSignature(val key: String)
+/** The app's name for Glide's key signature: the address a load stands for. */
+typealias ResourceSignature = com.bumptech.glide.signature.ObjectKey

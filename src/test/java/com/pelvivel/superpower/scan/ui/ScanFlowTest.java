@@ -39,7 +39,7 @@ public class ScanFlowTest {
     @Test
     public void resultScreenShowsARecognisedAnimal() {
         String json = "{\"log_id\":1,\"result\":[{\"name\":\"cat\",\"score\":\"0.93\","
-                + "\"baike_info\":{\"baike_url\":\"\",\"description\":\"A small furry animal.\"}}]}";
+                + "\"baike_info\":{\"baike_url\":\"\",\"image_url\":\"http://localhost/cat.png\",\"description\":\"A small furry animal.\"}}]}";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanResultActivity.class)
                 .putExtra(ScanResultActivity.SCAN_RESULT, json);
         ScanResultActivity shown = Robolectric.buildActivity(ScanResultActivity.class, intent).setup().get();
@@ -47,5 +47,6 @@ public class ScanFlowTest {
         assertEquals("cat", ((TextView) shown.findViewById(R.id.tv_default_name)).getText().toString());
         assertEquals("93", ((TextView) shown.findViewById(R.id.tv_default_similarity)).getText().toString());
         assertEquals("A small furry animal.", ((TextView) shown.findViewById(R.id.tv_default_detail)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.iv_default).getVisibility());
     }
 }
