@@ -1,6 +1,7 @@
 package com.kwad.sdk.utils;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileInputStream;
 
 public final class FileStreams {
@@ -11,5 +12,10 @@ public final class FileStreams {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    // A file that exists and holds something
+    public static boolean isValid(File file) {
+        return file != null && file.exists() && file.length() > 0;
     }
 }

@@ -8,7 +8,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.components.ad.interstitial.report.InterstitialReporter;
 import com.kwad.sdk.core.config.SdkConfigManager;
 import com.kwad.sdk.core.diskcache.manager.DiskCacheManager;
-import com.kwad.sdk.core.network.http.result.HttpResult;
+import com.kwad.sdk.core.network.http.HttpDownloader;
 import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.adinfo.AdInfoHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -34,7 +34,7 @@ public final class AdPreloader {
             // 小于0：完整下载到磁盘缓存
             File file = DiskCacheManager.getInstance().getFile(materialUrl);
             if (!FileStreams.isValid(file)) {
-                HttpResult httpResult = new HttpResult();
+                HttpDownloader.DownloadResult httpResult = new HttpDownloader.DownloadResult();
                 success = DiskCacheManager.getInstance().cache(materialUrl, httpResult);
                 errorMsg = httpResult.msg;
             }
@@ -42,7 +42,7 @@ public final class AdPreloader {
             adTemplate.setDownloadType(2);
         } else if (legacyLimit > 0) {
             // 大于0：按KB预缓存前一段内容
-            HttpResult videoCacheResult = new HttpResult();
+            HttpDownloader.DownloadResult videoCacheResult = new HttpDownloader.DownloadResult();
             VideoCacheProxy videoCacheProxy = null;
             if (SdkConfigManager.getMinPlayDuration() == 1) {
                 videoCacheProxy = VideoCacheFactory.createCache(ServiceProvider.getContext(), 1, 0);

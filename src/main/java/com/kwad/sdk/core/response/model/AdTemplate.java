@@ -51,4 +51,18 @@ public class AdTemplate extends ParsableModel {
     public String getUniqueId() {
         return mUniqueId;
     }
+
+    public void setDownloadSize(long downloadSize) {
+        if (mAdStatusInfo == null) {
+            mAdStatusInfo = new AdStatusInfo();
+        }
+        mAdStatusInfo.downloadSize = downloadSize;
+    }
+
+    public void setDownloadType(int downloadType) {
+        if (mAdStatusInfo == null) {
+            mAdStatusInfo = new AdStatusInfo();
+        }
+        mAdStatusInfo.downloadType = downloadType;
+    }
 }
