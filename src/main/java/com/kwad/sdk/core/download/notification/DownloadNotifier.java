@@ -33,8 +33,8 @@ import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.service.ExceptionReporter;
 import com.kwad.sdk.service.ServiceProvider;
+import com.kwad.sdk.service.api.ContextService;
 import com.kwad.sdk.service.components.AppIconService;
-import com.kwad.sdk.service.components.ContextService;
 import com.kwad.sdk.utils.PendingIntentUtils;
 import com.kwad.sdk.utils.ResourceUtils;
 
@@ -223,7 +223,7 @@ public final class DownloadNotifier implements DownloadNotificationCallback {
             return true;
         } catch (Exception e) {
             Logger.printStackTrace(e);
-            ExceptionReporter.gatherException(e);
+            ServiceProvider.get(ExceptionReporter.class).gatherException(e);
             return false;
         }
     }
@@ -234,7 +234,7 @@ public final class DownloadNotifier implements DownloadNotificationCallback {
             return true;
         } catch (Exception e) {
             Logger.printStackTrace(e);
-            ExceptionReporter.gatherException(e);
+            ServiceProvider.get(ExceptionReporter.class).gatherException(e);
             return false;
         }
     }
@@ -359,7 +359,7 @@ public final class DownloadNotifier implements DownloadNotificationCallback {
             return true;
         } catch (Exception e) {
             Logger.printStackTrace(e);
-            ExceptionReporter.gatherException(e);
+            ServiceProvider.get(ExceptionReporter.class).gatherException(e);
             return false;
         }
     }
@@ -370,7 +370,7 @@ public final class DownloadNotifier implements DownloadNotificationCallback {
             return true;
         } catch (Exception e) {
             Logger.printStackTrace(e);
-            ExceptionReporter.gatherException(e);
+            ServiceProvider.get(ExceptionReporter.class).gatherException(e);
             return false;
         }
     }

@@ -51,4 +51,6 @@ public class AdTemplate extends ParsableModel {
     public String getUniqueId() {
         return mUniqueId;
     }
+
+    public String installFrom;
 }
