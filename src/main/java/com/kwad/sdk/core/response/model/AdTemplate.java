@@ -65,4 +65,6 @@ public class AdTemplate extends ParsableModel {
         }
         mAdStatusInfo.downloadType = downloadType;
     }
+
+    public String installFrom;
 }
