@@ -1,7 +1,16 @@
 package com.kwad.components.ad.reward;
 
+import android.content.Context;
+
+import com.kwad.components.ad.reward.view.RewardRootContainer;
+import com.kwad.components.core.convert.click.AdClickHandler;
+import com.kwad.components.core.convert.click.ApkDownloadHelper;
+import com.kwad.sdk.core.report.AdReporter;
+import com.kwad.sdk.core.report.ReportBuilder;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
+
+import org.json.JSONObject;
 
 // What the parts of one reward page share: the ad, its result, the page and whether its status is locked
 public class RewardPresenter {
@@ -21,5 +30,48 @@ public class RewardPresenter {
 
     public final boolean isStatusLocked() {
         return pageLeave;
+    }
+
+    // The page's root view, its orientation (1: portrait), the helper that downloads the ad's app, the page's
+    // extra report data and who hears of the ad's clicks
+    public RewardRootContainer mRootContainer;
+    public int mScreenOrientation;
+    public ApkDownloadHelper mApkDownloadHelper;
+    public JSONObject mReportExtData;
+    public AdClickListener mAdClickListener;
+    // Whether the end card's buttons stay hidden, whether its close button may stay hidden (when the ad
+    // says so) and how long it waits before it shows; whether the page counts down to the reward
+    public boolean mHideEndButtons;
+    public boolean mCloseHideEnabled;
+    public long mCloseShowDelay;
+    public boolean showCountdown;
+
+    public interface AdClickListener {
+        void onRewardAdClicked();
+    }
+
+    public final void trackAction(int clickType, Context context, int itemClickType, int clickScene) {
+        trackAction(clickType, context, itemClickType, clickScene, 0, false, null);
+    }
+
+    // A click on a part of the page converts the ad; once converted the click is reported by the part's code
+    // and the listener hears of it
+    public final void trackAction(int clickType, Context context, final int itemClickType, int clickScene,
+                                  int duration, boolean autoDownload, final ReportBuilder reportBuilder) {
+        AdClickHandler.handleClick(new AdClickHandler.Builder(context)
+                .setAdTemplate(mAdTemplate)
+                .setApkDownloadHelper(mApkDownloadHelper)
+                .setAutoDownload(autoDownload)
+                .setClickScene(clickScene)
+                .setCallback(new AdClickHandler.ClickCallback() {
+                    @Override
+                    public void onAdClicked() {
+                        AdReporter.reportEvent(mAdTemplate, itemClickType,
+                                reportBuilder == null ? mReportExtData : reportBuilder.build(mReportExtData));
+                        if (mAdClickListener != null) {
+                            mAdClickListener.onRewardAdClicked();
+                        }
+                    }
+                }));
     }
 }

@@ -9,11 +9,11 @@ import com.kwad.components.ad.reward.presenter.BasePresenter;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.response.adinfo.AdInfoHelper;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdProductInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
-import com.kwad.sdk.ui.util.ViewUtils;
+import com.kwad.sdk.utils.ViewUtils;
 
 public final class CouponPresenter extends BasePresenter implements CouponDialogFragment.CouponClickListener {
     private AdTemplate mAdTemplate;
@@ -33,7 +33,7 @@ public final class CouponPresenter extends BasePresenter implements CouponDialog
 
     @Override
     public final void onCouponClick() {
-        callerContext.handleAction(1, getContext(), 29, 1);
+        callerContext.trackAction(1, getContext(), 29, 1);
     }
 
     public final void showDialog() {
@@ -42,7 +42,7 @@ public final class CouponPresenter extends BasePresenter implements CouponDialog
         if (couponShown) {
             return;
         }
-        AdInfo adInfo = AdInfoHelper2.getAdInfo(mAdTemplate);
+        AdInfo adInfo = AdTemplateHelper.getAdInfo(mAdTemplate);
 
         ViewGroup couponContainer =
                 callerContext.mRootContainer.findViewById(R.id.ksad_reward_order_coupon_list);

@@ -16,7 +16,7 @@ import com.kwad.sdk.R;
 import com.kwad.sdk.core.imageloader.KSImageLoader;
 import com.kwad.sdk.core.report.ReportBuilder;
 import com.kwad.sdk.core.response.adinfo.AdInfoHelper;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
@@ -37,7 +37,7 @@ public final class LiveEndPagePresenter extends BaseLivePresenter implements Vie
     }
 
     private void bindAuthorInfo(AdTemplate adTemplate) {
-        AdInfo adInfo = AdInfoHelper2.getAdInfo(adTemplate);
+        AdInfo adInfo = AdTemplateHelper.getAdInfo(adTemplate);
 
         Drawable defaultAvatar = authorIcon.getResources().getDrawable(R.drawable.ksad_ic_default_user_avatar);
         KSImageLoader.loadCircleIcon(authorIcon, AdInfoHelper.getAppIconUrl(adInfo), defaultAvatar);
@@ -83,7 +83,7 @@ public final class LiveEndPagePresenter extends BaseLivePresenter implements Vie
         watchCountView.setText(infoData.mDisplayWatchingUserCount);
 
         if (rewardPresenter.showCountdown) {
-            long totalDuration = AdInfoHelper.getRewardTimeMs(AdInfoHelper2.getAdInfo(rewardPresenter.mAdTemplate));
+            long totalDuration = AdInfoHelper.getRewardTimeMs(AdTemplateHelper.getAdInfo(rewardPresenter.mAdTemplate));
             String tips = StringDecoder.decode("");
             int countdownSeconds = (int) (Math.max(totalDuration - playDuration, 0) / 1000);
             String fullText = String.format(tips, countdownSeconds);

@@ -56,7 +56,7 @@ public final class LiveSubscribeCardPresenter extends BaseLivePresenter implemen
         super.onScreenOrientationChanged(isVerticalFullScreen);
         ViewGroup rootView = this.rootView;
         Context context = rootView.getContext();
-        if (!ScreenUtils.isLandscape()) {
+        if (ScreenUtils.isPortrait()) {
             ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
             layoutParams.width = context.getResources().getDimensionPixelSize(R.dimen.ksad_live_subscribe_card_width_horizontal);
             rootView.setLayoutParams(layoutParams);

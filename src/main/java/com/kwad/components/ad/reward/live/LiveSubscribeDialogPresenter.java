@@ -17,7 +17,7 @@ import com.kwad.components.ad.reward.RewardDialogHost.RewardDialogListener;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.imageloader.KSImageLoader;
 import com.kwad.sdk.core.response.adinfo.AdInfoHelper;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 public final class LiveSubscribeDialogPresenter extends BaseLiveDialogPresenter implements View.OnClickListener {
@@ -44,7 +44,7 @@ public final class LiveSubscribeDialogPresenter extends BaseLiveDialogPresenter 
         this.callback = callback;
 
         // 对外直播不显示关闭按钮
-        if (AdInfoHelper.isOuterLiveAd(AdInfoHelper2.getAdInfo(adTemplate))) {
+        if (AdInfoHelper.isOuterLiveAd(AdTemplateHelper.getAdInfo(adTemplate))) {
             rootView = (ViewGroup) inflater.inflate(R.layout.ksad_live_origin_dialog,
                     container, false);
             initViews(true);

@@ -1,5 +1,6 @@
 package com.kwad.sdk.core.response.adinfo;
 
+import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdMatrixInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -18,5 +19,18 @@ public final class AdMatrixHelper {
     public static AdMatrixInfo.MerchantLiveReservationInfo getMerchantLiveReservationInfo(AdTemplate adTemplate) {
         AdMatrixInfo.AdDataV2 data = getAdData(AdTemplateHelper.getAdInfo(adTemplate));
         return data == null ? null : data.merchantLiveReservationInfo;
+    }
+
+    // Whether the ad's matrix tags ask for its end card's close button to stay hidden
+    public static boolean getCloseFlag(AdInfo info) {
+        if (info == null || info.adMatrixInfo == null || info.adMatrixInfo.tag == null) {
+            return false;
+        }
+        for (AdMatrixInfo.MatrixTag tag : info.adMatrixInfo.tag) {
+            if (tag != null && StringDecoder.decode("").equals(tag.type)) {
+                return tag.isHide;
+            }
+        }
+        return false;
     }
 }

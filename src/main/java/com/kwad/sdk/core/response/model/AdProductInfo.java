@@ -19,4 +19,8 @@ public class AdProductInfo extends ParsableModel {
         public int soldStock;
         public int originalStock;
     }
+
+    public boolean isCouponListEmpty() {
+        return couponList == null || couponList.isEmpty();
+    }
 }

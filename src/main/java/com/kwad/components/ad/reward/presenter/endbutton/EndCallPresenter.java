@@ -9,7 +9,8 @@ import com.kwad.components.core.convert.click.AdClickHandler;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.report.AdReporter;
 import com.kwad.sdk.core.report.ReportParams;
-import com.kwad.sdk.core.response.adinfo.AdTextHelper;
+import com.kwad.sdk.core.response.adinfo.AdInfoHelper;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 
 public final class EndCallPresenter extends BasePresenter implements View.OnClickListener, EndButtonListener {
 
@@ -21,7 +22,7 @@ public final class EndCallPresenter extends BasePresenter implements View.OnClic
     }
 
     private void showCallButtons() {
-        String callText = AdTextHelper.getCallButtonText(callerContext.mAdTemplate);
+        String callText = AdInfoHelper.getActionDescription(AdTemplateHelper.getAdInfo(callerContext.mAdTemplate));
         if (callerContext.mScreenOrientation == 1) {
             rightCallView.setVisibility(View.GONE);
             leftCallView.setText(callText);

@@ -9,7 +9,7 @@ import com.kwad.components.ad.reward.presenter.RewardPresenterHelper;
 import com.kwad.components.core.playable.PlayableSource;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.log.Logger;
-import com.kwad.sdk.core.response.adinfo.AdInfoHelper2;
+import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
 import com.kwad.sdk.utils.ExceptionUtils;
 
 public final class EndClosePresenter extends BasePresenter implements View.OnClickListener, EndButtonListener {
@@ -41,7 +41,7 @@ public final class EndClosePresenter extends BasePresenter implements View.OnCli
     public void onBind() {
         super.onBind();
         closeShownFlag = com.kwad.sdk.core.response.adinfo.AdMatrixHelper.getCloseFlag(
-                AdInfoHelper2.getAdInfo(callerContext.mAdTemplate));
+                AdTemplateHelper.getAdInfo(callerContext.mAdTemplate));
     }
 
     @Override
