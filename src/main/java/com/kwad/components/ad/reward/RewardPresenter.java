@@ -2,11 +2,14 @@ package com.kwad.components.ad.reward;
 
 import android.content.Context;
 
+import com.free.walk.path.StringDecoder;
+import com.kwad.components.ad.reward.report.RewardReporter;
 import com.kwad.components.ad.reward.view.RewardRootContainer;
 import com.kwad.components.core.convert.click.AdClickHandler;
 import com.kwad.components.core.convert.click.ApkDownloadHelper;
-import com.kwad.sdk.core.report.AdReporter;
+import com.kwad.components.core.playable.PlayableSource;
 import com.kwad.sdk.core.report.ReportBuilder;
+import com.kwad.sdk.core.report.ReportParams;
 import com.kwad.sdk.core.response.model.AdResultData;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
@@ -66,12 +69,25 @@ public class RewardPresenter {
                 .setCallback(new AdClickHandler.ClickCallback() {
                     @Override
                     public void onAdClicked() {
-                        AdReporter.reportEvent(mAdTemplate, itemClickType,
+                        RewardReporter.report(mAdTemplate, StringDecoder.decode(""), StringDecoder.decode(""),
+                                new ReportParams().setReportCode(itemClickType).setDuration(duration)
+                                        .setTouchCoords(mRootContainer == null ? null : mRootContainer.getTouchCoords()),
                                 reportBuilder == null ? mReportExtData : reportBuilder.build(mReportExtData));
                         if (mAdClickListener != null) {
                             mAdClickListener.onRewardAdClicked();
                         }
                     }
                 }));
+    }
+
+    // Where the playable ad shown over the page was opened from (none while no playable shows)
+    private PlayableSource playableSource;
+
+    public final PlayableSource getPlayableSource() {
+        return playableSource;
+    }
+
+    public final void setPlayableSource(PlayableSource playableSource) {
+        this.playableSource = playableSource;
     }
 }
