@@ -2,12 +2,14 @@ package com.kwad.sdk.commercial;
 
 import android.text.TextUtils;
 
+import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.config.ConfigRegistry;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.network.http.HttpClientUtils;
 import com.kwad.sdk.utils.AsyncTask;
 import com.kwad.sdk.utils.TaskExecutor;
+import com.kwai.adclient.kscommerciallogger.model.BusinessType;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -86,5 +88,35 @@ public final class KCLogReporter {
                 }
             }
         });
+    }
+
+    // The SDK parts that log here; each builds the event telling which of its methods was called
+    public enum ReportClient {
+        CORE_CONVERT;
+
+        public MethodCheck buildMethodCheck(BusinessType businessType, String method) {
+            return new MethodCheck(CommercialLog.create()
+                    .setCategory(StringDecoder.decode(""))
+                    .setBusinessType(businessType)
+                    .setEvent(method, ""));
+        }
+    }
+
+    // A method-call event being built; bf marks the call made with the server's bid answer
+    public static final class MethodCheck {
+        private final CommercialLog log;
+
+        MethodCheck(CommercialLog log) {
+            this.log = log;
+        }
+
+        public MethodCheck bf(boolean fromBidAnswer) {
+            log.eventValue = String.valueOf(fromBidAnswer);
+            return this;
+        }
+
+        public void report() {
+            KCLogReporter.report(log);
+        }
     }
 }

@@ -11,4 +11,9 @@ public final class NetworkError {
         this.errorCode = errorCode;
         this.msg = msg;
     }
+
+    public static final NetworkError ERROR_EMPTY_RESPONSE = new NetworkError(-1003, "empty response");
+    public static final NetworkError ERROR_PARSE = new NetworkError(-1004, "parse error");
+    public static final NetworkError DATA_EMPTY = new NetworkError(-1005, "data empty");
+    public static final NetworkError AD_NOT_READY = new NetworkError(-1006, "ad not ready");
 }

@@ -2,6 +2,7 @@ package com.kwad.components.core.request.model;
 
 import com.kwad.sdk.core.response.base.ParsableModel;
 import com.kwad.sdk.core.scene.URLPackage;
+import com.kwad.sdk.internal.api.SceneImpl;
 
 public class ImpInfo extends ParsableModel {
     public long pageScene;
@@ -23,4 +24,25 @@ public class ImpInfo extends ParsableModel {
     public long userCommRateSharing;
     public int screenOrientation;
     public String extraData;
+
+    public ImpInfo() {
+    }
+
+    // The request's view of the scene asked for
+    public ImpInfo(SceneImpl scene) {
+        posId = scene.posId;
+        entryScene = scene.entryScene;
+        adNum = scene.adNum;
+        action = scene.action;
+        width = scene.width;
+        height = scene.height;
+        adStyle = scene.adStyle;
+        urlPackage = scene.urlPackage;
+        promoteId = scene.promoteId;
+        comment = scene.comment;
+        backUrl = scene.backUrl;
+        userCommRateBuying = scene.userCommRateBuying;
+        userCommRateSharing = scene.userCommRateSharing;
+        screenOrientation = scene.screenOrientation;
+    }
 }

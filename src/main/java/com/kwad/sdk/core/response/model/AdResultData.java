@@ -59,4 +59,22 @@ public class AdResultData extends ParsableModel {
     }
 
     public AdGlobalConfigInfo adGlobalConfigInfo;
+
+    public String testErrorMsg;
+
+    public List<AdTemplate> getAdTemplateList() {
+        return adTemplateList;
+    }
+
+    public boolean isAdResultDataEmpty() {
+        return adTemplateList.isEmpty();
+    }
+
+    // The result's own video pre-cache config, else the given default
+    public static AdVideoPreCacheConfig obtainVideoPreCacheConfig(AdResultData adResultData, AdVideoPreCacheConfig defaultConfig) {
+        if (adResultData.adGlobalConfigInfo != null && adResultData.adGlobalConfigInfo.adVideoPreCacheConfig != null) {
+            return adResultData.adGlobalConfigInfo.adVideoPreCacheConfig;
+        }
+        return defaultConfig;
+    }
 }
