@@ -123,4 +123,19 @@ public class PlayJsHandlersTest {
         assertEquals(PAGE, shadowOf(app).getNextStartedActivity().getDataString());
         assertEquals(PAGE, shadowOf(app).getNextStartedActivity().getDataString());
     }
+
+    @Test
+    public void pageCallOpensTheAdsWebPage() {
+        presenter.mAdTemplate = bridgeOf(PAGE).mAdTemplate;
+        AdWebViewJsHandler handler = new AdWebViewJsHandler(app, presenter);
+        handler.handleJsCall("{}", answers::add);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdWebViewActivityProxy.class.getName(), started.getComponent().getClassName());
+        assertEquals(PAGE, started.getDataString());
+
+        handler.handleJsCall("not json", answers::add);
+        presenter.mAdTemplate = new AdTemplate();
+        new AdWebViewJsHandler(app, presenter).handleJsCall("{}", answers::add);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }
