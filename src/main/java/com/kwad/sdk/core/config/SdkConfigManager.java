@@ -25,6 +25,7 @@ import com.kwad.sdk.core.config.item.LongConfigItem;
 import com.kwad.sdk.core.config.item.StringConfigItem;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.network.idc.model.IdcNetworkConfig;
+import com.kwad.sdk.core.response.model.AdVideoPreCacheConfig;
 import com.kwad.sdk.core.response.model.SdkConfigData;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.utils.AsyncTask;
@@ -495,5 +496,10 @@ public class SdkConfigManager {
         }
         T value = configItem.getValue();
         return value != null ? value : configItem.getDefaultValue();
+    }
+
+    // The default video pre-cache config: the whole video, cached on disk
+    public static AdVideoPreCacheConfig getPreCacheConfig() {
+        return new AdVideoPreCacheConfig();
     }
 }

@@ -29,7 +29,6 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.response.model.AdVideoPreCacheConfig;
 import com.kwad.sdk.internal.api.SceneImpl;
 import com.kwad.sdk.utils.ExceptionUtils;
-import com.kwad.sdk.utils.LogUtils;
 import com.kwad.sdk.utils.ReflectUtils;
 import com.kwai.adclient.kscommerciallogger.model.BusinessType;
 
@@ -47,7 +46,7 @@ public final class RewardVideoLoader {
   private static void postRewardVideoAdLoad(final KsLoadManager.RewardVideoAdListener listener, final List rewardVideoAds) {
     ExceptionUtils.postOnUiThread(new Runnable() {
       public final void run() {
-        LogUtils.trace(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.v(StringDecoder.decode(""), StringDecoder.decode(""));
         listener.onRewardVideoAdLoad(rewardVideoAds);
       }
     });
@@ -78,11 +77,11 @@ public final class RewardVideoLoader {
 				if (adTemplates.isEmpty()) {
 					onError(NetworkError.DATA_EMPTY.errorCode,
 						TextUtils.isEmpty(adResultData.testErrorMsg) ? NetworkError.DATA_EMPTY.msg : adResultData.testErrorMsg);
-					LogUtils.trace(StringDecoder.decode(""), StringDecoder.decode(""));
+					Logger.v(StringDecoder.decode(""), StringDecoder.decode(""));
 					return;
 				}
 				final AdVideoPreCacheConfig videoPreDownloadConfig = AdResultData.obtainVideoPreCacheConfig(
-					adResultData, com.kwad.sdk.core.config.SdkConfig.getPreCacheConfig());
+					adResultData, com.kwad.sdk.core.config.SdkConfigManager.getPreCacheConfig());
 				final List<KsRewardVideoAd> rewardVideoAds = new ArrayList<>();
 
 				rewardVideoAds.add(new RewardVideoAdImpl(adResultData));
@@ -113,7 +112,7 @@ public final class RewardVideoLoader {
 					AdInfo adInfo = AdTemplateHelper.getAdInfo(adTemplate);
 
           // 无需等待视频缓存的广告直接回调
-          if (adTemplate.isNativeRewardPreview || AdInfoHelper.isNonVideoReward(adInfo) || AdInfoHelper.isImageMaterial(adInfo)) {
+          if (adTemplate.isNativeRewardPreview || AdInfoHelper.isOuterLiveAd(adInfo) || AdInfoHelper.isImageFeature(adInfo)) {
             readyAds.add(rewardVideoAd);
             RewardVideoLoader.notifyRewardVideoAdLoad(listener, readyAds);
             shortReadyNotified = true;
@@ -134,7 +133,7 @@ public final class RewardVideoLoader {
 					NetworkError error =
 						NetworkError.AD_NOT_READY;
 					onError(error.errorCode, error.msg);
-					LogUtils.trace(StringDecoder.decode(""), StringDecoder.decode(""));
+					Logger.v(StringDecoder.decode(""), StringDecoder.decode(""));
 					return;
 				}
 				RewardMonitor.reportLoadFinished(true, (AdTemplate) adTemplates.get(0), adTemplates.size(), elapsedRealtime);
@@ -172,12 +171,12 @@ public final class RewardVideoLoader {
 			int materialType = AdInfoHelper.getMaterialType(adInfo);
       if (adTemplate.isNativeRewardPreview) {
         adTemplates.add(adTemplate);
-      } else if (AdInfoHelper.isNonVideoReward(adInfo)) {
+      } else if (AdInfoHelper.isOuterLiveAd(adInfo)) {
         adTemplates.add(adTemplate);
 			} else if (1 == materialType
-					&& !TextUtils.isEmpty(AdInfoHelper.getVideoUrl(adInfo))) {
+					&& !TextUtils.isEmpty(AdInfoHelper.getMaterialUrl(adInfo))) {
 				adTemplates.add(adTemplate);
-			} else if (AdInfoHelper.isImageMaterial(adInfo)) {
+			} else if (AdInfoHelper.isImageFeature(adInfo)) {
 				adTemplates.add(adTemplate);
 			}
 		}
