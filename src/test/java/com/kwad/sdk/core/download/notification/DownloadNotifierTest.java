@@ -18,6 +18,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.kwad.sdk.DownloadTask;
 import com.kwad.sdk.KwadFakes;
 import com.kwad.sdk.R;
@@ -36,6 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadNotifierTest {
@@ -67,13 +70,19 @@ public class DownloadNotifierTest {
         task.tag = params;
         task.downloadEnablePause = true;
         shadowOf(Looper.getMainLooper()).idle();
+        // FileProvider keeps the roots of the first data dir it saw; each test has its own
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
     }
 
     // The notification waiting on the main thread (one per task id: a newer one replaces it)
     private static Message pending() {
-        Message head = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+        Message head = queued();
         assertNull(ReflectionHelpers.getField(head, "next"));
         return head;
+    }
+
+    private static Message queued() {
+        return ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
     }
 
     private String text(View content, int id) {
@@ -117,5 +126,53 @@ public class DownloadNotifierTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void finishedNotificationsComeOnceFromTheParamsCachedWhenTheDownloadCompleted() {
+        notifier.showCompleteNotification(task);
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadParams params = DownloadCache.getInstance().getParams("com.example.game");
+        assertSame(task.tag, params);
+        assertEquals(7, params.mTaskId);
+        assertEquals(120, params.mAppSize);
+
+        notifier.onApkDownloaded(new File(task.getTargetFilePath()));
+        assertEquals(2, pending().arg2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(DownloadCache.getInstance().getParams(task.getTargetFilePath()));
+        notifier.onApkDownloaded(new File(task.getTargetFilePath()));
+        assertNull(queued());
+
+        notifier.onInstall("com.example.game");
+        Message installed = pending();
+        assertEquals(7, installed.what);
+        assertEquals(2, installed.arg2);
+        shadowOf(Looper.getMainLooper()).idle();
+        notifier.onInstall("com.example.game");
+        assertNull(queued());
+    }
+
+    @Test
+    public void aRemovedNotificationStaysRemovedAndTheInfoReadsTheTask() throws Exception {
+        task.setNotificationRemoved(true);
+        notifier.showProgressNotification(task);
+        notifier.showStatusNotification(task, true);
+        assertNull(queued());
+
+        File icon = new File(app.getFilesDir(), "icon.png");
+        assertTrue(icon.createNewFile());
+        ServiceProvider.put(AppIconService.class, KwadFakes.fake(AppIconService.class, Collections.singletonMap("getCachedIcon", icon)));
+        DownloadNotifier.NotificationInfo info = DownloadNotifier.NotificationInfo.forTask(task, "", null);
+        assertEquals(icon, info.getIconFile());
+        assertEquals("Game", info.getName());
+        assertEquals(25, info.getProgress());
+
+        task.tag = null;
+        task.paused = true;
+        info = DownloadNotifier.NotificationInfo.forTask(task, "", null);
+        assertNull(info.getIconFile());
+        assertEquals("", info.getName());
+        assertTrue(info.isPaused());
     }
 }
