@@ -52,5 +52,19 @@ public class AdTemplate extends ParsableModel {
         return mUniqueId;
     }
 
+    public void setDownloadSize(long downloadSize) {
+        if (mAdStatusInfo == null) {
+            mAdStatusInfo = new AdStatusInfo();
+        }
+        mAdStatusInfo.downloadSize = downloadSize;
+    }
+
+    public void setDownloadType(int downloadType) {
+        if (mAdStatusInfo == null) {
+            mAdStatusInfo = new AdStatusInfo();
+        }
+        mAdStatusInfo.downloadType = downloadType;
+    }
+
     public String installFrom;
 }
