@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.free.walk.path.AdSplashLauncher;
 import com.free.walk.path.Preference2;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
@@ -95,13 +96,14 @@ public class SuperPowerApplication extends Application {
         }
     }
 
-    /** Starts the SDKs; runs only after the user has agreed to the privacy policy. */
+    /** Starts the SDKs and the scene launcher; runs only after the user has agreed to the privacy policy. */
     public void initSdks() {
         if (sdkInitialized) {
             return;
         }
         wxApi = WXAPIFactory.createWXAPI(this, StringDecoder.decode(""), true);
         wxApi.registerApp(StringDecoder.decode(""));
+        AdSplashLauncher.launch(this);
         sdkInitialized = true;
     }
 

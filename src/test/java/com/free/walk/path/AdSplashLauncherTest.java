@@ -1,0 +1,43 @@
+package com.free.walk.path;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pelvivel.superpower.app.SuperPowerApplication;
+import com.pelvivel.superpower.ui.activity.CNDCGJSplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSplashLauncherTest {
+
+    /** Once the SDKs start, an unlock opens a scene; the next unlock within the scene interval opens none. */
+    @Test
+    public void unlockOpensASceneOncePerInterval() throws Exception {
+        // the scene manager is one per process; an earlier test's holds that test's application
+        Field instance = SceneManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SuperPowerApplication app = SuperPowerApplication.getInstance();
+        app.getSharedPreferences("app_state", Context.MODE_PRIVATE).edit().putBoolean("enabled_state", true).commit();
+        app.initSdks();
+
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the scene's kind is read under a hidden key, so it is the splash scene
+        assertEquals(CNDCGJSplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
