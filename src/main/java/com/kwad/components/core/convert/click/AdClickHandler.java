@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.free.walk.path.StringDecoder;
+import com.kwad.components.core.page.AdWebViewActivityProxy;
 import com.kwad.sdk.core.report.AdReporter;
 import com.kwad.sdk.core.response.adinfo.AdInfoHelper;
 import com.kwad.sdk.core.response.adinfo.AdTemplateHelper;
@@ -14,15 +15,15 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 // Turns a click on an ad into its conversion: the ad's deep link opens its app; else an app ad downloads
 // (one that doesn't download by itself shows its web page first, when it has one) and any other ad shows
-// its web page. The click is reported with its scene and the caller's callback hears of it.
+// its web page (the SDK's web page activity). The click is reported with its scene and the caller's callback hears of it.
 public final class AdClickHandler {
     public static void handleClick(Builder builder) {
         AdInfo adInfo = AdTemplateHelper.getAdInfo(builder.adTemplate);
         AdInfo.AdConversionInfo conversionInfo = adInfo.adConversionInfo;
         if (conversionInfo != null && !openUrl(builder.context, conversionInfo.deeplinkUrl)) {
             if (!AdInfoHelper.isAppAd(adInfo)) {
-                openUrl(builder.context, conversionInfo.h5Url);
-            } else if ((builder.autoDownload || !openUrl(builder.context, conversionInfo.h5Url))
+                AdWebViewActivityProxy.launch(builder.context, builder.adTemplate);
+            } else if ((builder.autoDownload || !AdWebViewActivityProxy.launch(builder.context, builder.adTemplate))
                     && builder.apkDownloadHelper != null) {
                 builder.apkDownloadHelper.startDownload(builder.context);
             }

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import com.kwad.components.ad.reward.RewardPresenter;
 import com.kwad.components.ad.reward.config.RewardCouponConfig;
 import com.kwad.components.ad.reward.view.RewardRootContainer;
+import com.kwad.components.core.page.AdWebViewActivityProxy;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.response.model.ABParams;
 import com.kwad.sdk.core.response.model.AdInfo;
@@ -82,6 +83,7 @@ public class CouponPresenterTest {
         dialog.getDialog().findViewById(R.id.ksad_coupon_dialog_btn_action).performClick();
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://shop.example/item", opened.getDataString());
+        assertEquals(AdWebViewActivityProxy.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, clicks.size());
     }
 
