@@ -1,5 +1,7 @@
 package com.milavia.ad.sdk;
 
+import com.milavia.ad.sdk.internal.api.config.Ssp;
+
 /**
  * Kind of an ad slot: full-screen video, rewarded video, interstitial ...
  */
@@ -14,6 +16,11 @@ public class FunAdType {
 
     public FunAdType(AdType adType) {
         this.adType = adType;
+    }
+
+    /** The type of the ads of a placement. */
+    public static FunAdType obtainType(Ssp.Pid pid, AdType adType) {
+        return new FunAdType(adType);
     }
 
     public AdType getAdType() {
