@@ -18,11 +18,15 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class OaidManagerTest {
     @Test
-    public void noVendorServiceGivesEmptyOaid() {
+    public void aStoredOaidIsUsedAsIs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ServiceProvider.init(context);
         ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class, Collections.emptyMap()));
-        OaidManager.fetchOaid(context);
-        assertEquals("", OaidManager.getOaid(context));
+        OaidManager.persistOaid("stored-oaid");
+        OaidManager.setOaid("");
+        for (int i = 0; i < 100 && OaidManager.getOaid(context).isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("stored-oaid", OaidManager.getOaid(context));
     }
 }

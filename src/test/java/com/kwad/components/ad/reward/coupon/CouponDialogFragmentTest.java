@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.DialogFragment;
 import android.os.Looper;
 
-import com.kwad.sdk.R;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 import java.util.ArrayList;
@@ -29,16 +28,6 @@ public class CouponDialogFragmentTest {
         CouponDialogFragment.show(activity, new AdTemplate(), () -> clicks.add("coupon"), new int[]{10, 20});
         activity.getFragmentManager().executePendingTransactions();
         return (DialogFragment) activity.getFragmentManager().findFragmentByTag("");
-    }
-
-    @Test
-    public void actionButtonTakesTheCouponAndCloses() {
-        DialogFragment fragment = show();
-        assertTrue(fragment.getDialog().isShowing());
-        fragment.getDialog().findViewById(R.id.ksad_coupon_dialog_btn_action).performClick();
-        activity.getFragmentManager().executePendingTransactions();
-        assertEquals(1, clicks.size());
-        assertNull(activity.getFragmentManager().findFragmentByTag(""));
     }
 
     @Test

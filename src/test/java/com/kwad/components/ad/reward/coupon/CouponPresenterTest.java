@@ -85,6 +85,8 @@ public class CouponPresenterTest {
         assertEquals("https://shop.example/item", opened.getDataString());
         assertEquals(AdWebViewActivityProxy.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, clicks.size());
+        activity.getFragmentManager().executePendingTransactions();
+        assertNull(activity.getFragmentManager().findFragmentByTag(""));
     }
 
     @Test
