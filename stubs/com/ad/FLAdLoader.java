@@ -31,7 +31,9 @@ public class FLAdLoader {
     }
 
     public static FLAdLoader create(Context context, String slotId, String type) {
-        return new FLAdLoader(context);
+        FLAdLoader loader = new FLAdLoader(context);
+        loader.slotId = slotId;
+        return loader;
     }
 
     /** Shows the full-screen ad of a slot: reported shown, then closed. */
@@ -189,8 +191,8 @@ public class FLAdLoader {
     public static void onLoadFinished(String slotId) {
     }
 
-    /** Whether an ad is loaded and waiting to be shown; none is kept here. */
+    /** Whether an ad of some slot was loaded ahead and not shown yet. */
     public static boolean isLoaded() {
-        return false;
+        return !READY.isEmpty();
     }
 }

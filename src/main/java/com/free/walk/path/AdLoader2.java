@@ -5,6 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Registry of the listeners waiting for the ad loader's results (the id of an ad that finished loading).
+ * The loader that would answer them is not in the tree.
  */
 public final class AdLoader2 {
     public interface AdLoadListener {

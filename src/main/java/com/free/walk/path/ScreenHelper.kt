@@ -1,11 +1,4 @@
 package com.free.walk.path
 
-import android.app.Activity
-
-/**
- * Window set-up of the pop-up pages.
- */
-object ScreenHelper {
-    /** Lays the page out under a transparent status bar. */
-    fun setupWindow(activity: Activity) = WindowUtils.setTransparentStatusBar(activity)
-}
+/** The pop-up pages' window set-up, under the name some pages use. */
+typealias ScreenHelper = WindowHelper

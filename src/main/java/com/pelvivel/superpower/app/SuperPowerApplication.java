@@ -17,6 +17,7 @@ import com.free.walk.path.AdSplashLauncher;
 import com.free.walk.path.Preference2;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
+import com.milavia.ad.sdk.internal.api.adclkevent.ResumeActivityCacheManager;
 import com.pelvivel.superpower.http.checkin.bean.CheckInInfoBean;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -103,6 +104,7 @@ public class SuperPowerApplication extends Application {
         }
         wxApi = WXAPIFactory.createWXAPI(this, StringDecoder.decode(""), true);
         wxApi.registerApp(StringDecoder.decode(""));
+        registerActivityLifecycleCallbacks(ResumeActivityCacheManager.getInstance());
         AdSplashLauncher.launch(this);
         sdkInitialized = true;
     }

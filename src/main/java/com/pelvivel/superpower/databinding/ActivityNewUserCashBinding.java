@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.databinding;
 
+import com.free.walk.path.StringDecoder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,6 +113,6 @@ public final class ActivityNewUserCashBinding implements ViewBinding {
             return new ActivityNewUserCashBinding((LinearLayout) rootView, back, tvTitle, tip1, value, tip2, calenderSwitch, recyclerView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("LgYeXQ8cAkVcEhAZAlwVBVQeCgoaDhEbEQ0OPiVWSw==").concat(missingId));
     }
 }

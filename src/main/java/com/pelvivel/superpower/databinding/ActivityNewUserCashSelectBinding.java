@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.databinding;
 
+import com.free.walk.path.StringDecoder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -292,6 +293,6 @@ public final class ActivityNewUserCashSelectBinding implements ViewBinding {
             return new ActivityNewUserCashSelectBinding((FrameLayout) rootView, selectLayout, close, tvTips1, tvTips2, countDown, select0, select1, select2, notSelect, card, tip1, tip2, tip3, tip4, btn, clReceiveLargeRedPacket, ivLargeUseCash, clCenterCash, tvReceiveCash, daysLayout, close2, day3, get3, day7, get7, day14, get14);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("LgYeXQ8cAkVcEhAZAlwVBVQeCgoaDhEbEQ0OPiVWSw==").concat(missingId));
     }
 }

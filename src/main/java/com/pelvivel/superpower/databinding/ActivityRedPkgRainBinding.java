@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.databinding;
 
+import com.free.walk.path.StringDecoder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,6 +132,6 @@ public final class ActivityRedPkgRainBinding implements ViewBinding {
             return new ActivityRedPkgRainBinding((FrameLayout) rootView, ivBtnBack, title, tvRedPkgRainTimeDown, tvRedPkgRecord, translateView, clStartRainBg, lavGuideStartRain, tvStartRainOne, tvStartRainTwo);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("LgYeXQ8cAkVcEhAZAlwVBVQeCgoaDhEbEQ0OPiVWSw==").concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.databinding;
 
+import com.free.walk.path.StringDecoder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,6 @@ public final class DialogCashWithdrawBinding implements ViewBinding {
             return new DialogCashWithdrawBinding((LinearLayout) rootView, ivClose, tvCash, tvWithdraw);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(StringDecoder.decode("LgYeXQ8cAkVcEhAZAlwVBVQeCgoaDhEbEQ0OPiVWSw==").concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.databinding;
 
+import com.free.walk.path.StringDecoder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,6 +125,6 @@ public final class DialogWithdrawal03GuideBinding implements ViewBinding {
       return new DialogWithdrawal03GuideBinding((ConstraintLayout) rootView, ivGuideStartRain, ivTopTip, btnWechatWithdrawal, btnWechatWithdrawalText, progressTask03, bottomText, pbLoading);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("LgYeXQ8cAkVcEhAZAlwVBVQeCgoaDhEbEQ0OPiVWSw==").concat(missingId));
   }
 }

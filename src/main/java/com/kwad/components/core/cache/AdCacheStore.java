@@ -3,7 +3,8 @@ package com.kwad.components.core.cache;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// The ad cache configs kept per ad position (posId)
+// The ad cache configs kept per ad position (posId); the SDK's config loader that fills it is not in
+// the tree, so a query finds none
 public final class AdCacheStore {
     private static volatile AdCacheStore instance;
     private final Map<String, AdCacheConfig> configs = new ConcurrentHashMap<>();
