@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stands in for the app's user backend (red-packet info, task list, raffle, new-user prize), which
- * can't be had here. It pays nothing: it holds no task for the user and refuses every other request.
+ * Stands in for the app's user backend (login, red-packet info, task list, raffle, new-user
+ * prize), which can't be had here. It pays nothing: it holds no task for the user and refuses
+ * every other request.
  */
 public final class UserServer {
     /** Code of a refused request. */

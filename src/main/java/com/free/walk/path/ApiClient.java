@@ -3,13 +3,12 @@ package com.free.walk.path;
 import android.os.Handler;
 import android.os.Looper;
 
+import backend.UserServer;
+
 /**
- * Client of the app's server for login. The server can't be reached here, so every request is
- * answered with an error.
+ * Client of the app's server for login; its stand-in (backend.UserServer) refuses every request.
  */
 public final class ApiClient {
-    /** Code of an answer that never came from the server. */
-    public static final int CODE_UNREACHABLE = -1;
     private static final ApiClient INSTANCE = new ApiClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -22,6 +21,6 @@ public final class ApiClient {
 
     /** Logs in with the code WeChat handed back. */
     public void wechatLogin(String code, boolean bind, BridgeCallback<String> callback) {
-        mainHandler.post(() -> callback.onError(new BridgeMessage(CODE_UNREACHABLE, "login server unavailable")));
+        mainHandler.post(() -> callback.onError(new BridgeMessage(UserServer.CODE_REFUSED, UserServer.MESSAGE_REFUSED)));
     }
 }
