@@ -46,6 +46,12 @@ public class RewardJsHandlersTest {
         List<RewardPlayParams> states = new ArrayList<>();
         new RewardCallbackJsHandler(states::add).handleJsCall("{}", answers::add);
         assertEquals(1, states.size());
+
+        // the visible handler pushes 1 for a visible page
+        VisibleJsHandler visible = new VisibleJsHandler();
+        visible.handleJsCall("", answers::add);
+        visible.sendVisible(true);
+        assertEquals(1, ((VisibleJsHandler.RewardStatus) answers.get(answers.size() - 1)).status);
     }
 
     @Test
