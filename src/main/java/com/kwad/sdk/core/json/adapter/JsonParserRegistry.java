@@ -495,6 +495,13 @@ public final class JsonParserRegistry {
         register(AdMatrixInfo.NeoVideoInfo.class, new go());
         register(d.class, new gp());
         register(i.class, new gq());
+        register(com.kwad.components.ad.reward.jshandler.FlagJsHandler.FlagParams.class, new FlagParamsParser());
+        register(com.kwad.components.ad.reward.jshandler.NameJsHandler.NameParams.class, new NameParamsParser());
+        register(com.kwad.components.ad.reward.jshandler.VisibleJsHandler.RewardStatus.class, new RewardStatusParser());
+        register(com.kwad.components.ad.reward.state.RewardVerifyJsHandler.RewardVerifyParams.class, new RewardVerifyParamsParser());
+        register(com.kwad.components.ad.reward.jshandler.RewardInfoHolder.RewardAdInfo.class, new RewardAdInfoParser());
+        register(com.kwad.sdk.stat.ConfigLoader.ProbeConfig.class, new ProbeConfigParser());
+        register(com.kwad.sdk.stat.ConfigLoader.CheckResult2.class, new CheckResult2Parser());
     }
 
     private JsonParserRegistry() {

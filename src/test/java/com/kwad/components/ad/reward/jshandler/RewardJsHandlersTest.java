@@ -3,6 +3,9 @@ package com.kwad.components.ad.reward.jshandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.kwad.components.ad.reward.state.RewardCallbackJsHandler;
 import com.kwad.components.ad.reward.state.RewardPlayParams;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,7 +55,7 @@ public class RewardJsHandlersTest {
         VisibleJsHandler visible = new VisibleJsHandler();
         visible.handleJsCall("", answers::add);
         visible.sendVisible(true);
-        assertEquals(1, ((VisibleJsHandler.RewardStatus) answers.get(answers.size() - 1)).status);
+        assertEquals(1, answers.get(answers.size() - 1).toJson().optInt("status"));
     }
 
     @Test
@@ -71,6 +75,19 @@ public class RewardJsHandlersTest {
         query.handleJsCall("{", answers::add);
         assertEquals(0, queries.size());
         assertEquals(0, answers.size());
+
+        // a flag call that can't be read turns the flag off
+        List<Boolean> flags = new ArrayList<>();
+        FlagJsHandler flag = new FlagJsHandler() {
+            @Override
+            public void onFlagChanged(boolean on) {
+                flags.add(on);
+            }
+        };
+        flag.handleJsCall("{\"flag\": true}", answers::add);
+        flag.handleJsCall("not json", answers::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(true, false), flags);
     }
 
     @Test
