@@ -80,8 +80,9 @@ class UserCashManager private constructor() {
     /** Start time of the countdown of the bubble red packet [packetId]; 0 when none runs. */
     fun getRiskStartTime(packetId: Int): Long = prefs.getLong(KEY_RISK_START + packetId, 0L)
 
+    /** Restarts the countdown of the bubble red packet [packetId] now (a re-created bubble resumes it). */
     fun clearRiskStart(packetId: Int) {
-        prefs.edit().remove(KEY_RISK_START + packetId).apply()
+        prefs.edit().putLong(KEY_RISK_START + packetId, System.currentTimeMillis()).apply()
     }
 
     /** Forgets the signed-in user's cash; consent answers and counters stay. */

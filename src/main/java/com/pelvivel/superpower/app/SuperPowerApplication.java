@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 
 import com.free.walk.path.AdSplashLauncher;
 import com.free.walk.path.Preference2;
@@ -118,7 +117,7 @@ public class SuperPowerApplication extends Application {
     private void startService(String className) {
         Intent intent = new Intent().setClassName(this, className);
         if (getPackageManager().resolveService(intent, 0) != null) {
-            ContextCompat.startForegroundService(this, intent);
+            startService(intent);
         }
     }
 

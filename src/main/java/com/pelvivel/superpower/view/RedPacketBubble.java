@@ -179,7 +179,7 @@ public class RedPacketBubble extends LinearLayout {
     }
 
     /**
-     * Cancels any running countdown and clears the stored risk start before starting a full-length
+     * Cancels any running countdown and restarts the stored risk start before starting a full-length
      * countdown, so two timers never update the same label. type chooses the label shown on
      * finish.
      */

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.free.walk.path.AdManager
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.RedPacketListener
 import com.free.walk.path.StringDecoder
@@ -52,6 +53,7 @@ class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBin
         val cashManager = UserCashManager.getInstance()
         val before = cashManager.balance
         cashManager.balance = before + cash
+        AdManager.incrementCount()
         binding.redPacketNum.setContent(cash.toString())
         binding.tvRedPacketsCash.setContent(before.toString(), cashManager.balance.toString())
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.free.walk.path.FeedbackDialog
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.UserCashManager
 import com.free.walk.path.ViewUtils
@@ -14,6 +15,8 @@ import com.pelvivel.superpower.databinding.FragmentUserCenterBinding
 import com.pelvivel.superpower.ui.AboutUsActivity
 import com.pelvivel.superpower.ui.ContactUsActivity
 import com.pelvivel.superpower.ui.WebViewActivity
+import com.pelvivel.superpower.ui.withdraw.WithdrawDetailActivity
+import com.pelvivel.superpower.widget.WidgetGuideActivity
 
 /**
  * The "me" tab: the user's cash and the rows to the account, help and policy pages.
@@ -48,6 +51,15 @@ class UserCenterFragment : BaseFragment() {
         }
         binding.clContactUs.setOnClickListener {
             startActivity(Intent(requireContext(), ContactUsActivity::class.java))
+        }
+        binding.clIncarnateDetail.setOnClickListener {
+            startActivity(Intent(requireContext(), WithdrawDetailActivity::class.java))
+        }
+        binding.clWidget.setOnClickListener {
+            startActivity(Intent(requireContext(), WidgetGuideActivity::class.java))
+        }
+        binding.clFeedback.setOnClickListener {
+            FeedbackDialog(requireContext()).show()
         }
         binding.clPrivacyPolicy.setOnClickListener {
             WebViewActivity.startWebViewActivity(

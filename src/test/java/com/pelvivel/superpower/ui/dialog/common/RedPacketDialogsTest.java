@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.free.walk.path.AppSettings3;
 import com.free.walk.path.RedPacketListener;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.ui.AboutUsActivity;
@@ -54,11 +55,14 @@ public class RedPacketDialogsTest {
         AboutUsActivity host = host();
         UserCashManager cash = UserCashManager.getInstance();
         float before = cash.getBalance();
+        int paid = AppSettings3.getRefreshRate();
         CommonRedPacketResultDialog dialog = CommonRedPacketResultDialog.newInstance(0, 0.3f, "");
         dialog.setCommonRedPkgListener(listener);
         dialog.show(host.getSupportFragmentManager(), "result");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 0.3f, cash.getBalance(), 0.001f);
+        // counted toward the quiz result dialog (AdManager.isLimitReached)
+        assertEquals(paid + 1, AppSettings3.getRefreshRate());
 
         dialog.getBinding().getRedPacket.performClick();
         shadowOf(Looper.getMainLooper()).idle();

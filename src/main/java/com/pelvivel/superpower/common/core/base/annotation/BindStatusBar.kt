@@ -5,4 +5,5 @@ package com.pelvivel.superpower.common.core.base.annotation
  */
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.RUNTIME)
+@java.lang.annotation.Inherited
 annotation class BindStatusBar
