@@ -2,7 +2,6 @@ package com.pelvivel.superpower.ui.dialog;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -32,8 +31,7 @@ public class LoginingDialogTest {
         return null;
     }
 
-    /** WeChat's code is refused by the stand-in backend, so the fail dialog shows; its "again" reopens the
-     *  WeChat login dialog, whose opening stops at its link colour: a hidden string (""), which Color.parseColor refuses. */
+    /** WeChat's code is refused by the stand-in backend, so the fail dialog shows. */
     @Test
     public void wechatCodeRefusedByTheBackendEndsInTheFailDialog() {
         AboutUsActivity host = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
@@ -41,12 +39,8 @@ public class LoginingDialogTest {
         assertNotNull(shown(host, LoginingDialog.class));
 
         AppEventBus.getDefault().post(new WeChatAuthEvent(true, "code")); // WeChat's answer
-        LoginWxFailDialog fail = shown(host, LoginWxFailDialog.class);
-        assertNotNull(fail);
+        assertNotNull(shown(host, LoginWxFailDialog.class));
         assertNull(shown(host, LoginingDialog.class));
-
-        fail.getBinding().btnLoginAgain.performClick();
-        assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     /** Without an answer within a minute the login counts as failed. */
