@@ -3,6 +3,7 @@ package com.kwad.sdk.service;
 import android.app.Application;
 import android.content.Context;
 
+import com.kwad.sdk.core.c.b;
 import com.kwad.sdk.core.log.Logger;
 
 import java.util.Map;
@@ -15,6 +16,9 @@ public final class ServiceProvider {
 
     public static void init(Context context) {
         sApplication = (Application) context.getApplicationContext();
+        // The activity tracker, registered once per application
+        sApplication.unregisterActivityLifecycleCallbacks(b.BS());
+        sApplication.registerActivityLifecycleCallbacks(b.BS());
     }
 
     public static <T> void put(Class<T> clazz, T service) {

@@ -16,13 +16,13 @@ import com.kwad.components.core.webview.b.b.m;
 import com.kwad.components.core.webview.b.b.t;
 import com.kwad.components.core.webview.b.i;
 import com.kwad.components.core.webview.b.j;
+import com.kwad.components.core.webview.jshandler.WebStatusHandler;
 import com.kwad.components.core.webview.jshandler.ab;
 import com.kwad.components.core.webview.jshandler.av;
-import com.kwad.components.core.webview.jshandler.w;
 import com.kwad.sdk.commercial.model.WebCloseStatus;
 import com.kwad.sdk.components.p;
 import com.kwad.sdk.core.response.model.AdTemplate;
-import com.kwad.sdk.core.webview.b_2;
+import com.kwad.sdk.core.webview.JsBridgeContext;
 import com.kwad.sdk.widget.KSFrameLayout;
 
 public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
@@ -46,9 +46,9 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
       this.bQ = new com.kwad.components.core.widget.a.b(this, 100);
       this.gj = new i(-1L, this.getContext()) {
          @Override
-         public final void a(b_2 webContext, com.kwad.components.core.e.d.c controller, p registry, ViewGroup container) {
+         public final void a(JsBridgeContext webContext, com.kwad.components.core.convert.click.ApkDownloadHelper controller, p registry, ViewGroup container) {
             super.a(webContext, controller, registry, container);
-            registry.c(new w(webContext, controller, this) {
+            registry.c(new WebStatusHandler(webContext, controller, this) {
                @Override
                public final void K(int status) {
                   super.K(status);
@@ -61,7 +61,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
             });
          }
       };
-      this.gj.a(null, com.kwad.sdk.core.response.b.c.cW(this.nQ), this);
+      this.gj.a(null, com.kwad.sdk.core.response.adinfo.AdTemplateHelper.getAdInfo(this.nQ), this);
    }
 
    private void eN() {
@@ -156,7 +156,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
             }
          }
       } catch (Throwable e) {
-         com.kwad.sdk.core.e.c.printStackTrace(e);
+         com.kwad.sdk.core.log.Logger.printStackTrace(e);
       }
 
       return false;
@@ -177,7 +177,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
 
    @Override
    public final void a(@Nullable com.kwad.sdk.core.webview.d.b.a data) {
-      com.kwad.sdk.core.e.c.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
    }
 
    @Override
@@ -185,7 +185,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
    }
 
    @Override
-   public final void a(p registry, b_2 webContext) {
+   public final void a(p registry, JsBridgeContext webContext) {
    }
 
    @Override
@@ -217,7 +217,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
 
    @Override
    public final String getTkTemplateId() {
-      return com.kwad.sdk.core.response.b.b.cT(this.nQ);
+      return com.kwad.sdk.core.response.adinfo.AdMatrixHelper.getPushTemplateId(this.nQ);
    }
 
    @Override
@@ -231,9 +231,9 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
 
    @Override
    public final void b(ab.a size) {
-      float density = com.kwad.sdk.d.a.a.aL(this.getContext());
-      float screenHeight = com.kwad.sdk.d.a.a.getScreenHeight(this.getContext());
-      size.width = (int) (com.kwad.sdk.d.a.a.getScreenWidth(this.getContext()) / density + 0.5f);
+      float density = com.kwad.sdk.display.metrics.DensityUtils.getDensity(this.getContext());
+      float screenHeight = com.kwad.sdk.utils.ScreenUtils.getScreenHeight(this.getContext());
+      size.width = (int) (com.free.walk.path.ScreenUtil.getScreenWidth(this.getContext()) / density + 0.5f);
       size.height = (int) (screenHeight / density + 0.5f);
    }
 
@@ -252,19 +252,19 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
 
    @Override
    public final void bE() {
-      com.kwad.sdk.core.e.c.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
       this.nS = false;
    }
 
    @Override
    public final void bF() {
-      com.kwad.sdk.core.e.c.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
       this.nS = true;
    }
 
    @Override
    public final void aL() {
-      com.kwad.sdk.core.e.c.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
       av handler = this.cQ;
       if (handler != null) {
          handler.rU();
@@ -274,7 +274,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
 
    @Override
    public final void aM() {
-      com.kwad.sdk.core.e.c.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
       av handler = this.cQ;
       if (handler != null) {
          handler.rV();

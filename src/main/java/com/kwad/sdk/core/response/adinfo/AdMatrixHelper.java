@@ -16,6 +16,11 @@ public final class AdMatrixHelper {
         return data == null || data.videoLiveTKInfo == null ? "" : data.videoLiveTKInfo.templateId;
     }
 
+    public static String getPushTemplateId(AdTemplate adTemplate) {
+        AdMatrixInfo.AdDataV2 data = getAdData(AdTemplateHelper.getAdInfo(adTemplate));
+        return data == null || data.pushTKInfo == null ? "" : data.pushTKInfo.templateId;
+    }
+
     public static AdMatrixInfo.MerchantLiveReservationInfo getMerchantLiveReservationInfo(AdTemplate adTemplate) {
         AdMatrixInfo.AdDataV2 data = getAdData(AdTemplateHelper.getAdInfo(adTemplate));
         return data == null ? null : data.merchantLiveReservationInfo;

@@ -1,0 +1,79 @@
+package com.kwad.components.ad.h;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.kwad.components.ad.b.a.b;
+import com.kwad.sdk.commercial.model.WebCloseStatus;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.kwad.sdk.service.ServiceProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class TkCardOverlayTest {
+    private final StringBuilder events = new StringBuilder();
+    private final b controller = new b() {
+        @Override
+        public void T() {
+            events.append("shown;");
+        }
+
+        @Override
+        public void U() {
+            events.append("closed;");
+        }
+    };
+    private ActivityController<Activity> activityController;
+    private ViewGroup content;
+    private d card;
+
+    @Before
+    public void setUp() {
+        ServiceProvider.init(RuntimeEnvironment.getApplication());
+        activityController = Robolectric.buildActivity(Activity.class).setup();
+        content = activityController.get().findViewById(android.R.id.content);
+        card = new d(activityController.get(), new AdTemplate());
+    }
+
+    @Test
+    public void readyCardShowsOverCurrentActivityAndCloseRemovesIt() {
+        assertFalse(card.c(controller));
+        assertEquals(0, content.getChildCount());
+
+        card.bF();
+        assertTrue(card.c(controller));
+        assertSame(card, content.getChildAt(0));
+
+        card.a((WebCloseStatus) null);
+        assertEquals(0, content.getChildCount());
+        assertNull(card.getParent());
+        assertEquals("shown;closed;", events.toString());
+    }
+
+    @Test
+    public void destroyingTheActivityClosesTheCardAndAFailedPageShowsNothing() {
+        card.bF();
+        card.c(controller);
+        activityController.pause().stop().destroy();
+        assertNull(card.getParent());
+        assertEquals("shown;closed;", events.toString());
+
+        d failed = new d(RuntimeEnvironment.getApplication(), new AdTemplate());
+        failed.bF();
+        failed.bE();
+        assertFalse(failed.c(controller));
+    }
+}
