@@ -7,7 +7,8 @@ import android.hardware.SensorManager;
 
 import com.kwad.sdk.service.ServiceProvider;
 
-// Registers sensor listeners with the system; a missing sensor is reported through SensorCallback
+// Registers sensor listeners with the system; a missing sensor is reported through SensorCallback.
+// Callers name the sensor by the SDK's code: 1 the accelerometer, 2 the gyroscope
 public final class SensorRegistry {
     private static final SensorRegistry INSTANCE = new SensorRegistry();
 
@@ -26,7 +27,8 @@ public final class SensorRegistry {
 
     public void registerListener(int sensorType, int delay, SensorEventListener listener, SensorCallback callback) {
         SensorManager sensorManager = getSensorManager();
-        Sensor sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(sensorType);
+        int type = sensorType == 2 ? Sensor.TYPE_GYROSCOPE : Sensor.TYPE_ACCELEROMETER;
+        Sensor sensor = sensorManager == null ? null : sensorManager.getDefaultSensor(type);
         if (sensor == null || !sensorManager.registerListener(listener, sensor, delay)) {
             if (callback != null) {
                 callback.onFailed();
