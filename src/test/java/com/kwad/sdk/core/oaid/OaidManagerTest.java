@@ -1,10 +1,14 @@
 package com.kwad.sdk.core.oaid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.kwad.sdk.KwadFakes;
+import com.kwad.sdk.core.oaid.fetch.PackageServiceOaidProvider;
 import com.kwad.sdk.service.ServiceProvider;
 import com.kwad.sdk.service.api.FeatureService;
 
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.Collections;
 
@@ -28,5 +33,22 @@ public class OaidManagerTest {
             Thread.sleep(50);
         }
         assertEquals("stored-oaid", OaidManager.getOaid(context));
+    }
+
+    // The vendor names the code compares against are hidden (empty), so no manufacturer picks a
+    // fetcher; the vendor's own fetcher, with no vendor service on the device, answers empty too
+    @Test
+    public void noVendorServiceLeavesTheOaidEmpty() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceProvider.init(app);
+        ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class,
+                Collections.singletonMap("isFlagSet", true)));
+        ShadowBuild.setManufacturer("huawei");
+        shadowOf(app).declareActionUnbindable("");
+        OaidManager.setOaid("");
+        OaidManager.fetchOaid(app);
+        assertEquals("", OaidManager.getOaid(app));
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+        assertEquals("", new PackageServiceOaidProvider(app).getOAID());
     }
 }
