@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
+import com.free.walk.path.AppSettings3;
 import com.free.walk.path.RedPacketListener;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.ui.AboutUsActivity;
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +34,7 @@ public class RedPacketDialogsTest {
         @Override public void onClose() { steps.add("close"); }
         @Override public void onComplete() { steps.add("complete"); }
         @Override public void onFailed() { steps.add("failed"); }
+        @Override public void onCancel() { steps.add("cancel"); }
     };
 
     private AboutUsActivity host() {
@@ -63,6 +67,51 @@ public class RedPacketDialogsTest {
         dialog.getBinding().getRedPacket.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("complete"), steps);
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void openDialogShowsItsCloseLateOpensByItselfAndCancels() {
+        AboutUsActivity host = host();
+        CommonRedPacketOpenDialog auto = CommonRedPacketOpenDialog.Companion.createInstance(0, "");
+        auto.setCommonRedPkgListener(listener);
+        auto.show(host.getSupportFragmentManager(), "open");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, auto.getBinding().ivCancel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, auto.getBinding().ivCancel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(auto.isAdded());
+        assertEquals("adShow", steps.get(0));
+
+        steps.clear();
+        CommonRedPacketOpenDialog cancelled = CommonRedPacketOpenDialog.Companion.createInstance(0, "");
+        cancelled.setCommonRedPkgListener(listener);
+        cancelled.show(host.getSupportFragmentManager(), "open2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        cancelled.getBinding().ivCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(cancelled.isAdded());
+        assertEquals(Arrays.asList("cancel"), steps);
+    }
+
+    @Test
+    public void taskProgressShowsLevelOfGoalAndGoCompleteRaisesIt() {
+        AppSettings3.setLevel(2);
+        AppSettings3.setMaxItems(5);
+        CommonTaskProgressDialog dialog = CommonTaskProgressDialog.newInstance();
+        dialog.show(host().getSupportFragmentManager(), "task");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", dialog.getBinding().tvTaskProgress.getText().toString());
+        assertEquals("5", dialog.getBinding().tvTaskProgressMax.getText().toString());
+        assertEquals(200, dialog.getBinding().progressTask03.getProgress());
+
+        dialog.getBinding().btnGoComplete.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(3, AppSettings3.getLevel());
+        assertEquals("3", dialog.getBinding().tvTaskProgress.getText().toString());
+        dialog.getBinding().ivClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }
 }
