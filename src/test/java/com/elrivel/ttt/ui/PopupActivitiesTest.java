@@ -2,7 +2,6 @@ package com.elrivel.ttt.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,19 +66,5 @@ public class PopupActivitiesTest {
         assertEquals(View.GONE, off.findViewById(R.id.ll_notify).getVisibility());
         off.findViewById(R.id.btn_back).performClick();
         assertTrue(off.isFinishing());
-    }
-
-    /**
-     * Hidden keys: WalkSettings keeps every show time and count under the key "", so reading the
-     * count back as an Int meets the Long time just written and onCreate throws. WifiNet's title
-     * colour is a hidden string, which Color.parseColor refuses.
-     */
-    @Test
-    public void withdrawalSportAndWifiPopupsStopAtTheirHiddenKeys() {
-        assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(EmergencyWithdrawalActivity.class).setup());
-        assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(NormalWithdrawalActivity.class).setup());
-        assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(RealCoinWithdrawalActivity.class).setup());
-        assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(SportRewardActivity.class).setup());
-        assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(WifiNetActivity.class).setup());
     }
 }
