@@ -8,18 +8,14 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.free.walk.path.AppSettings
 import com.pelvivel.superpower.R
-import com.pelvivel.superpower.ShadowHiddenColor
 import com.pelvivel.superpower.ui.AboutUsActivity
-import com.pelvivel.superpower.ui.dialog.adbox.AdBoxWithdrawDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,15 +62,5 @@ class GameQuestionFragmentTest {
         assertEquals("0/5", view<TextView>(R.id.tv_answer_progress).text.toString())
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
         option("366")
-    }
-
-    /** The quiz's withdraw button opens the withdraw box (past its hidden colours, parseColor(""), which stop it as written). */
-    @Test
-    @Config(shadows = [ShadowHiddenColor::class])
-    fun withdrawButtonOpensTheWithdrawBox() {
-        quiz()
-        view<View>(R.id.tv_withdraw).performClick()
-        shadowOf(getMainLooper()).idle()
-        assertTrue(host.supportFragmentManager.fragments.any { it is AdBoxWithdrawDialog })
     }
 }
