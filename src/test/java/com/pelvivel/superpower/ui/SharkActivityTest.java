@@ -1,0 +1,62 @@
+package com.pelvivel.superpower.ui;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.free.walk.path.ConfigHolder;
+import com.free.walk.path.ConfirmDialog;
+import com.free.walk.path.RedPacketConfigs;
+import com.free.walk.path.SharkAnimDialog;
+import com.free.walk.path.UserCashManager;
+import com.pelvivel.superpower.R;
+import com.pelvivel.superpower.ui.main.fragment.SharkFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharkActivityTest {
+
+    /**
+     * A tap shakes: the shake animation shows and the vibration is queued. The vibrator is asked for
+     * under a hidden (empty) service name, so the screen has none and the vibration stops the flow;
+     * the shake tab casts the same lookup and stops while it opens.
+     */
+    @Test
+    public void tapShowsTheShakeAnimationThenStopsAtTheVibrator() {
+        SharkActivity activity = Robolectric.buildActivity(SharkActivity.class).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the shake interval after boot
+        activity.findViewById(R.id.iv_shark_get_red_pkg).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SharkAnimDialog);
+        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertThrows(NullPointerException.class, () -> host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SharkFragment.Companion.newInstance()).commitNow());
+    }
+
+    /** Today's cap reached: the limit dialog instead of a shake; its button closes the screen. */
+    @Test
+    public void dailyCapShowsTheLimitDialog() {
+        UserCashManager.getInstance().setRedPkgCount(RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK).limit);
+        SharkActivity activity = Robolectric.buildActivity(SharkActivity.class).setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the shake interval after boot
+        activity.findViewById(R.id.iv_shark_get_red_pkg).performClick();
+        Dialog limit = ShadowDialog.getLatestDialog();
+        assertTrue(limit instanceof ConfirmDialog);
+        limit.findViewById(R.id.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
