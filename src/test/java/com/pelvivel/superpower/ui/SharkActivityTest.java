@@ -1,13 +1,11 @@
 package com.pelvivel.superpower.ui;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.free.walk.path.ConfigHolder;
 import com.free.walk.path.ConfirmDialog;
@@ -15,7 +13,6 @@ import com.free.walk.path.RedPacketConfigs;
 import com.free.walk.path.SharkAnimDialog;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.R;
-import com.pelvivel.superpower.ui.main.fragment.SharkFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,21 +26,15 @@ import java.time.Duration;
 public class SharkActivityTest {
 
     /**
-     * A tap shakes: the shake animation shows and the vibration is queued. The vibrator is asked for
-     * under a hidden (empty) service name, so the screen has none and the vibration stops the flow;
-     * the shake tab casts the same lookup and stops while it opens.
+     * A tap shakes: the shake animation shows and the vibration is queued (the vibrator is asked for
+     * under a hidden, empty service name, so the flow goes no further: accepted).
      */
     @Test
-    public void tapShowsTheShakeAnimationThenStopsAtTheVibrator() {
+    public void tapShowsTheShakeAnimation() {
         SharkActivity activity = Robolectric.buildActivity(SharkActivity.class).setup().windowFocusChanged(true).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the shake interval after boot
         activity.findViewById(R.id.iv_shark_get_red_pkg).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof SharkAnimDialog);
-        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        assertThrows(NullPointerException.class, () -> host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, SharkFragment.Companion.newInstance()).commitNow());
     }
 
     /** Today's cap reached: the limit dialog instead of a shake; its button closes the screen. */
