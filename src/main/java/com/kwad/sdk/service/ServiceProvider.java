@@ -4,7 +4,10 @@ import android.app.Application;
 import android.content.Context;
 
 import com.kwad.sdk.core.c.b;
+import com.kwad.sdk.core.config.ConfigFeatureService;
 import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.service.api.ContextService;
+import com.kwad.sdk.service.api.FeatureService;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,6 +19,8 @@ public final class ServiceProvider {
 
     public static void init(Context context) {
         sApplication = (Application) context.getApplicationContext();
+        put(ContextService.class, ServiceProvider::getAppContext);
+        put(FeatureService.class, new ConfigFeatureService());
         // The activity tracker, registered once per application
         sApplication.unregisterActivityLifecycleCallbacks(b.BS());
         sApplication.registerActivityLifecycleCallbacks(b.BS());

@@ -3,26 +3,22 @@ package com.kwad.sdk.core.frequency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.kwad.sdk.KwadFakes;
 import com.kwad.sdk.core.request.model.WatchRecord;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.ContextService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchRecordManagerTest {
     @Test
     public void aTemplateIsRecordedOnce() {
-        ServiceProvider.put(ContextService.class, KwadFakes.fake(ContextService.class,
-                Collections.singletonMap("getContext", RuntimeEnvironment.getApplication())));
+        ServiceProvider.init(RuntimeEnvironment.getApplication());
         AdTemplate first = new AdTemplate();
         first.adStyle = 15;
         WatchRecordManager.recordWatch(first);

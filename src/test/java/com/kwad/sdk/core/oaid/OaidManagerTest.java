@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 
-import com.kwad.sdk.KwadFakes;
+import com.kwad.sdk.core.config.ConfigRegistry;
 import com.kwad.sdk.core.oaid.fetch.PackageServiceOaidProvider;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.FeatureService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-import java.util.Collections;
-
 @RunWith(RobolectricTestRunner.class)
 public class OaidManagerTest {
     @Test
     public void aStoredOaidIsUsedAsIs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ServiceProvider.init(context);
-        ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class, Collections.emptyMap()));
         OaidManager.persistOaid("stored-oaid");
         OaidManager.setOaid("");
         for (int i = 0; i < 100 && OaidManager.getOaid(context).isEmpty(); i++) {
@@ -41,8 +37,7 @@ public class OaidManagerTest {
     public void noVendorServiceLeavesTheOaidEmpty() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceProvider.init(app);
-        ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class,
-                Collections.singletonMap("isFlagSet", true)));
+        ConfigRegistry.flags.setValue(2048L);
         ShadowBuild.setManufacturer("huawei");
         shadowOf(app).declareActionUnbindable("");
         OaidManager.setOaid("");
@@ -50,5 +45,6 @@ public class OaidManagerTest {
         assertEquals("", OaidManager.getOaid(app));
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
         assertEquals("", new PackageServiceOaidProvider(app).getOAID());
+        ConfigRegistry.flags.setValue(0L);
     }
 }

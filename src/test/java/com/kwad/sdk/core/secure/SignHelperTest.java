@@ -2,9 +2,7 @@ package com.kwad.sdk.core.secure;
 
 import static org.junit.Assert.assertEquals;
 
-import com.kwad.sdk.KwadFakes;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.ContextService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +17,7 @@ import java.util.Map;
 public class SignHelperTest {
     @Test
     public void signatureFallsBackWhenNativeSignerIsMissing() {
-        ServiceProvider.put(ContextService.class, KwadFakes.fake(ContextService.class,
-                Collections.singletonMap("getContext", RuntimeEnvironment.getApplication())));
+        ServiceProvider.init(RuntimeEnvironment.getApplication());
         Map<String, String> params = new HashMap<>();
         new RequestCrypto().signRequest("http://127.0.0.1/path?b=2&a=1", params, "body");
         assertEquals(Collections.singletonMap("", ""), params);

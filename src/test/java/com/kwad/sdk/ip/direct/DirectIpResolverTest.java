@@ -3,22 +3,20 @@ package com.kwad.sdk.ip.direct;
 import static org.junit.Assert.assertEquals;
 
 import com.kwad.sdk.ApiUrls;
-import com.kwad.sdk.KwadFakes;
+import com.kwad.sdk.core.config.ConfigRegistry;
 import com.kwad.sdk.core.network.http.DnsResolver;
 import com.kwad.sdk.core.response.model.HttpDnsInfo;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.FeatureService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectIpResolverTest {
@@ -31,11 +29,9 @@ public class DirectIpResolverTest {
 
     @Test
     public void reachableLoopbackIpIsChosenAndServedByTheDnsHook() throws Exception {
-        Map<String, Object> answers = new HashMap<>();
-        answers.put("isIpDirectEnabled", true);
-        answers.put("isProbeOtherIpEnabled", true);
-        answers.put("getIpDirectTimeout", 300);
-        ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class, answers));
+        ServiceProvider.init(RuntimeEnvironment.getApplication());
+        ConfigRegistry.dns.setValue(true);
+        ConfigRegistry.preconnectEnabled.setValue(true);
         try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
             IpProber.port = server.getLocalPort();
             HttpDnsInfo info = new HttpDnsInfo();
@@ -52,6 +48,8 @@ public class DirectIpResolverTest {
             assertEquals(InetAddress.getByName("127.0.0.1"), new DnsResolver().lookup(host).get(0));
         } finally {
             IpProber.port = IpProber.defaultPort;
+            ConfigRegistry.dns.setValue(false);
+            ConfigRegistry.preconnectEnabled.setValue(false);
         }
     }
 }

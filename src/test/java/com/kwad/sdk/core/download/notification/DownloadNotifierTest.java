@@ -26,7 +26,6 @@ import com.kwad.sdk.R;
 import com.kwad.sdk.core.DownloadCache;
 import com.kwad.sdk.core.download.DownloadParams;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.ContextService;
 import com.kwad.sdk.service.components.AppIconService;
 
 import org.junit.Before;
@@ -62,7 +61,6 @@ public class DownloadNotifierTest {
     @Before
     public void setUp() {
         ServiceProvider.init(app);
-        ServiceProvider.put(ContextService.class, KwadFakes.fake(ContextService.class, Collections.singletonMap("getContext", app)));
         ServiceProvider.put(AppIconService.class, KwadFakes.fake(AppIconService.class, Collections.emptyMap()));
         DownloadParams params = new DownloadParams();
         params.mAppName = "Game";

@@ -3,14 +3,11 @@ package com.kwad.sdk.core.webview.offline.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.kwad.sdk.KwadFakes;
 import com.kwad.sdk.apk.AppPackage;
 import com.kwad.sdk.service.ServiceProvider;
-import com.kwad.sdk.service.api.FeatureService;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +24,6 @@ public class PackageDownloaderTest {
     @Test
     public void packageIsSavedAndAFailedDownloadIsReported() throws Exception {
         ServiceProvider.init(RuntimeEnvironment.getApplication());
-        ServiceProvider.put(FeatureService.class, KwadFakes.fake(FeatureService.class, Collections.emptyMap()));
         File dir = Files.createTempDirectory("pkg").toFile();
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("zip-bytes"));
