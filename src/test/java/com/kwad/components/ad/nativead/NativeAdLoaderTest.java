@@ -59,6 +59,16 @@ public class NativeAdLoaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         NetworkError empty = NetworkError.ERROR_EMPTY_RESPONSE;
         NetworkError parse = NetworkError.ERROR_PARSE;
-        assertEquals(List.of(empty.errorCode + " " + empty.msg, parse.errorCode + " " + parse.msg, "0 null"), heard);
+        assertEquals(List.of(empty.errorCode + " " + empty.msg, parse.errorCode + " " + parse.msg, "0 "), heard);
+    }
+
+    // a template itself stops at its parser's hidden default numbers, so the success answer here has none
+    @Test
+    public void bidAnswerGivesItsServersErrorOrNoAd() {
+        NativeAdLoader.loadNativeAd("{\"result\":40003,\"errorMsg\":\"no fill\"}", listener);
+        NativeAdLoader.loadNativeAd("{\"result\":1,\"llsid\":9,\"adTemplateList\":[]}", listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        NetworkError empty = NetworkError.ERROR_EMPTY_RESPONSE;
+        assertEquals(List.of("40003 no fill", empty.errorCode + " " + empty.msg), heard);
     }
 }

@@ -502,6 +502,7 @@ public final class JsonParserRegistry {
         register(com.kwad.components.ad.reward.jshandler.RewardInfoHolder.RewardAdInfo.class, new RewardAdInfoParser());
         register(com.kwad.sdk.stat.ConfigLoader.ProbeConfig.class, new ProbeConfigParser());
         register(com.kwad.sdk.stat.ConfigLoader.CheckResult2.class, new CheckResult2Parser());
+        register(com.kwad.sdk.core.response.model.AdResultData.class, new AdResultDataParser());
     }
 
     private JsonParserRegistry() {

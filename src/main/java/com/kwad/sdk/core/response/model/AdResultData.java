@@ -13,6 +13,7 @@ import java.util.List;
 public class AdResultData extends ParsableModel {
     public int result;
     public String errorMsg;
+    public long llsid;
     private SceneImpl defaultAdScene;
     private final List<AdTemplate> adTemplateList = new ArrayList<>();
 
@@ -24,6 +25,7 @@ public class AdResultData extends ParsableModel {
         if (source != null) {
             this.result = source.result;
             this.errorMsg = source.errorMsg;
+            this.llsid = source.llsid;
         }
         this.defaultAdScene = scene;
         setAdTemplateList(templates);
