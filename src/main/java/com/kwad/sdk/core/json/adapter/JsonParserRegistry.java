@@ -503,6 +503,7 @@ public final class JsonParserRegistry {
         register(com.kwad.sdk.stat.ConfigLoader.ProbeConfig.class, new ProbeConfigParser());
         register(com.kwad.sdk.stat.ConfigLoader.CheckResult2.class, new CheckResult2Parser());
         register(com.kwad.sdk.core.response.model.AdResultData.class, new AdResultDataParser());
+        register(com.kwad.sdk.crash.online.monitor.config.CrashMonitorConfig.class, new CrashMonitorConfigParser());
     }
 
     private JsonParserRegistry() {

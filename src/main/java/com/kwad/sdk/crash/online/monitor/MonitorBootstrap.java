@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.log.Logger;
+import com.kwad.sdk.crash.CrashConfigCenter;
 import com.kwad.sdk.crash.online.monitor.block.BlockMonitor;
 import com.kwad.sdk.crash.online.monitor.config.CrashMonitorConfig;
 import com.kwad.sdk.crash.online.monitor.config.CrashMonitorInfo;
@@ -34,6 +35,7 @@ public final class MonitorBootstrap {
                 CrashMonitorInfo config = parseConfig(configJson);
                 Logger.debug(StringDecoder.decode(""), config.toJson().toString());
                 BlockMonitor.init(config.monitorConfig);
+                CrashConfigCenter.getInstance().setConfig(config.monitorConfig);
                 hasInit = true;
             }
         });
