@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.free.walk.path.FeedbackDialog
+import com.free.walk.path.LoginHelper
+import com.free.walk.path.LoginHelper2
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.UserCashManager
 import com.free.walk.path.ViewUtils
@@ -14,6 +16,7 @@ import com.pelvivel.superpower.common.core.base.BaseFragment
 import com.pelvivel.superpower.databinding.FragmentUserCenterBinding
 import com.pelvivel.superpower.ui.AboutUsActivity
 import com.pelvivel.superpower.ui.ContactUsActivity
+import com.pelvivel.superpower.ui.SettingsActivity
 import com.pelvivel.superpower.ui.WebViewActivity
 import com.pelvivel.superpower.ui.withdraw.WithdrawDetailActivity
 import com.pelvivel.superpower.widget.WidgetGuideActivity
@@ -46,6 +49,19 @@ class UserCenterFragment : BaseFragment() {
         ViewUtils.hide(binding.clLogcat)
         ViewUtils.hide(binding.clTestDialog)
 
+        binding.ivSetting.setOnClickListener {
+            startActivity(Intent(requireContext(), SettingsActivity::class.java))
+        }
+        for (view in listOf(binding.userIcon, binding.userName, binding.userInfo)) {
+            view.setOnClickListener {
+                if (LoginHelper.needLogin()) {
+                    LoginHelper.startLogin(requireActivity(), null)
+                }
+            }
+        }
+        for (view in listOf(binding.tvRedPacket, binding.tvClickIncarnate)) {
+            view.setOnClickListener { LoginHelper2.showWithdrawDialog(activity) }
+        }
         binding.clAboutUs.setOnClickListener {
             startActivity(Intent(requireContext(), AboutUsActivity::class.java))
         }
