@@ -29,6 +29,8 @@ import com.pelvivel.superpower.common.core.base.BaseFragment
 import com.pelvivel.superpower.common.core.base.annotation.BindEventBus
 import com.pelvivel.superpower.databinding.DialogSetStepBinding
 import com.pelvivel.superpower.databinding.FragmentHappyBinding
+import com.pelvivel.superpower.ui.organ.sport.SportFragment
+import com.pelvivel.superpower.ui.organ.weather.WeatherActivity
 import java.lang.ref.WeakReference
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -102,6 +104,13 @@ class HappyFragment : BaseFragment() {
         }
         binding.tvStepDesc.setOnClickListener {
             showSetDataDialog()
+        }
+        binding.clSport.setOnClickListener {
+            requireActivity().supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, SportFragment()).addToBackStack(null).commit()
+        }
+        binding.clWhatHappy.setOnClickListener {
+            WeatherActivity.launch(requireContext(), null)
         }
     }
 
