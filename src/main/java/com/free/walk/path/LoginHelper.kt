@@ -29,7 +29,7 @@ object LoginHelper {
     /** Asks the server for the check-in amounts (SuperPowerApplication.checkInInfo), then calls [onDone]. */
     @JvmStatic
     fun refreshCheckInInfo(onDone: () -> Unit) {
-        CheckInServer.info()?.let {
+        CheckInServer.info(UserCashManager.getInstance().getCheckInRecords(AppSettings3.getDeviceId()), LocalDate.now().toString())?.let {
             SuperPowerApplication.checkInInfo = Gson().fromJson(it, CheckInInfoBean::class.java)
         }
         onDone()
