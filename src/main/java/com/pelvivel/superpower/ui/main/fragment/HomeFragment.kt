@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.free.walk.path.LoginHelper
 import com.free.walk.path.RedPacketConfig
 import com.free.walk.path.StepCountChangedEvent
 import com.free.walk.path.StringDecoder
@@ -16,6 +17,7 @@ import com.pelvivel.superpower.databinding.FragmentHomeBinding
 import com.pelvivel.superpower.ui.RedPkgRainActivity
 import com.pelvivel.superpower.ui.SharkActivity
 import com.pelvivel.superpower.ui.dialog.LavLargeRedPacketDialog
+import com.pelvivel.superpower.ui.dialog.checkin.CheckInDialog
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketOpenDialog
 import com.pelvivel.superpower.ui.dialog.train.RedEnvelopesTrainDialog
 import com.pelvivel.superpower.ui.jred.NewUserCashSelectActivity
@@ -47,6 +49,9 @@ class HomeFragment : BaseFragment() {
         super.onResume()
         refreshSteps()
         binding.goldText.text = String.format("%.2f", UserCashManager.getInstance().balance)
+        if (!LoginHelper.isCheckedInToday()) {
+            CheckInDialog.getInstance().show(childFragmentManager, System.currentTimeMillis().toString())
+        }
     }
 
     override fun initView() {
@@ -70,7 +75,8 @@ class HomeFragment : BaseFragment() {
                 .show(childFragmentManager, System.currentTimeMillis().toString())
         }
         binding.clNewWithdraw.setOnClickListener {
-            startActivity(Intent(requireContext(), NewUserCashSelectActivity::class.java))
+            startActivity(Intent(requireContext(), NewUserCashSelectActivity::class.java)
+                .putExtra(StringDecoder.decode("Ew4KSzkUFwpD"), StringDecoder.decode("")))
         }
 
         for (bubble in listOf(binding.redPkg1, binding.redPkg2, binding.redPkg3)) {
