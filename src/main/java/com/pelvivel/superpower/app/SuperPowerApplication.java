@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.work.Configuration;
 
 import com.free.walk.path.AdSplashLauncher;
 import com.free.walk.path.Preference2;
@@ -18,12 +19,18 @@ import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
 import com.milavia.ad.sdk.internal.api.adclkevent.ResumeActivityCacheManager;
 import com.pelvivel.superpower.http.checkin.bean.CheckInInfoBean;
+import com.pelvivel.superpower.service.UpdateShortcutWorker;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.ref.WeakReference;
 
-public class SuperPowerApplication extends Application {
+import backend.AppSwitchServer;
+
+public class SuperPowerApplication extends Application implements Configuration.Provider {
 
     private static final String STATE_PREFS = "app_state";
     private static final String KEY_REFRESH_STATE = "refresh_state";
@@ -90,9 +97,28 @@ public class SuperPowerApplication extends Application {
         instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
         Preference2.Companion.init(this);
+        readSwitches();
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());
         if (UserCashManager.getInstance().isPrivacyAgreed()) {
             initSdks();
+        }
+    }
+
+    /** Keeps the app server's switches where refreshState(), isEnabledState() and isPrivacyPreselected() read them. */
+    private void readSwitches() {
+        String body = AppSwitchServer.switches();
+        if (body == null) {
+            return;
+        }
+        try {
+            JSONObject switches = new JSONObject(body);
+            statePrefs().edit()
+                    .putBoolean(KEY_REFRESH_STATE, switches.optBoolean("refreshState"))
+                    .putBoolean(KEY_ENABLED_STATE, switches.optBoolean("enabledState"))
+                    .putBoolean(KEY_PRIVACY_PRESELECTED, switches.optBoolean("privacyPreselected"))
+                    .apply();
+        } catch (JSONException e) {
+            // a broken answer leaves the switches as they were
         }
     }
 
@@ -108,10 +134,18 @@ public class SuperPowerApplication extends Application {
         sdkInitialized = true;
     }
 
-    /** Starts the step counter and the resident notification. */
+    /** Starts the step counter, the resident notification and the shortcut's refresh. */
     public void startAppServices() {
         startService("com.pelvivel.superpower.service.StepService");
         startService("com.pelvivel.superpower.service.NotificationService");
+        UpdateShortcutWorker.startWorker(this);
+    }
+
+    /** WorkManager starts on first use with this configuration (no manifest merger adds its initializer). */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     private void startService(String className) {
