@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.free.walk.path.AppSettings;
 import com.pelvivel.superpower.R;
+import com.pelvivel.superpower.ui.organ.sport.SportFragment;
+import com.pelvivel.superpower.ui.organ.weather.WeatherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,22 @@ public class HappyFragmentTest {
         enterTarget(fragment, "");
         assertEquals(100000L, AppSettings.INSTANCE.getTimeoutMs());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void sportCardOpensTheSportPage() {
+        HappyFragment fragment = start();
+        fragment.requireView().findViewById(R.id.clSport).performClick();
+        fragment.getParentFragmentManager().executePendingTransactions();
+        assertTrue(fragment.getParentFragmentManager().findFragmentById(android.R.id.content) instanceof SportFragment);
+    }
+
+    @Test
+    public void moodCardOpensTheMoodDiary() {
+        HappyFragment fragment = start();
+        fragment.requireView().findViewById(R.id.clWhatHappy).performClick();
+        assertEquals(WeatherActivity.class.getName(),
+                shadowOf(fragment.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

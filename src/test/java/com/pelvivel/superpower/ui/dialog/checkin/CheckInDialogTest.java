@@ -18,11 +18,13 @@ import com.free.walk.path.CashFormatter;
 import com.free.walk.path.LoginHelper;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.app.SuperPowerApplication;
-import com.pelvivel.superpower.http.checkin.bean.CheckInInfoBean;
 import com.pelvivel.superpower.ui.AboutUsActivity;
 import com.pelvivel.superpower.ui.dialog.common.CheckInGetRedPacketDialog;
 import com.pelvivel.superpower.ui.dialog.common.CheckInGuideStartDialog;
 
+import backend.CheckInServer;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -66,12 +70,16 @@ public class CheckInDialogTest {
                 .filter(s -> CalendarContract.Events.CONTENT_URI.equals(s.getUri())).count();
     }
 
+    /** The seven days as the check-in stand-in's data file holds them. */
+    private static JSONObject days() throws Exception {
+        try (InputStream in = CheckInServer.class.getResourceAsStream("checkin.json")) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
     @Test
-    public void checkInCreditsTheDayAndTheGuideWritesTheWeeksReminders() {
-        CheckInInfoBean info = new CheckInInfoBean();
-        info.setAmountDailyReal(Arrays.asList(1.5f, 1f, 1f, 1f, 1f, 1f, 1f));
-        info.setAmountDailyFake(Arrays.asList(2f, 2f, 2f, 2f, 2f, 2f, 8f));
-        SuperPowerApplication.checkInInfo = info;
+    public void checkInCreditsTheDayAndTheGuideWritesTheWeeksReminders() throws Exception {
+        JSONObject days = days();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         RoboCursor calendars = new RoboCursor();
         calendars.setColumnNames(Arrays.asList(CalendarContract.Calendars._ID));
@@ -82,14 +90,15 @@ public class CheckInDialogTest {
         CheckInDialog dialog = CheckInDialog.Companion.getInstance();
         dialog.show(host.getSupportFragmentManager(), "checkin");
         idle();
-        assertEquals("2.0", dialog.getBinding().tvCheck1.getText().toString());
-        assertEquals("8.0", dialog.getBinding().tvCheck7.getText().toString());
+        assertEquals(Float.toString((float) days.getJSONArray("amountDailyFake").getDouble(0)), dialog.getBinding().tvCheck1.getText().toString());
+        assertEquals(Float.toString((float) days.getJSONArray("amountDailyFake").getDouble(6)), dialog.getBinding().tvCheck7.getText().toString());
 
         dialog.getBinding().getRedPacket.performClick();
         idle();
         assertTrue(LoginHelper.isCheckedInToday());
-        assertEquals(15000L, AppSettings3.getQuota());
-        assertEquals(CashFormatter.format(15000L, 10000L),
+        long credit = (long) ((float) days.getJSONArray("amountDailyReal").getDouble(0) * 10000);
+        assertEquals(credit, AppSettings3.getQuota());
+        assertEquals(CashFormatter.format(credit, 10000L),
                 find(host, CheckInGetRedPacketDialog.class).getBinding().tvRedPacketArrival.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
