@@ -53,6 +53,11 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
         instance = null
     }
 
+    override fun dismiss() {
+        super.dismiss()
+        instance = null
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         soundPlayer = SoundPlayer(SuperPowerApplication.getInstance())
