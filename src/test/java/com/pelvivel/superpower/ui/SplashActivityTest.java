@@ -11,15 +11,20 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.work.WorkManager;
 
 import com.free.walk.path.ClickGuard;
 import com.pelvivel.superpower.R;
 import com.pelvivel.superpower.app.SuperPowerApplication;
+import com.pelvivel.superpower.service.UpdateShortcutWorker;
 import com.pelvivel.superpower.ui.activity.CNDCGJMainActivity;
 import com.pelvivel.superpower.ui.activity.CNDCGJSplashActivity;
 import com.pelvivel.superpower.ui.activity.WFBHEmptyWPAcitity;
 import com.pelvivel.superpower.ui.organ.OrganMainActivity;
 
+import backend.AppSwitchServer;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +44,7 @@ public class SplashActivityTest {
 
     /** The launcher asks for consent first; only after "agree" do the SDKs start and the main screen follows the countdown. */
     @Test
-    public void consentThenCountdownLeadsToTheMainScreen() {
+    public void consentThenCountdownLeadsToTheMainScreen() throws Exception {
         CNDCGJSplashActivity activity = Robolectric.buildActivity(CNDCGJSplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment privacy = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -54,6 +59,17 @@ public class SplashActivityTest {
         assertEquals(WFBHEmptyWPAcitity.class.getName(), next.getComponent().getClassName());
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CNDCGJMainActivity.class.getName(), next.getComponent().getClassName());
+        // the app services started on the way schedule the shortcut's refresh
+        assertFalse(WorkManager.getInstance(activity).getWorkInfosByTag(UpdateShortcutWorker.class.getName()).get().isEmpty());
+    }
+
+    /** At the start the application takes its switches from the app server (its stand-in's data file). */
+    @Test
+    public void switchesComeFromTheAppServer() throws Exception {
+        JSONObject switches = new JSONObject(AppSwitchServer.switches());
+        assertEquals(switches.getBoolean("refreshState"), SuperPowerApplication.refreshState());
+        assertEquals(switches.getBoolean("enabledState"), SuperPowerApplication.isEnabledState());
+        assertEquals(switches.getBoolean("privacyPreselected"), SuperPowerApplication.isPrivacyPreselected());
     }
 
     /** With the refresh state set (the application keeps it in its "app_state" preferences) the splash opens the tools UI, without the app services. */
