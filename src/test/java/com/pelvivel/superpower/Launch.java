@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program under Robolectric, its host here: the manifest's launcher activity (or
  * -Dactivity=class) with the manifest's Application; clicks the views named by id in -Dclicks=a,b
- * (or "back"), waits -Dwait=ms between steps, passes -Dextras=key=value,...; prints each visible
+ * (or "back", or a label's text where a view has no id name), waits -Dwait=ms between steps, passes -Dextras=key=value,...; prints each visible
  * window's view tree with ids and texts, and writes target/screen.png.
  * Run: mvn test -Dtest=Launch [-Dactivity=...] [-Dclicks=...]
  */
@@ -152,7 +152,25 @@ public class Launch {
             View v = findIn(all.get(i), id);
             if (v != null) return v;
         }
-        return findIn(top.getWindow().getDecorView(), id);
+        View v = findIn(top.getWindow().getDecorView(), id);
+        return v != null ? v : byText(top.getWindow().getDecorView(), id);
+    }
+
+    /** A view without an id name (a menu item made in code) is clicked through its label. */
+    private static View byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = byText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private static View findIn(View v, String id) {
