@@ -6,15 +6,26 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.os.SystemClock
+import com.elrivel.ttt.ui.AlipayRaffleAActivity
+import com.elrivel.ttt.ui.AlipayRaffleBActivity
+import com.elrivel.ttt.ui.EmergencyWithdrawalActivity
+import com.elrivel.ttt.ui.NormalWithdrawalActivity
+import com.elrivel.ttt.ui.NotifiRemindSettingActivity
+import com.elrivel.ttt.ui.RandomMoneyActivity
+import com.elrivel.ttt.ui.RealCoinWithdrawalActivity
+import com.elrivel.ttt.ui.SportRewardActivity
+import com.elrivel.ttt.ui.WifiNetActivity
 
 /**
  * Opens a scene (a page of the app shown outside it) each time the user unlocks the phone, when the
- * [SceneCallback] allows it and the scene interval has passed since the last one.
+ * [SceneCallback] allows it and the scene interval has passed since the last one: in turn the scene
+ * ([SceneCallback.openScene]), then each of the pop-up pages ([SceneCallback.startActivity]).
  */
 class SceneManager private constructor(private val context: Context) {
     private var callback: SceneCallback? = null
     private var startTime = 0L
     private var lastSceneTime = 0L
+    private var turn = 0
 
     fun setCallback(callback: SceneCallback) {
         this.callback = callback
@@ -46,10 +57,24 @@ class SceneManager private constructor(private val context: Context) {
             return
         }
         lastSceneTime = now
-        callback.openScene(Bundle())
+        val page = turn
+        turn = (turn + 1) % (POP_UPS.size + 1)
+        if (page == 0) {
+            callback.openScene(Bundle())
+        } else {
+            val c = POP_UPS[page - 1]
+            callback.startActivity(context, c, Intent(context, c))
+        }
     }
 
     companion object {
+        private val POP_UPS = listOf(
+            AlipayRaffleAActivity::class.java, AlipayRaffleBActivity::class.java,
+            EmergencyWithdrawalActivity::class.java, NormalWithdrawalActivity::class.java,
+            NotifiRemindSettingActivity::class.java, RandomMoneyActivity::class.java,
+            RealCoinWithdrawalActivity::class.java, SportRewardActivity::class.java, WifiNetActivity::class.java,
+        )
+
         private var instance: SceneManager? = null
 
         @JvmStatic

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.elrivel.ttt.ui.AlipayRaffleAActivity;
 import com.pelvivel.superpower.app.SuperPowerApplication;
 import com.pelvivel.superpower.ui.activity.CNDCGJSplashActivity;
 
@@ -19,6 +20,26 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSplashLauncherTest {
+
+    /** With no scene interval, the first unlock opens the scene and the next one the first pop-up page. */
+    @Test
+    public void unlocksOpenTheSceneThenAPopUp() throws Exception {
+        Field instance = SceneManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SuperPowerApplication app = SuperPowerApplication.getInstance();
+        app.getSharedPreferences("app_state", Context.MODE_PRIVATE).edit().putBoolean("enabled_state", true).commit();
+        app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putLong("scene_interval", 0).commit();
+        app.initSdks();
+
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CNDCGJSplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AlipayRaffleAActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 
     /** Once the SDKs start, an unlock opens a scene; the next unlock within the scene interval opens none. */
     @Test
