@@ -112,8 +112,9 @@ public class DeviceInfo2 {
 			InputStream is = process.getInputStream();
 			byte[] buf = new byte[1024];
 			result = "";
-			while((is.read(buf) != -1)) {
-				result += new String(buf);
+			int n;
+			while((n = is.read(buf)) != -1) {
+				result += new String(buf, 0, n);
 			}
 			is.close();
 			if(android.text.TextUtils.isDigitsOnly(result.trim())){
@@ -143,8 +144,9 @@ public class DeviceInfo2 {
 			InputStream is = process.getInputStream();
 			byte[] buf = new byte[24];
 			result = "";
-			while ((is.read(buf) != -1)) {
-				result += new String(buf);
+			int n;
+			while ((n = is.read(buf)) != -1) {
+				result += new String(buf, 0, n);
 			}
 			is.close();
 		} catch (Exception e) {
