@@ -104,6 +104,9 @@ object LoginHelper2 {
      * 判断是否弹出红包
      */
     fun showRedPacketIfAvailable(activity: FragmentActivity, from: String) {
+        if (AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+            AppSettings3.setLevel(0)
+        }
         if (AppSettings3.getLevel() < AppSettings3.getMaxItems()) {
             showRedPacketLoading(activity, from)
         }
