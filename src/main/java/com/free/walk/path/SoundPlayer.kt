@@ -12,6 +12,7 @@ class SoundPlayer(context: Context?) {
     private val soundIds = HashMap<Int, Int>()
     private val streamIds = HashMap<Int, Int>()
     private val pendingPlays = HashSet<Int>()
+    private val pausedIds = HashSet<Int>()
 
     init {
         soundPool.setOnLoadCompleteListener { pool, soundId, status ->
@@ -38,7 +39,7 @@ class SoundPlayer(context: Context?) {
             return
         }
         val streamId = streamIds[resId]
-        if (streamId != null && streamId != 0) {
+        if (streamId != null && streamId != 0 && pausedIds.remove(resId)) {
             soundPool.resume(streamId)
         } else {
             streamIds[resId] = soundPool.play(soundId, 1f, 1f, 1, 0, 1f)
@@ -46,7 +47,10 @@ class SoundPlayer(context: Context?) {
     }
 
     fun pause(resId: Int) {
-        streamIds[resId]?.let { soundPool.pause(it) }
+        streamIds[resId]?.let {
+            soundPool.pause(it)
+            pausedIds.add(resId)
+        }
     }
 
     fun stop() {
@@ -55,6 +59,7 @@ class SoundPlayer(context: Context?) {
         }
         streamIds.clear()
         pendingPlays.clear()
+        pausedIds.clear()
     }
 
     fun release() {
