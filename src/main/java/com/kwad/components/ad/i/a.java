@@ -106,6 +106,7 @@ public final class a {
       if (animator != null) {
          animator.cancel();
          this.hD.removeAllListeners();
+         this.hD = null;
          this.Hh = true;
       }
 
