@@ -92,7 +92,7 @@ public class ShowCloseRecord extends ParsableModel {
         ShowCloseRecord showCloseRecord = new ShowCloseRecord();
         try {
             showCloseRecord.parseJson(new JSONObject(showCache));
-            return showCloseRecord.showCount;
+            return isSameDay(showCloseRecord.lastShowTime, System.currentTimeMillis()) ? showCloseRecord.showCount : 0;
         } catch (Exception e) {
             Logger.printStackTraceOnly(e);
         }
@@ -107,7 +107,7 @@ public class ShowCloseRecord extends ParsableModel {
         ShowCloseRecord showCloseRecord = new ShowCloseRecord();
         try {
             showCloseRecord.parseJson(new JSONObject(showCache));
-            return showCloseRecord.closeCount;
+            return isSameDay(showCloseRecord.lastShowTime, System.currentTimeMillis()) ? showCloseRecord.closeCount : 0;
         } catch (Exception e) {
             Logger.printStackTraceOnly(e);
         }
