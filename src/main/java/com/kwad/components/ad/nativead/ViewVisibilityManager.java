@@ -33,10 +33,11 @@ public final class ViewVisibilityManager {
         TrackedView trackedView2 = null;
         for (TrackedView trackedView3 : copyOnWriteArrayList) {
             WeakReference viewRef = TrackedView.getViewRef(trackedView3);
-            if (viewRef != null) {
+            View view = viewRef != null ? (View) viewRef.get() : null;
+            if (view != null) {
                 Rect rect = new Rect();
-                if (((View) viewRef.get()).getGlobalVisibleRect(rect)) {
-                    if (ViewUtils.isVisiblePercent((View) viewRef.get(), volumeRatio)) {
+                if (view.getGlobalVisibleRect(rect)) {
+                    if (ViewUtils.isVisiblePercent(view, volumeRatio)) {
                         int min = Math.min(Math.abs(rect.top - (this.screenHeight / 2)), Math.abs(rect.bottom - (this.screenHeight / 2)));
                         if (min < i) {
                             trackedView = trackedView3;
