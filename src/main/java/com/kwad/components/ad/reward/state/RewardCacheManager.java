@@ -62,7 +62,7 @@ public class RewardCacheManager {
     }
 
     private boolean isNeoScan() {
-        return callerContext.mAdResultData.adGlobalConfigInfo != null &&
+        return callerContext != null && callerContext.mAdResultData.adGlobalConfigInfo != null &&
                 callerContext.mAdResultData.adGlobalConfigInfo.neoPageType == 1;
     }
 
