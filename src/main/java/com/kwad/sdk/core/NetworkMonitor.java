@@ -44,6 +44,8 @@ public final class NetworkMonitor {
                     }
                 }
             }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        } else {
+            listener.onNetworkStateChanged(getState(context));
         }
     }
 
