@@ -19,6 +19,7 @@ import com.kwad.sdk.utils.ExceptionUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -48,7 +49,7 @@ public final class HttpHelper {
                 int responseCode = httpURLConnection.getResponseCode();
                 networkResponse.httpCode = responseCode;
                 networkResponse.code = responseCode;
-                StringBuilder sb = new StringBuilder();
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 if (readBody) {
                     inputStream = httpURLConnection.getInputStream();
                     byte[] buffer = new byte[1024];
@@ -57,10 +58,10 @@ public final class HttpHelper {
                         if (read == -1) {
                             break;
                         }
-                        sb.append(new String(buffer, 0, read));
+                        bos.write(buffer, 0, read);
                     }
                 }
-                networkResponse.data = sb.toString();
+                networkResponse.data = bos.toString();
             } catch (Exception e) {
                 fillError(networkResponse, e);
             }
