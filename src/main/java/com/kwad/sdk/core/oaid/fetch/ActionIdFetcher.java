@@ -10,6 +10,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.oaid.aidl.OaidServiceInterface;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public final class ActionIdFetcher {
     private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -44,8 +45,10 @@ public final class ActionIdFetcher {
             sb.append(bindService);
             if (bindService) {
                 try {
-                    IBinder binder = this.binderQueue.take();
-                    str = new OaidServiceInterface.OaidServiceProxy(binder).getOAID();
+                    IBinder binder = this.binderQueue.poll(3, TimeUnit.SECONDS);
+                    if (binder != null) {
+                        str = new OaidServiceInterface.OaidServiceProxy(binder).getOAID();
+                    }
                     StringBuilder sb2 = new StringBuilder(StringDecoder.decode(""));
                     sb2.append(str);
                 } finally {
