@@ -10,6 +10,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.oaid.aidl.OaidInterface;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public final class ClassServiceOaidProvider {
     private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -40,7 +41,7 @@ public final class ClassServiceOaidProvider {
                     StringDecoder.decode(""));
             if (mContext.bindService(intent, serviceConnection, 1)) {
                 try {
-                    IBinder iBinder = binderQueue.take();
+                    IBinder iBinder = binderQueue.poll(3, TimeUnit.SECONDS);
                     String oaid = new OaidInterface.OaidProxy(iBinder).getOaid();
                     String str2 = StringDecoder.decode("") + oaid;
                     str = oaid;
