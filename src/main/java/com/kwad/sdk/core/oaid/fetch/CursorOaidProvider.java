@@ -19,7 +19,7 @@ public final class CursorOaidProvider {
         if (cursor != null && !cursor.isClosed()) {
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(StringDecoder.decode(""));
-            if (columnIndex > 0) {
+            if (columnIndex >= 0) {
                 str = cursor.getString(columnIndex);
             }
             int columnIndex2 = cursor.getColumnIndex(StringDecoder.decode(""));
