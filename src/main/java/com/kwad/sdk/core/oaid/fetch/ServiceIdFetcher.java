@@ -10,6 +10,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.oaid.aidl.SerialIdInterface;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public final class ServiceIdFetcher {
     private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -39,7 +40,7 @@ public final class ServiceIdFetcher {
             intent.setClassName(StringDecoder.decode(""), StringDecoder.decode(""));
             if (this.mContext.bindService(intent, this.connection, 1)) {
                 try {
-                    IBinder binder = this.binderQueue.take();
+                    IBinder binder = this.binderQueue.poll(3, TimeUnit.SECONDS);
                     str = new SerialIdInterface.SerialIdProxy(binder).getID();
                     StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
                     sb.append(str);
