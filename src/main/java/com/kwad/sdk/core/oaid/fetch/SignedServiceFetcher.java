@@ -13,6 +13,7 @@ import com.kwad.sdk.core.oaid.aidl.ServiceIdInterface;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public final class SignedServiceFetcher {
     private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -68,10 +69,12 @@ public final class SignedServiceFetcher {
             sb.append(bindService);
             if (bindService) {
                 try {
-                    IBinder binder = this.binderQueue.take();
-                    str = new ServiceIdInterface.ServiceIdProxy(binder).getSerID(this.mContext.getPackageName(), getSignatureHash(), StringDecoder.decode(""));
-                    StringBuilder sb2 = new StringBuilder(StringDecoder.decode(""));
-                    sb2.append(str);
+                    IBinder binder = this.binderQueue.poll(3, TimeUnit.SECONDS);
+                    if (binder != null) {
+                        str = new ServiceIdInterface.ServiceIdProxy(binder).getSerID(this.mContext.getPackageName(), getSignatureHash(), StringDecoder.decode(""));
+                        StringBuilder sb2 = new StringBuilder(StringDecoder.decode(""));
+                        sb2.append(str);
+                    }
                 } finally {
                     this.mContext.unbindService(this.connection);
                 }
