@@ -1011,7 +1011,7 @@ public final class AdInfoHelper {
    }
 
    public static KSAdInfoData buildKSAdInfoData(AdInfo info) {
-      return KSAdInfoData.obtain().setAdDescription(getAdDescription(info)).setProductName(getProductName(info)).setAdSource(getAdSourceDescription(info)).setVideoUrl(getAppIconUrl(info)).setMaterialType(getMaterialType(info)).setAppIconUrl(getAppIconUrl(info)).setAppName(getAppName(info)).setImageList(getImageList(info)).setVideoCoverImageUrl(getVideoCoverUrl(info)).setInteractionType(getAdOperationType(info));
+      return KSAdInfoData.obtain().setAdDescription(getAdDescription(info)).setProductName(getProductName(info)).setAdSource(getAdSourceDescription(info)).setVideoUrl(getMaterialUrl(info)).setMaterialType(getMaterialType(info)).setAppIconUrl(getAppIconUrl(info)).setAppName(getAppName(info)).setImageList(getImageList(info)).setVideoCoverImageUrl(getVideoCoverUrl(info)).setInteractionType(getAdOperationType(info));
    }
 
    private static List<String> getImageList(AdInfo info) {
