@@ -117,9 +117,9 @@ public final class ShakeDetector {
             float x = values[0];
             float y = values[1];
             float z = values[2];
-            double abs = Math.abs(Math.sqrt((x * x) + (y * y) + (z * z)));
+            double abs = Math.abs(Math.sqrt((x * x) + (y * y) + (z * z)) - gravity);
             if (isNearGravity(values)) {
-                abs = Math.abs(abs - gravity);
+                abs = 0.0d;
             }
             if (ShakeDetector.this.active && abs >= ShakeDetector.this.threshold && ShakeDetector.this.callback != null) {
                 ShakeDetector.this.active = false;
