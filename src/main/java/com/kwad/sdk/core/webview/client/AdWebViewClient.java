@@ -190,7 +190,7 @@ public class AdWebViewClient extends ClientBase {
     }
 
     public final ClientConfig enableTimeLimit(boolean open) {
-      timeLimited = true;
+      timeLimited = open;
       return this;
     }
 
