@@ -179,7 +179,7 @@ public final class WebViewLoadReporter {
         if (resultCode == 1) {
           reportSuccess(packageName, url);
         } else {
-          reportFailure(packageName, msg);
+          reportWebViewLoad(packageName, url, 2, msg);
         }
       }
     } catch (Exception ex) {
