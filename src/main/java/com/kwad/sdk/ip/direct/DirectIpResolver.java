@@ -304,7 +304,7 @@ public final class DirectIpResolver {
                 weightSum += ipCandidate.getWeight();
             }
 
-            int randomWeight = random.nextInt(weightSum);
+            int randomWeight = weightSum > 0 ? random.nextInt(weightSum) : 0;
             int selectIndex = 0;
             for (int i = 0; i < backUpList.size(); ++i) {
                 randomWeight -= backUpList.get(i).getWeight();
