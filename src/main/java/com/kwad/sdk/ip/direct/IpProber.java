@@ -154,6 +154,9 @@ public final class IpProber {
                     registerPendingChannels();
                     if (this.stopped) {
                         if (selector != null) {
+                            for (SelectionKey key : selector.keys()) {
+                                ExceptionUtils.closeQuietly(key.channel());
+                            }
                             try {
                                 selector.close();
                             } catch (IOException ignored) {
