@@ -53,6 +53,7 @@ class ScanCameraXActivity : BaseActivity() {
     private lateinit var camera: Camera
     private var isShowScanResult: Boolean = false
     private var intentResult: Intent? = null
+    private var orientationListener: OrientationEventListener? = null
     private var filePath: String? = null
     private var pageFrom = StringDecoder.decode("")
     private var currentTypePosition: Int = 0
@@ -98,7 +99,7 @@ class ScanCameraXActivity : BaseActivity() {
             imageCapture = ImageCapture.Builder().setTargetAspectRatio(radio).build()
 
             // Set up the orientation event listener
-            object : OrientationEventListener(this) {
+            orientationListener = object : OrientationEventListener(this) {
                 override fun onOrientationChanged(orientation: Int) {
                     val rot = when (orientation) {
                         in 45..134 -> Surface.ROTATION_270
@@ -108,7 +109,8 @@ class ScanCameraXActivity : BaseActivity() {
                     }
                     imageCapture?.targetRotation = rot
                 }
-            }.enable()
+            }
+            orientationListener?.enable()
 
             cameraProvider.unbindAll()
 
@@ -306,6 +308,7 @@ class ScanCameraXActivity : BaseActivity() {
                 ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
                 SuperPowerApplication.instance.mainHandler.removeCallbacks(delayFailTask)
                 startActivity(intentResult)
+                intentResult = null
                 finish()
             }
         } else {
@@ -314,6 +317,7 @@ class ScanCameraXActivity : BaseActivity() {
                 ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
                 SuperPowerApplication.instance.mainHandler.removeCallbacks(delayFailTask)
                 startActivity(intentResult)
+                intentResult = null
                 finish()
             }
         }
@@ -405,5 +409,11 @@ class ScanCameraXActivity : BaseActivity() {
         super.onStop()
         // 设置关闭闪光灯
         imageCapture?.setFlashMode(ImageCapture.FLASH_MODE_OFF)
+    }
+
+    override fun onDestroy() {
+        orientationListener?.disable()
+        orientationListener = null
+        super.onDestroy()
     }
 }
