@@ -25,6 +25,8 @@ import org.greenrobot.eventbus.Subscribe
 class StepService : Service() {
     //是否已标记传感器监听
     var sensorRegistered = false
+    // 当前已注册的传感器监听
+    private var stepListener: SensorEventListener? = null
     // 权限提供者延迟初始化
     val permissions by lazy(StepPermissionsProvider)
 
@@ -45,9 +47,7 @@ class StepService : Service() {
         super.onCreate()
         // 初始化eventbus
         ResourceHelper.registerEventBus(this)
-        val sensorManager = getSystemService(StringDecoder.decode("")) as SensorManager
-        val detectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR)
-        if (detectorSensor != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Q以上权限检查
             if (PermissionHelper.hasPermissions(this, *permissions)) {
                 registerStepSensor()
@@ -68,6 +68,8 @@ class StepService : Service() {
         super.onDestroy()
 
         ResourceHelper.unregisterEventBus(this)
+        stepListener?.let { (getSystemService(StringDecoder.decode("")) as SensorManager).unregisterListener(it) }
+        stepListener = null
         sensorRegistered = false
     }
 
@@ -111,7 +113,7 @@ class StepService : Service() {
 
                 override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
                 }
-            }, detectorSensor, SensorManager.SENSOR_DELAY_FASTEST)
+            }.also { stepListener = it }, detectorSensor, SensorManager.SENSOR_DELAY_FASTEST)
         } else if (countSensor != null) {
             sensorManager.registerListener(object : SensorEventListener {
                 override fun onSensorChanged(event: SensorEvent?) {
@@ -139,7 +141,7 @@ class StepService : Service() {
                 override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
                 }
 
-            }, countSensor, SensorManager.SENSOR_DELAY_FASTEST)
+            }.also { stepListener = it }, countSensor, SensorManager.SENSOR_DELAY_FASTEST)
 
         }
     }
