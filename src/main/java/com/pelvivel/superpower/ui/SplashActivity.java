@@ -392,11 +392,11 @@ public class SplashActivity extends BaseActivity {
         @Override
         public void onAdLoaded(AdInfo2 ad) {
             super.onAdLoaded(ad);
-            if (SuperPowerApplication.enabledFlag) {
-                SuperPowerApplication.enabledFlag = false;
-                activityRef.get().preLoadAd();
-            }
             SplashActivity activity = activityRef.get();
+            if (SuperPowerApplication.enabledFlag && activity != null) {
+                SuperPowerApplication.enabledFlag = false;
+                activity.preLoadAd();
+            }
             if (activity != null) {
                 activity.mHandler.sendEmptyMessage(SplashActivity.MSG_ENTER_TO_MAIN);
                 if (activity.countDownTimer != null) {
@@ -416,9 +416,9 @@ public class SplashActivity extends BaseActivity {
                 activity.binding.tvGetStepCount.setVisibility(View.GONE);
             }
 
-            if (SuperPowerApplication.enabledFlag) {
+            if (SuperPowerApplication.enabledFlag && activity != null) {
                 SuperPowerApplication.enabledFlag = false;
-                activityRef.get().preLoadAd();
+                activity.preLoadAd();
             }
         }
 
@@ -427,6 +427,7 @@ public class SplashActivity extends BaseActivity {
             super.onAdTimeout();
             SplashActivity activity = activityRef.get();
             if (activity != null) {
+                activity.mHandler.sendEmptyMessage(SplashActivity.MSG_ENTER_TO_MAIN);
                 if (activity.countDownTimer != null) {
                     activity.countDownTimer.cancel();
                     activity.countDownTimer = null;
