@@ -35,8 +35,8 @@ public class AlipayWithdrawalSuccessDialogFakeTest {
         dialog.show(host.getSupportFragmentManager(), "alipay");
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The amount, source and next-flag arguments share the hidden key "": the flag, put last,
-        // is all the bundle holds, so the amount reads as 0.
-        assertEquals("0", dialog.getBinding().tvAmount02.getText().toString());
+        // is all the bundle holds, so the amount reads as 0.00.
+        assertEquals("0.00", dialog.getBinding().tvAmount02.getText().toString());
 
         // The sources are hidden strings too, so the box's source equals the train's: continue
         // opens a red packet.
