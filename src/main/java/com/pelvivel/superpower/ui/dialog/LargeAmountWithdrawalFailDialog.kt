@@ -25,6 +25,8 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
 
     companion object {
         fun newInstance() = LargeAmountWithdrawalFailDialog()
+
+        private const val KEY_IS_150_WITHDRAWAL = "is150Withdrawal"
     }
 
     /**
@@ -39,6 +41,7 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { is150Withdrawal = it.getBoolean(KEY_IS_150_WITHDRAWAL, is150Withdrawal) }
         // Not cancelable and an empty cancel listener, so the dialog only closes through the two
         // buttons, and every close posts a WithdrawResultEvent.
         dialog?.setCancelable(false)
@@ -87,6 +90,11 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
      */
     fun setWithdrawal(is150Withdrawal: Boolean) {
         this.is150Withdrawal = is150Withdrawal
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_IS_150_WITHDRAWAL, is150Withdrawal)
     }
 
 }
