@@ -76,6 +76,7 @@ class RewardAdLoadingDialog : BaseCommonDialog<DialogRewardAdaLoadingBinding>() 
 
     override fun onDestroy() {
         super.onDestroy()
+        mAnim?.removeAllListeners()
         mAnim?.cancel()
     }
 
