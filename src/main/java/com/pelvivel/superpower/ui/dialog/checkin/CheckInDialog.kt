@@ -67,6 +67,10 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         soundPlayer?.release()
+        isShow = false
+        if (instance === this) {
+            instance = null
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
