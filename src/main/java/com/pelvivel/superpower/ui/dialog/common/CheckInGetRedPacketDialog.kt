@@ -71,6 +71,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), null)
 
         DelayedTaskRunner.getInstance().postDelayed(3000L) {
+            if (!isAdded) return@postDelayed
             val dialog =
             if (UserCashManager.getInstance().stage == 7) {
                 CheckInGuideEndDialog.newInstance().apply {
