@@ -189,7 +189,9 @@ class CommonRedPacketLoadingDialog :
                         return !isInvokeTimeEnd.get()
                     }
                     override fun onAdFailed() {
-                        onAdLoadError()
+                        if (isInvokeAdFlow.compareAndSet(false, true)) {
+                            onAdLoadError()
+                        }
                     }
 
                     override fun onAdClose() {
@@ -259,7 +261,7 @@ class CommonRedPacketLoadingDialog :
                 // 调试信息（未输出）
                 StringDecoder.decode("") + isInvokeAdFlow.get()
                 TAG
-                if (isInvokeAdFlow.get().not()) {
+                if (isInvokeAdFlow.compareAndSet(false, true)) {
                     isInvokeTimeEnd.set(true)
                     // 判断是否网络错误
                     if (SuperPowerApplication.refreshState()) {
