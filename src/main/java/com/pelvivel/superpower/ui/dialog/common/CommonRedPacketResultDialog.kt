@@ -51,9 +51,12 @@ class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBin
         AnalyticsTracker.track(pageType + StringDecoder.decode(""))
 
         val cashManager = UserCashManager.getInstance()
-        val before = cashManager.balance
-        cashManager.balance = before + cash
-        AdManager.incrementCount()
+        val credited = savedInstanceState != null
+        val before = if (credited) cashManager.balance - cash else cashManager.balance
+        if (!credited) {
+            cashManager.balance = before + cash
+            AdManager.incrementCount()
+        }
         binding.redPacketNum.setContent(cash.toString())
         binding.tvRedPacketsCash.setContent(before.toString(), cashManager.balance.toString())
 
