@@ -214,13 +214,15 @@ class NewUserCashSelectActivity : BaseActivity() {
         mBinding.day7.text = highlight(getString(R.string.daysF7), 2)
         mBinding.day14.text = highlight(getString(R.string.daysF14), 3)
 
-        // The chosen day count is stored before the next screen starts, and pageFrom is passed on;
-        // pageFrom is lateinit and only set when the intent carries the extra.
+        // The chosen day count is stored before the next screen starts, and pageFrom is passed on
+        // when set; pageFrom is lateinit and only set when the intent carries the extra.
         fun selectDays(days: Int) {
             CashStore.setSelectedDays(days)
             AnalyticsTracker.report()
             val intent = Intent(this, NewUserCashActivity::class.java)
-            intent.putExtra(StringDecoder.decode("Ew4KSzkUFwpD"), pageFrom)
+            if (::pageFrom.isInitialized) {
+                intent.putExtra(StringDecoder.decode("Ew4KSzkUFwpD"), pageFrom)
+            }
             startActivity(intent)
             finish()
         }
