@@ -49,8 +49,8 @@ class HomeFragment : BaseFragment() {
         super.onResume()
         refreshSteps()
         binding.goldText.text = String.format("%.2f", UserCashManager.getInstance().balance)
-        if (!LoginHelper.isCheckedInToday()) {
-            CheckInDialog.getInstance().show(childFragmentManager, System.currentTimeMillis().toString())
+        if (!LoginHelper.isCheckedInToday() && childFragmentManager.findFragmentByTag(CHECK_IN_TAG) == null) {
+            CheckInDialog.getInstance().show(childFragmentManager, CHECK_IN_TAG)
         }
     }
 
@@ -111,6 +111,8 @@ class HomeFragment : BaseFragment() {
     }
 
     companion object {
+        private const val CHECK_IN_TAG = "CheckInDialog"
+
         @JvmStatic
         fun newInstance(): HomeFragment = HomeFragment()
     }
