@@ -55,10 +55,14 @@ import org.greenrobot.eventbus.ThreadMode
 
 class SharkFragment : BaseFragment(), SensorEventListener {
 
+    private var binding: ActivitySharkBinding? = null
+
     class ShakeHandler(activity: Activity) : Handler() {
 
-        @JvmField
-        val activity: Activity? = WeakReference(activity).get()
+        private val activityRef = WeakReference(activity)
+
+        val activity: Activity?
+            get() = activityRef.get()
 
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
@@ -364,8 +368,6 @@ class SharkFragment : BaseFragment(), SensorEventListener {
     }
 
     companion object {
-
-        private var binding: ActivitySharkBinding? = null
 
         private const val AUDIO_SHAKE = 2
         private const val VIBRATE_SHAKE = 1
