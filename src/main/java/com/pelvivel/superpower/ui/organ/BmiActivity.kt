@@ -8,6 +8,8 @@ import com.pelvivel.superpower.common.core.base.BaseActivity
 import com.pelvivel.superpower.common.core.base.annotation.BindStatusBar
 import com.pelvivel.superpower.databinding.ActivityBmiBinding
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.min
 import kotlin.math.pow
 
@@ -52,7 +54,7 @@ class BmiActivity : BaseActivity() {
                 val age = binding.etAge.text
                 val height = binding.etHeight.text
                 val weight = binding.etWeight.text
-                if (age.isNullOrEmpty() || height.isNullOrEmpty() || weight.isNullOrEmpty()) {
+                if (age.isNullOrEmpty() || height.isNullOrEmpty() || weight.isNullOrEmpty() || height.toString().toFloatOrNull() == 0f) {
                     showToast(decode(""))
                     return@setOnClickListener
                 } else {
@@ -76,10 +78,10 @@ class BmiActivity : BaseActivity() {
             } else {
                 userWeight.toFloat()
             }
-        val df1 = DecimalFormat(decode(""))
+        val df1 = DecimalFormat(decode(""), DecimalFormatSymbols(Locale.US))
         val bmi = df1.format(weight / ((height / 100.0).pow(2.0))).toFloat()
 
-        val df2 = DecimalFormat(decode(""))
+        val df2 = DecimalFormat(decode(""), DecimalFormatSymbols(Locale.US))
         val body = df2.format(1.2 * bmi + 0.23 * age - 5.4 - 10.8 * currentGender).toFloat()
 
         // assign values
