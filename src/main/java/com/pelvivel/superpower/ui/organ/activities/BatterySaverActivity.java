@@ -101,6 +101,7 @@ public class BatterySaverActivity extends BaseScanActivity {
                             activity.binding.middleLottie.playAnimation();
                         } else {
                             activity.showCoolFinish(activity.getResources().getString(R.string.cleaning_finished));
+                            return;
                         }
                     }
 
@@ -146,8 +147,8 @@ public class BatterySaverActivity extends BaseScanActivity {
                 super.onAnimationEnd(animation);
                 if (isFinishing()) return;
                 UserCashManager.getInstance().setLastBatteryTime(System.currentTimeMillis());
-                // If loading has not finished by the end of the scan, nothing happens here, and
-                // only the delayed handler check can move the screen on.
+                // If loading has not finished by the end of the scan, this check is posted again
+                // until it has.
                 if (isInitDataFinish.get()) {
                     binding.scanLottie.cancelAnimation();
                     if (mAppInfoList.size() == 0) {
@@ -162,6 +163,8 @@ public class BatterySaverActivity extends BaseScanActivity {
                     binding.mCloseAppText.setVisibility(View.VISIBLE);
                     binding.tvAppStop.setVisibility(View.VISIBLE);
                     playAnimation();
+                } else {
+                    binding.scanLottie.postDelayed(() -> onAnimationEnd(animation), 500);
                 }
             }
         });
@@ -204,9 +207,13 @@ public class BatterySaverActivity extends BaseScanActivity {
         DelayedTaskRunner.execute(BatterySaverActivity.this::loadAppList);
     }
 
-    private void loadAppList() {
+    private synchronized void loadAppList() {
         // Both lists are cleared before refilling, so calling this more than once, as
-        // onAnimationStart and the handler do, never duplicates entries.
+        // onAnimationStart and the handler do, never duplicates entries. Once loaded, the
+        // lists are left as they are, since the main thread reads them from then on.
+        if (isInitDataFinish.get()) {
+            return;
+        }
         mAppInfoList.clear();
         mNoWhiteAppList.clear();
         mAppInfoList.addAll(AppTaskUtils.getInstance(getApplicationContext()).listInstalledApps(getApplicationContext(), false));
