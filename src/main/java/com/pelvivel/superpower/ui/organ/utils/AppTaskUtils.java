@@ -153,7 +153,7 @@ public class AppTaskUtils {
         StorageStatsManager storageStatsManager = (StorageStatsManager) context.getSystemService(StringDecoder.decode(""));
         StorageManager storageManager = (StorageManager) context.getSystemService(StringDecoder.decode(""));
         StorageStats storageStats = storageStatsManager.queryStatsForUid(applicationInfo.storageUuid, applicationInfo.uid);
-        return storageStats.getDataBytes() + storageStats.getCacheBytes() + storageStats.getAppBytes();
+        return storageStats.getDataBytes() + storageStats.getAppBytes();
     }
 
     public void getPackageSize(Context context, String packageName, SizeCallback sizeCallback) throws Exception {
