@@ -52,7 +52,7 @@ class MoodCalendarActivity : BaseActivity() {
     private fun freshMoodData(date: LocalDate) {
         val moodData = UserCashManager.getInstance().getMoods()
         val list = moodData.asSequence().filter {
-            it.date.month == date.month
+            it.date.month == date.month && it.date.year == date.year
         }.groupBy {
             it.mood
         }.map {
