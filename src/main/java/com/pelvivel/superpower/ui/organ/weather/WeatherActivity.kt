@@ -72,12 +72,12 @@ class WeatherActivity : BaseActivity() {
      * 替换
      */
     private fun replaceFragment() {
-        // Each call adds another WeatherFragment to the container rather than replacing one.
+        // Each call replaces the WeatherFragment in the container with a new one.
         // commitAllowingStateLoss lets the commit run after state is saved, but the transaction
         // may be lost if the activity is recreated.
         WeatherFragment.newInstance(date).apply {
             supportFragmentManager.beginTransaction()
-                .add(R.id.container, this)
+                .replace(R.id.container, this)
                 .show(this)
                 .commitAllowingStateLoss()
         }
