@@ -121,4 +121,20 @@ public class NoTimerRedPacketBubble extends LinearLayout {
         animator.setStartDelay((long) (Math.random() * 1000));
         animator.start();
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
 }
