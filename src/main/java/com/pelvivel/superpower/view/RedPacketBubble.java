@@ -178,6 +178,22 @@ public class RedPacketBubble extends LinearLayout {
         animator.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Cancels any running countdown and restarts the stored risk start before starting a full-length
      * countdown, so two timers never update the same label. type chooses the label shown on
