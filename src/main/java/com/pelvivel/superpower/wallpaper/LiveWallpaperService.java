@@ -159,6 +159,9 @@ public class LiveWallpaperService extends WallpaperService {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 wallpaperBitmap = ((BitmapDrawable) wallpaperManager.getDrawable()).getBitmap();
             }
+            if (wallpaperBitmap == null) {
+                wallpaperBitmap = WallpaperRepository.getInstance().getDefaultBitmap();
+            }
             canvas.drawBitmap(wallpaperBitmap,0,0,null);
 
 
@@ -383,17 +386,20 @@ public class LiveWallpaperService extends WallpaperService {
                     if (canvas == null) {
                         return;
                     }
-                    if (isPreview()) {
-                        // 预览下绘制背景和Lottie预览
-                        drawBackground(canvas);
-                        drawFirstAnimation(canvas);
-                        drawSecondAnimation(canvas);
+                    try {
+                        if (isPreview()) {
+                            // 预览下绘制背景和Lottie预览
+                            drawBackground(canvas);
+                            drawFirstAnimation(canvas);
+                            drawSecondAnimation(canvas);
+                        }
+                        // 真正设置壁纸情况下
+                        if (!isPreview()) {
+                            drawFrame(canvas);
+                        }
+                    } finally {
+                        holder.unlockCanvasAndPost(canvas);
                     }
-                    // 真正设置壁纸情况下
-                    if (!isPreview()) {
-                        drawFrame(canvas);
-                    }
-                    holder.unlockCanvasAndPost(canvas);
                 } catch (Throwable t) {
                     t.printStackTrace();
                 }
