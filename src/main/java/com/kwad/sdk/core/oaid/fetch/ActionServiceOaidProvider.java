@@ -10,6 +10,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.oaid.aidl.IdInterface;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public final class ActionServiceOaidProvider {
     private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -40,8 +41,8 @@ public final class ActionServiceOaidProvider {
             intent.setComponent(new ComponentName(StringDecoder.decode(""), StringDecoder.decode("")));
             if (mContext.bindService(intent, serviceConnection, 1)) {
                 try {
-                    // Waits until the service hands over its binder
-                    IBinder iBinder = binderQueue.take();
+                    // Waits up to three seconds for the service to hand over its binder
+                    IBinder iBinder = binderQueue.poll(3, TimeUnit.SECONDS);
                     String iID = new IdInterface.IdProxy(iBinder).getID();
                     String str2 = StringDecoder.decode("") + iID;
                     str = iID;

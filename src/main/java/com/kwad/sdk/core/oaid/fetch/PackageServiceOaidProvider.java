@@ -10,6 +10,7 @@ import com.free.walk.path.StringDecoder;
 import com.kwad.sdk.core.oaid.aidl.DeviceStatusInterface;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 public final class PackageServiceOaidProvider {
     private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -39,7 +40,7 @@ public final class PackageServiceOaidProvider {
             intent.setPackage(StringDecoder.decode(""));
             if (mContext.bindService(intent, serviceConnection, 1)) {
                 try {
-                    IBinder iBinder = binderQueue.take();
+                    IBinder iBinder = binderQueue.poll(3, TimeUnit.SECONDS);
                     DeviceStatusInterface.DeviceStatusProxy deviceStatusProxy = new DeviceStatusInterface.DeviceStatusProxy(iBinder);
                     String deviceId = deviceStatusProxy.getDeviceId();
                     boolean isEnabled = deviceStatusProxy.isEnabled();
