@@ -221,7 +221,12 @@ public class CpuCoolActivity extends BaseActivity {
 
 
 
-    private void loadAppList() {
+    private synchronized void loadAppList() {
+        // The animation start and the delayed check both load; once loaded, the list is left as
+        // it is, since the main thread reads it from then on.
+        if (isInitDataFinish.get()) {
+            return;
+        }
         mAppInfoList.clear();
         mNoWhiteAppList.clear();
         mAppInfoList.addAll(AppTaskUtils.getInstance(getApplicationContext()).loadAppList(getApplicationContext(), false));
