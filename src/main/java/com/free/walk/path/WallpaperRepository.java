@@ -11,7 +11,7 @@ import java.io.File;
 
 /**
  * The live wallpaper's pictures and whether the user has set it: the picture the user chose (a file
- * in the app's files), else the default one.
+ * in the app's files; null when there is none) and the default one.
  */
 public final class WallpaperRepository {
     private static final String PREFS = "live_wallpaper";
@@ -48,7 +48,6 @@ public final class WallpaperRepository {
 
     public Bitmap getCustomBitmap() {
         File file = new File(SuperPowerApplication.getAppContext().getFilesDir(), CUSTOM_FILE);
-        Bitmap custom = file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
-        return custom != null ? custom : getDefaultBitmap();
+        return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }
 }
