@@ -38,9 +38,9 @@ public class StepServiceTest {
     }
 
     /** The sensor service's name is hidden (""): the service's context answers the sensor manager for it. */
-    private ShadowSensorManager start() {
+    private ShadowSensorManager start(Sensor sensor) {
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
-        sensors.addSensor(detector);
+        sensors.addSensor(sensor);
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, service, "attachBaseContext",
                 ClassParameter.from(Context.class, new ContextWrapper(app) {
                     @Override
@@ -56,7 +56,7 @@ public class StepServiceTest {
     public void eachDetectedStepCountsWhenTheActivityPermissionIsGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(service.getPermissions());
         AppEventBus.getDefault().register(this);
-        ShadowSensorManager sensors = start();
+        ShadowSensorManager sensors = start(detector);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(detector).setValues(new float[]{1f}).build());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(detector).setValues(new float[]{1f}).build());
         AppEventBus.getDefault().unregister(this);
@@ -66,7 +66,13 @@ public class StepServiceTest {
 
     @Test
     public void withoutThePermissionNoListenerIsRegistered() {
-        assertTrue(start().getListeners().isEmpty());
+        assertTrue(start(detector).getListeners().isEmpty());
+    }
+
+    /** A phone with a step counter but no step detector waits for the permission too. */
+    @Test
+    public void aStepCounterAloneWaitsForThePermission() {
+        assertTrue(start(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)).getListeners().isEmpty());
     }
 
     @After

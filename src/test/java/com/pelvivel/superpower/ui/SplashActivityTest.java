@@ -63,6 +63,15 @@ public class SplashActivityTest {
         assertFalse(WorkManager.getInstance(activity).getWorkInfosByTag(UpdateShortcutWorker.class.getName()).get().isEmpty());
     }
 
+    /** A splash ad that times out moves on to the main screen at once (back does nothing on the splash). */
+    @Test
+    public void adTimeoutLeadsToTheMainScreen() {
+        CNDCGJSplashActivity activity = Robolectric.buildActivity(CNDCGJSplashActivity.class).setup().get();
+        new SplashActivity.SplashAdListener(activity).onAdTimeout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WFBHEmptyWPAcitity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** At the start the application takes its switches from the app server (its stand-in's data file). */
     @Test
     public void switchesComeFromTheAppServer() throws Exception {

@@ -57,6 +57,8 @@ public class ShakeDetectorTest {
         ShakeDetector detector = start(context);
         send(manager, 0f, 0f, 9.81f);
         send(manager, 0f, 0f, 9.81f);
+        // a phone lying still reads gravity with a little noise: no shake
+        send(manager, 0.1f, 0.2f, 9.7f);
         assertEquals(0, shakes.size());
         send(manager, 20f, 20f, 9.81f);
         send(manager, 25f, 25f, 9.81f);

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
@@ -74,6 +75,18 @@ public class RedPacketDialogsTest {
     }
 
     @Test
+    public void resultCreditsOnceWhenItsActivityIsRecreated() {
+        ActivityController<AboutUsActivity> host = Robolectric.buildActivity(AboutUsActivity.class).setup();
+        UserCashManager cash = UserCashManager.getInstance();
+        float before = cash.getBalance();
+        CommonRedPacketResultDialog.newInstance(0, 0.3f, "").show(host.get().getSupportFragmentManager(), "result");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 0.3f, cash.getBalance(), 0.001f);
+    }
+
+    @Test
     public void openDialogShowsItsCloseLateOpensByItselfAndCancels() {
         AboutUsActivity host = host();
         CommonRedPacketOpenDialog auto = CommonRedPacketOpenDialog.Companion.createInstance(0, "");
@@ -116,5 +129,19 @@ public class RedPacketDialogsTest {
         dialog.getBinding().ivClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
+    }
+
+    /** A day that ended at the goal leaves the next day's red packets open, counted from zero. */
+    @Test
+    public void goCompleteOnANewDayCountsFromZero() {
+        AppSettings3.setMaxItems(5);
+        AppSettings3.setLevel(5);
+        AppSettings3.setOffset(System.currentTimeMillis() - Duration.ofDays(1).toMillis());
+        CommonTaskProgressDialog dialog = CommonTaskProgressDialog.newInstance();
+        dialog.show(host().getSupportFragmentManager(), "task");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getBinding().btnGoComplete.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1, AppSettings3.getLevel());
     }
 }
