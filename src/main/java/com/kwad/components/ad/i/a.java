@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -80,7 +81,7 @@ public final class a {
             if (height != 0.0F) {
                float scaledTextSize = value / height * textSize;
                if (view instanceof TextView) {
-                  ((TextView) view).setTextSize(0, scaledTextSize);
+                  ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_PX, scaledTextSize);
                }
             }
 

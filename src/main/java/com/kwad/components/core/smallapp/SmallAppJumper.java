@@ -49,7 +49,7 @@ public final class SmallAppJumper {
             Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(StringDecoder.a(""));
             Intent intent = new Intent(StringDecoder.a(""));
             intent.addCategory(StringDecoder.a(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(launchIntentForPackage.getComponent());
             context.startActivity(intent);
             // A missing cursor still counts as a successful jump

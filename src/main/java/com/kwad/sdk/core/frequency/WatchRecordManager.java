@@ -82,7 +82,7 @@ public class WatchRecordManager {
             return;
         }
         String prefsName = StringDecoder.a("");
-        context.getSharedPreferences(prefsName, 0).edit().putString(key, value).apply();
+        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     public static void saveWatchState(int maxCount, long intervalSeconds) {
@@ -163,7 +163,7 @@ public class WatchRecordManager {
             return null;
         }
         String prefsName = StringDecoder.a("");
-        return context.getSharedPreferences(prefsName, 0).getString(key, null);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, null);
     }
 
     private static void updateWatchRecord(AdTemplate adTemplate) {

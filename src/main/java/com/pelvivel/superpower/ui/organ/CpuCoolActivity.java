@@ -104,8 +104,8 @@ public class CpuCoolActivity extends BaseActivity {
                                 activity.showCoolFinish(activity.getResources().getString(R.string.data_err));
                             } else {
                                 TaskCashManager.getInstance().setLastScanTime(System.currentTimeMillis());
-                                activity.binding.clearLottie.setVisibility(0);
-                                activity.binding.scanLottie.setVisibility(4);
+                                activity.binding.clearLottie.setVisibility(View.VISIBLE);
+                                activity.binding.scanLottie.setVisibility(View.INVISIBLE);
                                 activity.startCool();
                             }
                         }
@@ -361,8 +361,8 @@ public class CpuCoolActivity extends BaseActivity {
                 showCoolFinish(getResources().getString(R.string.data_err));
             } else {
                 TaskCashManager.getInstance().setLastScanTime(System.currentTimeMillis());
-                binding.clearLottie.setVisibility(0);
-                binding.scanLottie.setVisibility(4);
+                binding.clearLottie.setVisibility(View.VISIBLE);
+                binding.scanLottie.setVisibility(View.INVISIBLE);
                 startCool();
             }
         }

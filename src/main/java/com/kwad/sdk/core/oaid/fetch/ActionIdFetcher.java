@@ -40,7 +40,7 @@ public final class ActionIdFetcher {
             intent.setClassName(StringDecoder.decode(""), StringDecoder.decode(""));
             intent.setAction(StringDecoder.decode(""));
             intent.putExtra(StringDecoder.decode(""), this.mContext.getPackageName());
-            boolean bindService = this.mContext.bindService(intent, this.connection, 1);
+            boolean bindService = this.mContext.bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
             StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             sb.append(bindService);
             if (bindService) {

@@ -39,7 +39,7 @@ public final class ActionServiceOaidProvider {
             Intent intent = new Intent();
             intent.setAction(StringDecoder.decode(""));
             intent.setComponent(new ComponentName(StringDecoder.decode(""), StringDecoder.decode("")));
-            if (mContext.bindService(intent, serviceConnection, 1)) {
+            if (mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     // Waits up to three seconds for the service to hand over its binder
                     IBinder iBinder = binderQueue.poll(3, TimeUnit.SECONDS);

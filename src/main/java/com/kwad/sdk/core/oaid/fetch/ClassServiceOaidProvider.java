@@ -39,7 +39,7 @@ public final class ClassServiceOaidProvider {
             Intent intent = new Intent();
             intent.setClassName(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            if (mContext.bindService(intent, serviceConnection, 1)) {
+            if (mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder iBinder = binderQueue.poll(3, TimeUnit.SECONDS);
                     String oaid = new OaidInterface.OaidProxy(iBinder).getOaid();

@@ -38,7 +38,7 @@ public final class PackageServiceOaidProvider {
         try {
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setPackage(StringDecoder.decode(""));
-            if (mContext.bindService(intent, serviceConnection, 1)) {
+            if (mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder iBinder = binderQueue.poll(3, TimeUnit.SECONDS);
                     DeviceStatusInterface.DeviceStatusProxy deviceStatusProxy = new DeviceStatusInterface.DeviceStatusProxy(iBinder);

@@ -38,7 +38,7 @@ public final class ServiceIdFetcher {
         try {
             Intent intent = new Intent();
             intent.setClassName(StringDecoder.decode(""), StringDecoder.decode(""));
-            if (this.mContext.bindService(intent, this.connection, 1)) {
+            if (this.mContext.bindService(intent, this.connection, Context.BIND_AUTO_CREATE)) {
                 try {
                     IBinder binder = this.binderQueue.poll(3, TimeUnit.SECONDS);
                     str = new SerialIdInterface.SerialIdProxy(binder).getID();

@@ -64,7 +64,7 @@ public final class SignedServiceFetcher {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(""), StringDecoder.decode("")));
             intent.setAction(StringDecoder.decode(""));
-            boolean bindService = this.mContext.bindService(intent, this.connection, 1);
+            boolean bindService = this.mContext.bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
             StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             sb.append(bindService);
             if (bindService) {

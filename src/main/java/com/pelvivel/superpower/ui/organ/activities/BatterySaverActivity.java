@@ -169,11 +169,9 @@ public class BatterySaverActivity extends BaseScanActivity {
             }
         });
 
-        // This animator is replaced on the next line; only the one from ofInt is started.
-        ValueAnimator animator = new ValueAnimator();
         // Counts the shown number down from 100 to the current battery percent over 6 seconds. For
         // example, at 64% the text runs 100 → 64.
-        animator = ValueAnimator.ofInt(100, getPower());
+        ValueAnimator animator = ValueAnimator.ofInt(100, getPower());
         animator.setDuration(6000);
         animator.addUpdateListener(this::updateBatteryText);
         animator.start();
@@ -313,7 +311,7 @@ public class BatterySaverActivity extends BaseScanActivity {
             ImageView imageView, long duration, float yDiff, long delay) {
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
         animator.setDuration(duration);
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.addUpdateListener(animation -> animateAppIcon(imageView, yDiff, animation));
         animator.addListener(new AnimatorListenerAdapter() {
