@@ -15,8 +15,8 @@ import com.pelvivel.superpower.app.SuperPowerApplication;
  */
 public final class AppSettings3 {
     private static final String PREFS_NAME = "app_settings";
-    private static final String KEY_IDLE_TIMEOUT = "permission_request_time";
-    private static final String KEY_RATIO = "permission_granted_count";
+    private static final String KEY_PERMISSION_REQUEST_TIME = "permission_request_time";
+    private static final String KEY_PERMISSION_GRANTED_COUNT = "permission_granted_count";
     private static final String KEY_START_TIME = "start_time";
     private static final String KEY_RED_PKG_RISK = "red_pkg_risk";
     private static final String KEY_AUTO_UPDATE = "auto_update";
@@ -26,16 +26,16 @@ public final class AppSettings3 {
     private static final String KEY_NOTIFICATIONS = "notifications";
     private static final String KEY_BADGES = "badges";
     private static final String KEY_DEVICE_ID = "device_id";
-    private static final String KEY_SYNC_ENABLED = "large_withdraw_150_tried";
-    private static final String KEY_PAUSED = "large_withdraw_200_tried";
-    private static final String KEY_SEED = "red_packet_open_time";
-    private static final String KEY_LEVEL = "extra_red_packet_level";
-    private static final String KEY_MAX_ITEMS = "extra_red_packet_max";
-    private static final String KEY_BUDGET = "extra_red_packet_complete_time";
+    private static final String KEY_LARGE_WITHDRAW_150_TRIED = "large_withdraw_150_tried";
+    private static final String KEY_LARGE_WITHDRAW_200_TRIED = "large_withdraw_200_tried";
+    private static final String KEY_RED_PACKET_OPEN_TIME = "red_packet_open_time";
+    private static final String KEY_EXTRA_RED_PACKET_COUNT = "extra_red_packet_level";
+    private static final String KEY_EXTRA_RED_PACKET_GOAL = "extra_red_packet_max";
+    private static final String KEY_EXTRA_RED_PACKET_COMPLETE_TIME = "extra_red_packet_complete_time";
     private static final String KEY_AUTO_START = "auto_start";
-    private static final String KEY_TAGS = "water_tags";
-    private static final String KEY_TAGS_DAY = "water_tags_day";
-    private static final String KEY_QUOTA = "quota";
+    private static final String KEY_WATER_SWITCHES = "water_tags";
+    private static final String KEY_WATER_SWITCHES_DAY = "water_tags_day";
+    private static final String KEY_RED_PACKET_BALANCE = "quota";
 
     private AppSettings3() {
     }
@@ -44,20 +44,20 @@ public final class AppSettings3 {
         return SuperPowerApplication.getInstance().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    public static long getIdleTimeout() {
-        return prefs().getLong(KEY_IDLE_TIMEOUT, 0L);
+    public static long getPermissionRequestTime() {
+        return prefs().getLong(KEY_PERMISSION_REQUEST_TIME, 0L);
     }
 
-    public static void setIdleTimeout(long time) {
-        prefs().edit().putLong(KEY_IDLE_TIMEOUT, time).apply();
+    public static void setPermissionRequestTime(long time) {
+        prefs().edit().putLong(KEY_PERMISSION_REQUEST_TIME, time).apply();
     }
 
-    public static int getRatio() {
-        return prefs().getInt(KEY_RATIO, 0);
+    public static int getPermissionGrantedCount() {
+        return prefs().getInt(KEY_PERMISSION_GRANTED_COUNT, 0);
     }
 
-    public static void setRatio(int ratio) {
-        prefs().edit().putInt(KEY_RATIO, ratio).apply();
+    public static void setPermissionGrantedCount(int ratio) {
+        prefs().edit().putInt(KEY_PERMISSION_GRANTED_COUNT, ratio).apply();
     }
 
     public static void setStartTime(long time) {
@@ -117,63 +117,63 @@ public final class AppSettings3 {
     }
 
     /** Whether the user already tried the 150 tier. */
-    public static boolean isSyncEnabled() {
-        return prefs().getBoolean(KEY_SYNC_ENABLED, false);
+    public static boolean isLargeWithdraw150Tried() {
+        return prefs().getBoolean(KEY_LARGE_WITHDRAW_150_TRIED, false);
     }
 
-    public static void setSyncEnabled(boolean enabled) {
-        prefs().edit().putBoolean(KEY_SYNC_ENABLED, enabled).apply();
+    public static void setLargeWithdraw150Tried(boolean enabled) {
+        prefs().edit().putBoolean(KEY_LARGE_WITHDRAW_150_TRIED, enabled).apply();
     }
 
     /** Whether the user already tried the 200 tier. */
-    public static boolean isPaused() {
-        return prefs().getBoolean(KEY_PAUSED, false);
+    public static boolean isLargeWithdraw200Tried() {
+        return prefs().getBoolean(KEY_LARGE_WITHDRAW_200_TRIED, false);
     }
 
-    public static void setPaused(boolean paused) {
-        prefs().edit().putBoolean(KEY_PAUSED, paused).apply();
+    public static void setLargeWithdraw200Tried(boolean paused) {
+        prefs().edit().putBoolean(KEY_LARGE_WITHDRAW_200_TRIED, paused).apply();
     }
 
     /** Time the red-packet open dialog was last shown. */
-    public static long getSeed() {
-        return prefs().getLong(KEY_SEED, 0L);
+    public static long getRedPacketOpenTime() {
+        return prefs().getLong(KEY_RED_PACKET_OPEN_TIME, 0L);
     }
 
-    public static void setSeed(long time) {
-        prefs().edit().putLong(KEY_SEED, time).apply();
+    public static void setRedPacketOpenTime(long time) {
+        prefs().edit().putLong(KEY_RED_PACKET_OPEN_TIME, time).apply();
     }
 
-    /** Extra red packets opened so far toward the task goal [getMaxItems]. */
-    public static int getLevel() {
-        return prefs().getInt(KEY_LEVEL, 0);
+    /** Extra red packets opened so far toward the task goal [getExtraRedPacketGoal]. */
+    public static int getExtraRedPacketCount() {
+        return prefs().getInt(KEY_EXTRA_RED_PACKET_COUNT, 0);
     }
 
-    public static void setLevel(int level) {
-        prefs().edit().putInt(KEY_LEVEL, level).apply();
+    public static void setExtraRedPacketCount(int level) {
+        prefs().edit().putInt(KEY_EXTRA_RED_PACKET_COUNT, level).apply();
     }
 
     /** Goal of the extra red-packet task; -1 until set. */
-    public static int getMaxItems() {
-        return prefs().getInt(KEY_MAX_ITEMS, -1);
+    public static int getExtraRedPacketGoal() {
+        return prefs().getInt(KEY_EXTRA_RED_PACKET_GOAL, -1);
     }
 
-    public static void setMaxItems(int maxItems) {
-        prefs().edit().putInt(KEY_MAX_ITEMS, maxItems).apply();
+    public static void setExtraRedPacketGoal(int maxItems) {
+        prefs().edit().putInt(KEY_EXTRA_RED_PACKET_GOAL, maxItems).apply();
     }
 
-    public static long getBudget() {
-        return prefs().getLong(KEY_BUDGET, 0L);
+    public static long getExtraRedPacketCompleteTime() {
+        return prefs().getLong(KEY_EXTRA_RED_PACKET_COMPLETE_TIME, 0L);
     }
 
-    public static void setBudget(long time) {
-        prefs().edit().putLong(KEY_BUDGET, time).apply();
+    public static void setExtraRedPacketCompleteTime(long time) {
+        prefs().edit().putLong(KEY_EXTRA_RED_PACKET_COMPLETE_TIME, time).apply();
     }
 
     /** Today's eight water switches ("true"/"false"); a new day starts with all off. */
-    public static ArrayList<String> getTags() {
+    public static ArrayList<String> getWaterSwitches() {
         ArrayList<String> tags = new ArrayList<>();
-        String saved = prefs().getString(KEY_TAGS, "");
-        if (LocalDate.now().toString().equals(prefs().getString(KEY_TAGS_DAY, "")) && !saved.isEmpty()) {
+        String saved = prefs().getString(KEY_WATER_SWITCHES, "");
+        if (LocalDate.now().toString().equals(prefs().getString(KEY_WATER_SWITCHES_DAY, "")) && !saved.isEmpty()) {
             tags.addAll(Arrays.asList(saved.split(",")));
         }
         while (tags.size() < 8) {
@@ -182,78 +182,78 @@ public final class AppSettings3 {
         return tags;
     }
 
-    public static void setTags(List<String> tags) {
-        prefs().edit().putString(KEY_TAGS, String.join(",", tags))
-                .putString(KEY_TAGS_DAY, LocalDate.now().toString()).apply();
+    public static void setWaterSwitches(List<String> tags) {
+        prefs().edit().putString(KEY_WATER_SWITCHES, String.join(",", tags))
+                .putString(KEY_WATER_SWITCHES_DAY, LocalDate.now().toString()).apply();
     }
 
     /** The red-packet balance, in 1/10000. */
-    public static long getQuota() {
-        return prefs().getLong(KEY_QUOTA, 0L);
+    public static long getRedPacketBalance() {
+        return prefs().getLong(KEY_RED_PACKET_BALANCE, 0L);
     }
 
-    public static void setQuota(long quota) {
-        prefs().edit().putLong(KEY_QUOTA, quota).apply();
+    public static void setRedPacketBalance(long quota) {
+        prefs().edit().putLong(KEY_RED_PACKET_BALANCE, quota).apply();
     }
 
-    private static final String KEY_REFRESH_RATE = "quick_reward_count";
-    private static final String KEY_OFFSET = "extra_red_packet_time";
-    private static final String KEY_SHOW_HINTS = "extra_red_packet_shown";
-    private static final String KEY_THRESHOLD = "raffle_progress";
-    private static final String KEY_RETRIES = "raffle_target";
-    private static final String KEY_DELAY = "raffle_count";
+    private static final String KEY_QUICK_REWARD_COUNT = "quick_reward_count";
+    private static final String KEY_EXTRA_RED_PACKET_TIME = "extra_red_packet_time";
+    private static final String KEY_EXTRA_RED_PACKET_SHOWN = "extra_red_packet_shown";
+    private static final String KEY_RAFFLE_PROGRESS = "raffle_progress";
+    private static final String KEY_RAFFLE_TARGET = "raffle_target";
+    private static final String KEY_RAFFLE_COUNT = "raffle_count";
 
     /** Red packets paid out since the quiz result dialog last showed. */
-    public static int getRefreshRate() {
-        return prefs().getInt(KEY_REFRESH_RATE, 0);
+    public static int getQuickRewardCount() {
+        return prefs().getInt(KEY_QUICK_REWARD_COUNT, 0);
     }
 
-    public static void setRefreshRate(int count) {
-        prefs().edit().putInt(KEY_REFRESH_RATE, count).apply();
+    public static void setQuickRewardCount(int count) {
+        prefs().edit().putInt(KEY_QUICK_REWARD_COUNT, count).apply();
     }
 
     /** Time the last extra red packet was opened. */
-    public static long getOffset() {
-        return prefs().getLong(KEY_OFFSET, 0L);
+    public static long getExtraRedPacketTime() {
+        return prefs().getLong(KEY_EXTRA_RED_PACKET_TIME, 0L);
     }
 
-    public static void setOffset(long time) {
-        prefs().edit().putLong(KEY_OFFSET, time).apply();
+    public static void setExtraRedPacketTime(long time) {
+        prefs().edit().putLong(KEY_EXTRA_RED_PACKET_TIME, time).apply();
     }
 
     public static void setTrackUsage(boolean success) {
         prefs().edit().putBoolean("track_usage", success).apply();
     }
 
-    public static void setShowHints(boolean shown) {
-        prefs().edit().putBoolean(KEY_SHOW_HINTS, shown).apply();
+    public static void setExtraRedPacketShown(boolean shown) {
+        prefs().edit().putBoolean(KEY_EXTRA_RED_PACKET_SHOWN, shown).apply();
     }
 
     /** Coins gathered toward the next raffle. */
-    public static int getThreshold() {
-        return prefs().getInt(KEY_THRESHOLD, 0);
+    public static int getRaffleProgress() {
+        return prefs().getInt(KEY_RAFFLE_PROGRESS, 0);
     }
 
-    public static void setThreshold(int coins) {
-        prefs().edit().putInt(KEY_THRESHOLD, coins).apply();
+    public static void setRaffleProgress(int coins) {
+        prefs().edit().putInt(KEY_RAFFLE_PROGRESS, coins).apply();
     }
 
     /** Coins the next raffle needs; -1 until set. */
-    public static int getRetries() {
-        return prefs().getInt(KEY_RETRIES, -1);
+    public static int getRaffleTarget() {
+        return prefs().getInt(KEY_RAFFLE_TARGET, -1);
     }
 
-    public static void setRetries(int coins) {
-        prefs().edit().putInt(KEY_RETRIES, coins).apply();
+    public static void setRaffleTarget(int coins) {
+        prefs().edit().putInt(KEY_RAFFLE_TARGET, coins).apply();
     }
 
     /** Raffles started so far. */
-    public static int getDelay() {
-        return prefs().getInt(KEY_DELAY, 0);
+    public static int getRaffleCount() {
+        return prefs().getInt(KEY_RAFFLE_COUNT, 0);
     }
 
-    public static void setDelay(int count) {
-        prefs().edit().putInt(KEY_DELAY, count).apply();
+    public static void setRaffleCount(int count) {
+        prefs().edit().putInt(KEY_RAFFLE_COUNT, count).apply();
     }
 
     /** 0 shows the red-packet amount of the shake page as money, else as a count. */
@@ -280,22 +280,22 @@ public final class AppSettings3 {
         return prefs().getLong("scene_interval", 30 * 60 * 1000L);
     }
     /** Which of the pinned shortcut's icon and label variants comes next. */
-    public static int getDepth() {
-        return prefs().getInt(KEY_DEPTH, 0);
+    public static int getShortcutVariant() {
+        return prefs().getInt(KEY_SHORTCUT_VARIANT, 0);
     }
 
-    public static void setDepth(int depth) {
-        prefs().edit().putInt(KEY_DEPTH, depth).apply();
+    public static void setShortcutVariant(int depth) {
+        prefs().edit().putInt(KEY_SHORTCUT_VARIANT, depth).apply();
     }
 
-    private static final String KEY_DEPTH = "shortcut_variant";
+    private static final String KEY_SHORTCUT_VARIANT = "shortcut_variant";
 
     private static final String KEY_ALIPAY_COUNT_DOWN = "alipay_count_down";
-    private static final String KEY_STRICT = "withdraw_box_new_style";
+    private static final String KEY_WITHDRAW_BOX_NEW_STYLE = "withdraw_box_new_style";
     private static final String KEY_WITHDRAW_FLAG = "withdraw_flag";
-    private static final String KEY_LEGACY = "alipay_sdk_up_to_date";
-    private static final String KEY_COMPACT = "alipay_has_next";
-    private static final String KEY_VERBOSE = "user_level_tips";
+    private static final String KEY_ALIPAY_SDK_UP_TO_DATE = "alipay_sdk_up_to_date";
+    private static final String KEY_ALIPAY_HAS_NEXT = "alipay_has_next";
+    private static final String KEY_USER_LEVEL_TIPS = "user_level_tips";
 
     /** Seconds left before the next Alipay withdrawal. */
     public static int getAlipayCountDownTime() {
@@ -303,8 +303,8 @@ public final class AppSettings3 {
     }
 
     /** Whether the withdraw box shows its new tiers. */
-    public static boolean isStrict() {
-        return prefs().getBoolean(KEY_STRICT, false);
+    public static boolean isWithdrawBoxNewStyle() {
+        return prefs().getBoolean(KEY_WITHDRAW_BOX_NEW_STYLE, false);
     }
 
     public static void setWithdrawFlag(boolean flag) {
@@ -312,27 +312,27 @@ public final class AppSettings3 {
     }
 
     /** Whether the Alipay SDK needs no update before a withdrawal. */
-    public static boolean isLegacy() {
-        return prefs().getBoolean(KEY_LEGACY, false);
+    public static boolean isAlipaySdkUpToDate() {
+        return prefs().getBoolean(KEY_ALIPAY_SDK_UP_TO_DATE, false);
     }
 
     /** Whether another Alipay withdrawal may follow the last one. */
-    public static void setCompact(boolean hasNext) {
-        prefs().edit().putBoolean(KEY_COMPACT, hasNext).apply();
+    public static void setAlipayHasNext(boolean hasNext) {
+        prefs().edit().putBoolean(KEY_ALIPAY_HAS_NEXT, hasNext).apply();
     }
 
     /** Whether the user-level tips are to be shown. */
-    public static void setVerbose(boolean show) {
-        prefs().edit().putBoolean(KEY_VERBOSE, show).apply();
+    public static void setShowUserLevelTips(boolean show) {
+        prefs().edit().putBoolean(KEY_USER_LEVEL_TIPS, show).apply();
     }
 
 
     /** The recognition types (numbers, each followed by "_") that have found something once. */
-    public static String getSource() {
+    public static String getFoundScanTypes() {
         return prefs().getString("scan_source", "");
     }
 
-    public static void setSource(String source) {
+    public static void setFoundScanTypes(String source) {
         prefs().edit().putString("scan_source", source).apply();
     }
 }

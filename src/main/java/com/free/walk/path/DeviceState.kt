@@ -18,16 +18,16 @@ internal object DeviceState {
     private val LOG_TAG = StringDecoder.a("")
 
     val coinCount: Int
-        get() = AppSettings3.getThreshold()
+        get() = AppSettings3.getRaffleProgress()
 
     val maxChances: Int
         get() {
-            if (AppSettings3.getRetries() == -1) {
+            if (AppSettings3.getRaffleTarget() == -1) {
                 val raffleConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
-                AppSettings3.setRetries(raffleConfig.reportCount)
+                AppSettings3.setRaffleTarget(raffleConfig.reportCount)
                 return raffleConfig.reportCount
             }
-            return AppSettings3.getRetries()
+            return AppSettings3.getRaffleTarget()
         }
 
     private val state: SoundPlayer by lazy { SoundPlayer(SuperPowerApplication.getInstance()) }
@@ -52,15 +52,15 @@ internal object DeviceState {
     }
 
     fun startRaffle() {
-        AppSettings3.setThreshold(0)
-        AppSettings3.setDelay(AppSettings3.getDelay() + 1)
+        AppSettings3.setRaffleProgress(0)
+        AppSettings3.setRaffleCount(AppSettings3.getRaffleCount() + 1)
 
         try {
             val raffleConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
-            AppSettings3.setRetries(
-                raffleConfig.reportCount + (raffleConfig.sliderCount * AppSettings3.getDelay()))
+            AppSettings3.setRaffleTarget(
+                raffleConfig.reportCount + (raffleConfig.sliderCount * AppSettings3.getRaffleCount()))
         } catch (e: NumberFormatException) {
-            AppSettings3.setRetries(5)
+            AppSettings3.setRaffleTarget(5)
         }
 
         TrainProgressNotifier.notifyChanged()

@@ -48,7 +48,7 @@ object LoginHelper {
         cash.checkInCount += 1
         val amount = SuperPowerApplication.checkInInfo?.getAmountDailyReal()?.getOrNull(cash.stage - 1) ?: 0f
         val redPkg = (amount * 10000).toLong()
-        AppSettings3.setQuota(AppSettings3.getQuota() + redPkg)
+        AppSettings3.setRedPacketBalance(AppSettings3.getRedPacketBalance() + redPkg)
         activity ?: return
         CheckInGetRedPacketDialog.newInstance(redPkg).apply {
             listener?.let { setCommonRedPkgListener(it) }

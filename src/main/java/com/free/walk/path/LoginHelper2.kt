@@ -15,15 +15,15 @@ object LoginHelper2 {
     val TAG:String = StringDecoder.decode("")
 
     fun AdIncrement() {
-        if (AppSettings3.getLevel() < AppSettings3.getMaxItems()) {
-            if (AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
-                AppSettings3.setLevel(0)
+        if (AppSettings3.getExtraRedPacketCount() < AppSettings3.getExtraRedPacketGoal()) {
+            if (AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+                AppSettings3.setExtraRedPacketCount(0)
             }
-            AppSettings3.setLevel(AppSettings3.getLevel() + 1)
-            AppSettings3.setOffset(System.currentTimeMillis())
+            AppSettings3.setExtraRedPacketCount(AppSettings3.getExtraRedPacketCount() + 1)
+            AppSettings3.setExtraRedPacketTime(System.currentTimeMillis())
             AppEventBus.getDefault().post(RefreshProgressEvent())
 
-            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
+            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
                     StringDecoder.decode(""))
         }
     }
@@ -90,7 +90,7 @@ object LoginHelper2 {
             override fun onClose() {
                 ListenerHelper.onClose(this)
                 AdIncrement()
-                if (AppSettings3.getLevel() >= AppSettings3.getMaxItems()) {
+                if (AppSettings3.getExtraRedPacketCount() >= AppSettings3.getExtraRedPacketGoal()) {
                     val guideDialog: Common03GuideDialog = Common03GuideDialog.create()
                     guideDialog.setWechatIsSuccess(false)
                     guideDialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
@@ -104,10 +104,10 @@ object LoginHelper2 {
      * 判断是否弹出红包
      */
     fun showRedPacketIfAvailable(activity: FragmentActivity, from: String) {
-        if (AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
-            AppSettings3.setLevel(0)
+        if (AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+            AppSettings3.setExtraRedPacketCount(0)
         }
-        if (AppSettings3.getLevel() < AppSettings3.getMaxItems()) {
+        if (AppSettings3.getExtraRedPacketCount() < AppSettings3.getExtraRedPacketGoal()) {
             showRedPacketLoading(activity, from)
         }
     }

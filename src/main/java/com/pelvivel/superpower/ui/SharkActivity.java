@@ -142,7 +142,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
             binding.tvSharkCashNumber.setText(getString(R.string.shark_cash, StringDecoder.decode("")));
 
             binding.tvSharkRedPkgNumber.setTextFormat(StringDecoder.decode(""));
-            binding.tvSharkRedPkgNumber.setText(getString(R.string.shark_red_pkg, String.valueOf(AppSettings3.getQuota() / 10000f)));
+            binding.tvSharkRedPkgNumber.setText(getString(R.string.shark_red_pkg, String.valueOf(AppSettings3.getRedPacketBalance() / 10000f)));
             binding.tvRedPacketUnit.setText(StringDecoder.decode(""));
         }
     }
@@ -468,7 +468,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRedPkg(RefreshTotalNumberEvent event) {
-        AppSettings3.setQuota(event.getTotalNumber());
+        AppSettings3.setRedPacketBalance(event.getTotalNumber());
         binding.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.INSTANCE.getCash(), 10000L));
     }
 }

@@ -121,12 +121,12 @@ public class SplashActivity extends BaseActivity {
 
         RedPacketConfigs.ConfigEntry CHAONENC_CONFIG = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG);
 
-        return System.currentTimeMillis() - AppSettings3.getIdleTimeout() >
+        return System.currentTimeMillis() - AppSettings3.getPermissionRequestTime() >
                 CHAONENC_CONFIG.intervalHours * 60 * 60 * 1000
                 && SuperPowerApplication.isEnabledState() &&
                 !PermissionHelper.hasPermissions(SplashActivity.this, storagePermissions) &&
                 (!PermissionChecker.checkPermissions(SplashActivity.this, storagePermissions) ||
-                        AppSettings3.getRatio() == 0);
+                        AppSettings3.getPermissionGrantedCount() == 0);
     }
 
     private void initView() {
@@ -297,7 +297,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void requestPermission() {
-        AppSettings3.setIdleTimeout(System.currentTimeMillis());
+        AppSettings3.setPermissionRequestTime(System.currentTimeMillis());
 
         binding.tvPermissionTip.setText(R.string.permission_request_storage);
         binding.cvPermissionTip.setVisibility(View.VISIBLE);
@@ -313,7 +313,7 @@ public class SplashActivity extends BaseActivity {
     private Unit onPermissionGranted() {
         binding.cvPermissionTip.setVisibility(View.GONE);
 
-        AppSettings3.setRatio(AppSettings3.getRatio() + 1);
+        AppSettings3.setPermissionGrantedCount(AppSettings3.getPermissionGrantedCount() + 1);
         initView();
         return null;
     }

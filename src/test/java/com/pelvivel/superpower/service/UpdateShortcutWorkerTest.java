@@ -30,6 +30,6 @@ public class UpdateShortcutWorkerTest {
                 new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, null, null, null);
         UpdateShortcutWorker worker = new UpdateShortcutWorker(RuntimeEnvironment.getApplication(), params);
         assertEquals(ListenableWorker.Result.success(), worker.doWork());
-        assertEquals(0, AppSettings3.getDepth());
+        assertEquals(0, AppSettings3.getShortcutVariant());
     }
 }

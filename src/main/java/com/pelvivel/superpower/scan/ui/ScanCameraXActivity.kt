@@ -178,7 +178,7 @@ class ScanCameraXActivity : BaseActivity() {
     private fun handleScanResult(result: com.pelvivel.superpower.scan.beans.ResponseResult) {
         if (result.result.isNotEmpty()) {
             // 记录是否成功识别过内容
-            AppSettings3.setSource(AppSettings3.getSource() + currentType.toString() + "_")
+            AppSettings3.setFoundScanTypes(AppSettings3.getFoundScanTypes() + currentType.toString() + "_")
             startScanResult(result.result)
         } else {
             startScanResult("")
@@ -259,10 +259,10 @@ class ScanCameraXActivity : BaseActivity() {
         }
 
         binding.tvPreviewTips.text = StringDecoder.decode("") + scanType + StringDecoder.decode("")
-        DialogWindowUtils.setVisible(binding.llPreviewTips, !AppSettings3.getSource().contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.llCropTips1, !AppSettings3.getSource().contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.llCropTips2, !AppSettings3.getSource().contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.ivCropTips2Nabla, !AppSettings3.getSource().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llPreviewTips, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llCropTips1, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llCropTips2, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.ivCropTips2Nabla, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
     }
 
     companion object {

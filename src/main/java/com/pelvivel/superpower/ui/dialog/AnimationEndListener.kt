@@ -10,7 +10,7 @@ class AnimationEndListener(private val callback: () -> Unit, private val dialog:
 ) : AnimationAdapter() {
     override fun onAnimationEnd(animation: Animation?) {
         super.onAnimationEnd(animation)
-        AppEventBus.getDefault().post(RefreshTotalNumberEvent( AppSettings3.getQuota()))
+        AppEventBus.getDefault().post(RefreshTotalNumberEvent( AppSettings3.getRedPacketBalance()))
         callback.invoke()
         dialog.dismiss()
     }

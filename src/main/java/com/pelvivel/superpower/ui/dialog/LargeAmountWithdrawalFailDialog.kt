@@ -77,9 +77,9 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
         // Each branch flips a different AppSettings3 flag, and only the 200 case replaces the top
         // text.
         if (is150Withdrawal) {
-            AppSettings3.setSyncEnabled(true)
+            AppSettings3.setLargeWithdraw150Tried(true)
         } else {
-            AppSettings3.setPaused(true)
+            AppSettings3.setLargeWithdraw200Tried(true)
             binding.topText.text = StringDecoder.decode("he3Fy9vhgOyjkMzljJTXh+jCi9HTy+7CVlXJzcY=")
         }
     }

@@ -29,7 +29,7 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
         AnalyticsTracker.logPage(StringDecoder.decode(""))
         dialog?.setCancelable(false)
         dialog?.setOnCancelListener { }
-        AppSettings3.setVerbose(false)
+        AppSettings3.setShowUserLevelTips(false)
         binding.ivCancel.setOnClickListener {
             AnalyticsTracker.logEvent(StringDecoder.decode(""))
             showInterstitialAd()

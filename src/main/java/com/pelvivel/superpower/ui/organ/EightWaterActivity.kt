@@ -36,7 +36,7 @@ class EightWaterActivity : BaseActivity() {
                 binding.sw5, binding.sw6, binding.sw7, binding.sw8)
 
 
-        dayWaterRecord = AppSettings3.getTags()
+        dayWaterRecord = AppSettings3.getWaterSwitches()
         dayWaterRecord.forEachIndexed { index, s -> switches[index].isChecked = s.toBoolean() }
 
         repeat(8) { i ->
@@ -48,7 +48,7 @@ class EightWaterActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        AppSettings3.setTags(dayWaterRecord)
+        AppSettings3.setWaterSwitches(dayWaterRecord)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

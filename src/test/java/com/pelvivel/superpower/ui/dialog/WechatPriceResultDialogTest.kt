@@ -59,7 +59,7 @@ class WechatPriceResultDialogTest {
         assertTrue(doubled)
         assertEquals(true, closedDoubled)
 
-        AppSettings3.setQuota(12_345L)
+        AppSettings3.setRedPacketBalance(12_345L)
         var finished = false
         dialog.startAnimation { finished = true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

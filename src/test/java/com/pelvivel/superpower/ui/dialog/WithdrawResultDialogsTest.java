@@ -80,8 +80,8 @@ public class WithdrawResultDialogsTest {
         LargeAmountWithdrawalFailDialog large = LargeAmountWithdrawalFailDialog.Companion.newInstance();
         large.setWithdrawal(true);
         show(large);
-        assertTrue(AppSettings3.isSyncEnabled());
-        assertFalse(AppSettings3.isPaused());
+        assertTrue(AppSettings3.isLargeWithdraw150Tried());
+        assertFalse(AppSettings3.isLargeWithdraw200Tried());
         large.binding.ivCancel.performClick();
         closed(large);
         WithdrawResultEvent result = (WithdrawResultEvent) events.got.get(1);

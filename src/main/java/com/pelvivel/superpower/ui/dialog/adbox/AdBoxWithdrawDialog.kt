@@ -236,10 +236,10 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         binding.btnNowGetRedpkg.setOnClickListener {
             AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             if (currentSelectIndex == 1) {
-                if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+                if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
                     context?.let { ToastUtils.showToast(it, StringDecoder.decode("")) }
-                } else if (AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(
-                        AppSettings3.getOffset(),
+                } else if (AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(
+                        AppSettings3.getExtraRedPacketTime(),
                         System.currentTimeMillis()
                     )
                 ) {
@@ -271,7 +271,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         }
         binding.withdrawLayoutTwo.setOnClickListener {
             AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+            if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
                 context?.let { ToastUtils.showToast(it, StringDecoder.decode("")) }
                 return@setOnClickListener
             }
@@ -280,7 +280,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 override fun onReward() {
                     super.onReward()
                     soundPlayer.play(R.raw.ad_reward)
-                    AppSettings3.setPaused(true)
+                    AppSettings3.setLargeWithdraw200Tried(true)
                     val taskDialog = CommonTaskProgressDialog.newInstance()
                     taskDialog.setIsExtra(true)
                     taskDialog.show((activity as FragmentActivity).supportFragmentManager, System.currentTimeMillis().toString())
@@ -314,18 +314,18 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             }
         } else {
             if (isContains03) {
-                if (UserCashManager.getInstance().balance < 0 && AppSettings3.getMaxItems() < 0) {
-                    AppSettings3.setMaxItems(UserCashManager.getInstance().limit)
+                if (UserCashManager.getInstance().balance < 0 && AppSettings3.getExtraRedPacketGoal() < 0) {
+                    AppSettings3.setExtraRedPacketGoal(UserCashManager.getInstance().limit)
                 }
-                if (AppSettings3.getLevel() != 0 && AppSettings3.getOffset() != 0L && !DateUtils.isSameDay(
-                        AppSettings3.getOffset(),
+                if (AppSettings3.getExtraRedPacketCount() != 0 && AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(
+                        AppSettings3.getExtraRedPacketTime(),
                         System.currentTimeMillis()
                     )
                 ) {
-                    AppSettings3.setLevel(0)
+                    AppSettings3.setExtraRedPacketCount(0)
                 }
                 activity?.let {
-                    if (AppSettings3.getLevel() >= AppSettings3.getMaxItems()) {
+                    if (AppSettings3.getExtraRedPacketCount() >= AppSettings3.getExtraRedPacketGoal()) {
                         ReportManager.reportClick(StringDecoder.decode(""), StringDecoder.decode(""))
                         if (!AppSettings3.isTrackUsage() && AppSettings3.getRedPkgRisk()) {
                             WechatLoginHelper.showWithdrawSuccess(it)
@@ -370,7 +370,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     }
 
     private fun setBannerStatus() {
-        if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+        if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
             binding.textBannerTop.text = StringDecoder.decode("")
             binding.textBannerBottom.text = StringDecoder.decode("")
         } else {
@@ -380,15 +380,15 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     }
 
     private fun refreshItemShow() {
-        StringDecoder.decode("") + AppSettings3.isStrict()
+        StringDecoder.decode("") + AppSettings3.isWithdrawBoxNewStyle()
         TAG
         val isEnable = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG).enabled
         val isNewStyle = SuperPowerApplication.isEnabledState() || isEnable
         TAG
-        if (AppSettings3.isStrict() && isNewStyle) {
+        if (AppSettings3.isWithdrawBoxNewStyle() && isNewStyle) {
             binding.pbLoading.show()
-            if (AppSettings3.getOffset() != 0L) {
-                if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+            if (AppSettings3.getExtraRedPacketTime() != 0L) {
+                if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
                     binding.withdrawLayoutTwo.show()
                     setBannerStatus()
                     binding.textBannerTop.text = StringDecoder.decode("")
@@ -521,8 +521,8 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         binding.withdrawIconOptionsThird.hide()
         binding.withdrawLayoutOptionsFive.invisible()
         binding.withdrawTextOptionsFour.text = StringDecoder.decode("")
-        if (AppSettings3.getOffset() != 0L) {
-            if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+        if (AppSettings3.getExtraRedPacketTime() != 0L) {
+            if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
                 binding.withdrawLayoutTwo.show()
                 setBannerStatus()
                 binding.textBannerTop.text = StringDecoder.decode("")
@@ -662,7 +662,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshNumber(event: RefreshTotalNumberEvent) {
-        AppSettings3.setQuota(event.getTotalNumber())
+        AppSettings3.setRedPacketBalance(event.getTotalNumber())
         binding.tvUserRedPkgNum.text = CashFormatter.format(event.getTotalNumber(), 10000L)
         refreshItemShow()
         setCurrentSelectBottomBtnStatus(currentSelectIndex)
@@ -780,8 +780,8 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
                 AppSettings3.getLastSeen().compareTo(25L)
-                if (AppSettings3.getQuota() >= 1500000L) {
-                    if (!AppSettings3.isSyncEnabled()) {
+                if (AppSettings3.getRedPacketBalance() >= 1500000L) {
+                    if (!AppSettings3.isLargeWithdraw150Tried()) {
                         binding.tipNow.hide()
                         binding.btnNowGetRedpkg.hide()
                         binding.btnWechatWithdrawal.show()
@@ -803,8 +803,8 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
                 AppSettings3.getLastSeen().compareTo(25L)
-                if (AppSettings3.getQuota() >= 2000000L) {
-                    if (!AppSettings3.isPaused()) {
+                if (AppSettings3.getRedPacketBalance() >= 2000000L) {
+                    if (!AppSettings3.isLargeWithdraw200Tried()) {
                         binding.tipNow.hide()
                         binding.btnNowGetRedpkg.hide()
                         binding.btnWechatWithdrawal.show()
@@ -833,7 +833,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
                 binding.tipNow.hide()
-                if (DateUtils.isSameDay(AppSettings3.getOffset(), System.currentTimeMillis())) {
+                if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
                     binding.textNowGetRedpkg.text = StringDecoder.decode("")
                     binding.textNowGetRedpkg.alpha = 0.5f
                     binding.textNowGetRedpkg.isEnabled = false
@@ -1005,7 +1005,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 loadingDialog.dismiss()
                 RedPacketHelper.dismissProgress()
                 showAlipayWithdrawalSuccessDialog(cash.toFloat(), hasNext)
-                AppSettings3.setCompact(hasNext)
+                AppSettings3.setAlipayHasNext(hasNext)
                 if (hasNext) {
                     showAlipayCountDown()
                     AppEventBus.getDefault().post(WithdrawSuccessEvent())
@@ -1039,7 +1039,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             result = StringDecoder.decode(""),
             status = currentStatusText
         )
-        if (AppSettings3.isLegacy()) {
+        if (AppSettings3.isAlipaySdkUpToDate()) {
             queryWithdrawal()
         } else {
             showLoadingDialog()

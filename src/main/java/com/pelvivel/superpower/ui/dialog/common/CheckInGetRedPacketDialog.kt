@@ -86,7 +86,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
             dialog.show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
 
             AppEventBus.getDefault().post(
-                RefreshTotalNumberEvent(AppSettings3.getQuota()))
+                RefreshTotalNumberEvent(AppSettings3.getRedPacketBalance()))
 
             this.dismiss()
         }

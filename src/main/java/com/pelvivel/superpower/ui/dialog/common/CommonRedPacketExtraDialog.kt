@@ -77,7 +77,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
             HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).stop()
         }
         showNativeAd()
-        AppSettings3.setShowHints(true)
+        AppSettings3.setExtraRedPacketShown(true)
         AnalyticsTracker.trackShow(pageType + StringDecoder.decode(""))
         val config = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK)
         binding.ivCancel.postDelayed(
@@ -135,7 +135,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
 
                     override fun onClose() {
                         ListenerHelper.onClose(this)
-                        AppSettings3.setBudget(System.currentTimeMillis())
+                        AppSettings3.setExtraRedPacketCompleteTime(System.currentTimeMillis())
                         AppEventBus.getDefault().post(RedPacketRewardEvent())
                         soundPlayer?.play(R.raw.walk_reward_popup)
                     }

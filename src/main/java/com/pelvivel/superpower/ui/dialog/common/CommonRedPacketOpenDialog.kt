@@ -116,7 +116,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         }
 
 
-        val isForeday = DateUtils.isSameDay(AppSettings3.getSeed(), System.currentTimeMillis())
+        val isForeday = DateUtils.isSameDay(AppSettings3.getRedPacketOpenTime(), System.currentTimeMillis())
 
         // 从首页倒计时红包进入时，使用传入的延时
         val countDownTime = if (isStandShow && standShowDelayTime > 0) {
@@ -154,7 +154,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         showNativeAd()
         setProgress()
         //刷新时间戳
-        AppSettings3.setSeed(System.currentTimeMillis())
+        AppSettings3.setRedPacketOpenTime(System.currentTimeMillis())
     }
 
 

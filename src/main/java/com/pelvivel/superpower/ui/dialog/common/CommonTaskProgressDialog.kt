@@ -75,7 +75,7 @@ class CommonTaskProgressDialog :
 
         AnalyticsTracker.track(
             StringDecoder.decode(""),
-            StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
+            StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
             StringDecoder.decode("")
         )
 
@@ -89,16 +89,16 @@ class CommonTaskProgressDialog :
         } else {
             binding.contentLayout.visibility = View.VISIBLE
             binding.contentLayoutExtraComplete.visibility = View.GONE
-            binding.tvTaskProgress.text = AppSettings3.getLevel().toString()
+            binding.tvTaskProgress.text = AppSettings3.getExtraRedPacketCount().toString()
             binding.tvTaskProgressMax.text =
-                StringDecoder.decode("") + AppSettings3.getMaxItems()
-            binding.progressTask03.max = AppSettings3.getMaxItems() * 100
-            binding.progressTask03.progress = AppSettings3.getLevel() * 100
+                StringDecoder.decode("") + AppSettings3.getExtraRedPacketGoal()
+            binding.progressTask03.max = AppSettings3.getExtraRedPacketGoal() * 100
+            binding.progressTask03.progress = AppSettings3.getExtraRedPacketCount() * 100
 
             binding.ivClose.setOnClickListener {
                 AnalyticsTracker.track(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
+                    StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
                     StringDecoder.decode("")
                 )
 
@@ -108,14 +108,14 @@ class CommonTaskProgressDialog :
 
                 AnalyticsTracker.track(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems(),
+                    StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
                     StringDecoder.decode("")
                 )
 
                 activity?.let {
                     LoginHelper2.showRedPacketIfAvailable(
                         it,
-                        StringDecoder.decode("") + AppSettings3.getLevel() + "/" + AppSettings3.getMaxItems()
+                        StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal()
                     )
                 }
             }
@@ -132,25 +132,25 @@ class CommonTaskProgressDialog :
 
     fun setIsExtra(isExtraComplete: Boolean) {
         this@CommonTaskProgressDialog.isExtraComplete = isExtraComplete
-        AppSettings3.setBudget(System.currentTimeMillis())
+        AppSettings3.setExtraRedPacketCompleteTime(System.currentTimeMillis())
         AppEventBus.getDefault().post(ProgressChangedEvent())
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (AppSettings3.getMaxItems() < 0) {
-            AppSettings3.setMaxItems(UserCashManager.getInstance().limit)
+        if (AppSettings3.getExtraRedPacketGoal() < 0) {
+            AppSettings3.setExtraRedPacketGoal(UserCashManager.getInstance().limit)
         }
         super.show(manager, tag)
     }
 
     fun setCurrentProgress() {
         binding.apply {
-            tvTaskProgressMax.text = StringDecoder.decode("") + AppSettings3.getMaxItems()
-            progressTask03.max = AppSettings3.getMaxItems() * 100
-            tvTaskProgress.text = AppSettings3.getLevel().toString()
-            progressTask03.progress = AppSettings3.getLevel() * 100
+            tvTaskProgressMax.text = StringDecoder.decode("") + AppSettings3.getExtraRedPacketGoal()
+            progressTask03.max = AppSettings3.getExtraRedPacketGoal() * 100
+            tvTaskProgress.text = AppSettings3.getExtraRedPacketCount().toString()
+            progressTask03.progress = AppSettings3.getExtraRedPacketCount() * 100
         }
-        if (AppSettings3.getMaxItems() == AppSettings3.getLevel()) {
+        if (AppSettings3.getExtraRedPacketGoal() == AppSettings3.getExtraRedPacketCount()) {
             dismiss()
         }
     }
@@ -158,10 +158,10 @@ class CommonTaskProgressDialog :
     private fun startProgressAnimation() {
         binding.apply {
             val currentProgress = tvTaskProgress.text.toString().toInt()
-            if (currentProgress == AppSettings3.getLevel()) {
+            if (currentProgress == AppSettings3.getExtraRedPacketCount()) {
                 setCurrentProgress()
             } else {
-                progressTask03.max = AppSettings3.getMaxItems() * 100
+                progressTask03.max = AppSettings3.getExtraRedPacketGoal() * 100
                 // Each step spans 100 progress units so the animator can fill it smoothly
                 valueAnimator.addUpdateListener { animation ->
                     progressTask03.progress = currentProgress * 100 + animation.animatedValue as Int

@@ -349,7 +349,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateRedPkg(event: RefreshTotalNumberEvent) {
-        AppSettings3.setQuota(event.totalNumber)
+        AppSettings3.setRedPacketBalance(event.totalNumber)
         binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.cash, 10000))
     }
 

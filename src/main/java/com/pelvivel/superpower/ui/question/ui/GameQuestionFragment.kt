@@ -619,7 +619,7 @@ class GameQuestionFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshTotalNumber(event: RefreshTotalNumberEvent) {
-        AppSettings3.setQuota(event.getTotalNumber())
+        AppSettings3.setRedPacketBalance(event.getTotalNumber())
         refreshTopView()
     }
 

@@ -135,7 +135,7 @@ class RedPacketResultQuestionDialog :
         if (StringDecoder.decode("") !=  pageType) {
             soundPlayer?.play(R.raw.notification_sound)
         }
-        AppSettings3.setRefreshRate(0)
+        AppSettings3.setQuickRewardCount(0)
 
         initView()
         initEvent()
@@ -259,7 +259,7 @@ class RedPacketResultQuestionDialog :
             binding.btnNowBattal.isEnabled = false
             binding.tvJumpBattal.isEnabled = false
 
-            AppEventBus.getDefault().post(RefreshTotalNumberEvent(AppSettings3.getQuota()))
+            AppEventBus.getDefault().post(RefreshTotalNumberEvent(AppSettings3.getRedPacketBalance()))
 
             if (AppInitializer.isInitialized()) {
                 AppInitializer.show(activity, StringDecoder.decode(""))

@@ -57,7 +57,7 @@ public class AdBoxWithdrawDialogTest {
 
     @Test
     public void dailyExtraTakenTodayIsGreyedOut() {
-        AppSettings3.setOffset(System.currentTimeMillis());
+        AppSettings3.setExtraRedPacketTime(System.currentTimeMillis());
         AdBoxWithdrawDialog box = openFromGuide();
         assertFalse(box.getBinding().textNowGetRedpkg.isEnabled());
         assertEquals(0.5f, box.getBinding().textNowGetRedpkg.getAlpha(), 0f);

@@ -97,7 +97,7 @@ public class CheckInDialogTest {
         idle();
         assertTrue(LoginHelper.isCheckedInToday());
         long credit = (long) ((float) days.getJSONArray("amountDailyReal").getDouble(0) * 10000);
-        assertEquals(credit, AppSettings3.getQuota());
+        assertEquals(credit, AppSettings3.getRedPacketBalance());
         assertEquals(CashFormatter.format(credit, 10000L),
                 find(host, CheckInGetRedPacketDialog.class).getBinding().tvRedPacketArrival.getText().toString());
 

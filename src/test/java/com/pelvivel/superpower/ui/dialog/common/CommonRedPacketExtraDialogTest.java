@@ -71,7 +71,7 @@ public class CommonRedPacketExtraDialogTest {
         assertFalse(dialog.isAdded());
         assertEquals(1, events.size());
         assertTrue(events.get(0) instanceof RedPacketRewardEvent);
-        assertTrue(AppSettings3.getBudget() > 0);
+        assertTrue(AppSettings3.getExtraRedPacketCompleteTime() > 0);
     }
 
     @Test

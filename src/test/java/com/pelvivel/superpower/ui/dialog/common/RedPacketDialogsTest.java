@@ -59,14 +59,14 @@ public class RedPacketDialogsTest {
         AboutUsActivity host = host();
         UserCashManager cash = UserCashManager.getInstance();
         float before = cash.getBalance();
-        int paid = AppSettings3.getRefreshRate();
+        int paid = AppSettings3.getQuickRewardCount();
         CommonRedPacketResultDialog dialog = CommonRedPacketResultDialog.newInstance(0, 0.3f, "");
         dialog.setCommonRedPkgListener(listener);
         dialog.show(host.getSupportFragmentManager(), "result");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 0.3f, cash.getBalance(), 0.001f);
         // counted toward the quiz result dialog (AdManager.isLimitReached)
-        assertEquals(paid + 1, AppSettings3.getRefreshRate());
+        assertEquals(paid + 1, AppSettings3.getQuickRewardCount());
 
         dialog.getBinding().getRedPacket.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,8 +113,8 @@ public class RedPacketDialogsTest {
 
     @Test
     public void taskProgressShowsLevelOfGoalAndGoCompleteRaisesIt() {
-        AppSettings3.setLevel(2);
-        AppSettings3.setMaxItems(5);
+        AppSettings3.setExtraRedPacketCount(2);
+        AppSettings3.setExtraRedPacketGoal(5);
         CommonTaskProgressDialog dialog = CommonTaskProgressDialog.newInstance();
         dialog.show(host().getSupportFragmentManager(), "task");
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +124,7 @@ public class RedPacketDialogsTest {
 
         dialog.getBinding().btnGoComplete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(3, AppSettings3.getLevel());
+        assertEquals(3, AppSettings3.getExtraRedPacketCount());
         assertEquals("3", dialog.getBinding().tvTaskProgress.getText().toString());
         dialog.getBinding().ivClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,14 +134,14 @@ public class RedPacketDialogsTest {
     /** A day that ended at the goal leaves the next day's red packets open, counted from zero. */
     @Test
     public void goCompleteOnANewDayCountsFromZero() {
-        AppSettings3.setMaxItems(5);
-        AppSettings3.setLevel(5);
-        AppSettings3.setOffset(System.currentTimeMillis() - Duration.ofDays(1).toMillis());
+        AppSettings3.setExtraRedPacketGoal(5);
+        AppSettings3.setExtraRedPacketCount(5);
+        AppSettings3.setExtraRedPacketTime(System.currentTimeMillis() - Duration.ofDays(1).toMillis());
         CommonTaskProgressDialog dialog = CommonTaskProgressDialog.newInstance();
         dialog.show(host().getSupportFragmentManager(), "task");
         shadowOf(Looper.getMainLooper()).idle();
         dialog.getBinding().btnGoComplete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(1, AppSettings3.getLevel());
+        assertEquals(1, AppSettings3.getExtraRedPacketCount());
     }
 }
