@@ -88,7 +88,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
                     "",
                 )
             ) {
-                AppSettings.enabled = false
+                AppSettings.answerRedPacketReady = false
             }
         }
     }

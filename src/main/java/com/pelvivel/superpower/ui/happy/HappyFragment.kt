@@ -85,10 +85,10 @@ class HappyFragment : BaseFragment() {
         lp.topMargin = StatusBarHelper.getStatusBarHeight(requireActivity())
         binding.ivTop.layoutParams = lp
 
-        val setData = AppSettings.hiddenPackages
+        val setData = AppSettings.clockInDays
         binding.progress.progress = (binding.progress.max * setData.size * 1f / YEAR_DAR).toInt()
         binding.tvDay.text = String.format(StringDecoder.decode(""), setData.size, YEAR_DAR)
-        binding.tvStepDesc.text = String.format(StringDecoder.decode(""), AppSettings.timeoutMs)
+        binding.tvStepDesc.text = String.format(StringDecoder.decode(""), AppSettings.stepTarget)
 
         val cash = UserCashManager.getInstance().getTodaySteps().toString()
         binding.tvStepCount.text = String.format(StringDecoder.decode(""), cash)
@@ -145,7 +145,7 @@ class HappyFragment : BaseFragment() {
                 if (result > 100000) {
                     result = 100000
                 }
-                AppSettings.timeoutMs = result
+                AppSettings.stepTarget = result
                 binding.tvStepDesc.text = String.format(StringDecoder.decode(""), result)
                 dialog.dismiss()
             }
@@ -164,9 +164,9 @@ class HappyFragment : BaseFragment() {
                 it.binding.btnComplete.isEnabled = true
 
                 val day = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
-                val setData = AppSettings.hiddenPackages
+                val setData = AppSettings.clockInDays
                 setData.add(day)
-                AppSettings.hiddenPackages = setData
+                AppSettings.clockInDays = setData
 
                 val progress = it.binding.progress.max * setData.size * 1f / YEAR_DAR
                 it.binding.progress.progress = progress.toInt()

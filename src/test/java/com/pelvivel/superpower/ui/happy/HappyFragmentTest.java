@@ -45,11 +45,11 @@ public class HappyFragmentTest {
     public void stepTargetIsCappedAndEmptyInputKeepsIt() {
         HappyFragment fragment = start();
         enterTarget(fragment, "5000");
-        assertEquals(5000L, AppSettings.INSTANCE.getTimeoutMs());
+        assertEquals(5000L, AppSettings.INSTANCE.getStepTarget());
         enterTarget(fragment, "200000");
-        assertEquals(100000L, AppSettings.INSTANCE.getTimeoutMs());
+        assertEquals(100000L, AppSettings.INSTANCE.getStepTarget());
         enterTarget(fragment, "");
-        assertEquals(100000L, AppSettings.INSTANCE.getTimeoutMs());
+        assertEquals(100000L, AppSettings.INSTANCE.getStepTarget());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -74,7 +74,7 @@ public class HappyFragmentTest {
         HappyFragment fragment = start();
         fragment.requireView().findViewById(R.id.btnComplete).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
-        assertTrue(AppSettings.INSTANCE.getHiddenPackages().contains(LocalDate.now().toString()));
+        assertTrue(AppSettings.INSTANCE.getClockInDays().contains(LocalDate.now().toString()));
         assertTrue(fragment.requireView().findViewById(R.id.btnComplete).isEnabled());
     }
 }

@@ -123,7 +123,7 @@ class GameQuestionFragment : BaseFragment() {
         binding.tvRedNeedRightNumber.text = StringDecoder.decode("")
         binding.gameQuestionTopLayout.tvWithdraw.text = StringDecoder.decode("")
         refreshDefeatUserPercent()
-        refreshContinuousRightStatus(AppSettings.mode != 0)
+        refreshContinuousRightStatus(AppSettings.streak != 0)
         initEvent()
         RewardAnimator.startRotationWithOwner(mRotationAnim, binding.gameRedBg)
     }
@@ -188,11 +188,11 @@ class GameQuestionFragment : BaseFragment() {
 
         // 任务进度点击
         binding.tvAnswerProgress.setOnClickListener {
-            if (AppSettings.enabled) {
+            if (AppSettings.answerRedPacketReady) {
                 GuideAudioPlayer.stop()
                 // 答题红包弹窗
                 RewardAnimator.showRedPacketBubble(activity, {
-                    AppSettings.enabled = true
+                    AppSettings.answerRedPacketReady = true
                     // 播放 mp3
                     GuideAudioPlayer.play(binding.questionItem?.audioUrl)
                 }, {
@@ -244,8 +244,8 @@ class GameQuestionFragment : BaseFragment() {
      * 初始化打败百分之多少同龄人
      */
     private fun initDefeatUserPercent() {
-        if (AppSettings.index == 0) {
-            AppSettings.index = Random().nextInt(3) + 7
+        if (AppSettings.defeatLevel == 0) {
+            AppSettings.defeatLevel = Random().nextInt(3) + 7
             refreshDefeatUserPercent()
         }
     }
@@ -256,10 +256,10 @@ class GameQuestionFragment : BaseFragment() {
     private fun refreshContinuousRightStatus(isRight: Boolean) {
         binding.tvContinuousRightNumber.text = if (isRight) {
             startContinuousAnimation()
-            String.format(StringDecoder.decode(""), AppSettings.mode)
+            String.format(StringDecoder.decode(""), AppSettings.streak)
         } else {
             RewardAnimator.resetCountA()
-            String.format(StringDecoder.decode(""), AppSettings.mode)
+            String.format(StringDecoder.decode(""), AppSettings.streak)
         }
     }
 
@@ -270,7 +270,7 @@ class GameQuestionFragment : BaseFragment() {
         val progressBar: ProgressBar = binding.progressAnswerQRedPacket
         progressBar.max = PageTypeChecker.answerTarget()
 
-        val progress = if (AppSettings.enabled) {
+        val progress = if (AppSettings.answerRedPacketReady) {
             val name = String.format(
                 StringDecoder.decode(""),
                 PageTypeChecker.answerTarget()
@@ -312,21 +312,21 @@ class GameQuestionFragment : BaseFragment() {
      * 刷新打败用户百分比
      */
     private fun refreshDefeatUserPercent() {
-        if (AppSettings.index == 0) {
+        if (AppSettings.defeatLevel == 0) {
             String.format(
                 StringDecoder.decode(""),
                 PageTypeChecker.answerTarget()
             ).also { binding.tvTitle.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
         } else {
-            if (AppSettings.delay != 0 && AppSettings.delay % 10 == 0) {
-                AppSettings.index += 1
+            if (AppSettings.rightCount != 0 && AppSettings.rightCount % 10 == 0) {
+                AppSettings.defeatLevel += 1
             }
 
-            if (AppSettings.index > 19) {
-                AppSettings.index = 19
+            if (AppSettings.defeatLevel > 19) {
+                AppSettings.defeatLevel = 19
             }
 
-            formatResString(2131822067, AppSettings.index)
+            formatResString(2131822067, AppSettings.defeatLevel)
                 .also { binding.tvTitle.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
         }
     }
@@ -417,7 +417,7 @@ class GameQuestionFragment : BaseFragment() {
      * 刷新当前题号
      */
     private fun nextQuestionItemIndex() {
-        val currentIndex = AppSettings.size + AppSettings.delay + 1
+        val currentIndex = AppSettings.wrongCount + AppSettings.rightCount + 1
         formatResString(2131822027, currentIndex).also { binding.tvQuestionTitle.text = it }
     }
 
@@ -471,7 +471,7 @@ class GameQuestionFragment : BaseFragment() {
     }
 
     private fun handleWrongAnswer(textView: TextView) {
-        AppSettings.size += 1
+        AppSettings.wrongCount += 1
 
         // 埋点
         ReportManager.report(
@@ -480,7 +480,7 @@ class GameQuestionFragment : BaseFragment() {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             null,
-            AppSettings.size
+            AppSettings.wrongCount
         )
 
         interceptClickEvent()
@@ -495,7 +495,7 @@ class GameQuestionFragment : BaseFragment() {
     }
 
     private fun handleRightAnswer(textView: TextView) {
-        AppSettings.delay += 1
+        AppSettings.rightCount += 1
 
         // 埋点
         ReportManager.report(
@@ -504,7 +504,7 @@ class GameQuestionFragment : BaseFragment() {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             null,
-            AppSettings.delay
+            AppSettings.rightCount
         )
 
         interceptClickEvent()

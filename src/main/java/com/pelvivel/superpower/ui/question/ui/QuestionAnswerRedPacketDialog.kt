@@ -58,7 +58,7 @@ class QuestionAnswerRedPacketDialog :
                     StringDecoder.decode(""),
                     type = StringDecoder.decode("")
                 )
-                AppSettings.enabled = true
+                AppSettings.answerRedPacketReady = true
 
                 val rewardAnimator = RewardAnimator
                 rewardAnimator.wrapCount()
@@ -90,7 +90,7 @@ class QuestionAnswerRedPacketDialog :
             type = StringDecoder.decode("")
         )
 
-        AppSettings.enabled = false
+        AppSettings.answerRedPacketReady = false
         RewardAnimator.wrapCount()
         RedPacketNavigator.showRedPacketResult(
             activity,
