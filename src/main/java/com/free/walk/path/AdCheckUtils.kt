@@ -29,11 +29,11 @@ fun canShow(fallback: DefaultFallback): Boolean {
  */
 fun checkShowable(fallback: DefaultFallback): Boolean {
     val canShow: Boolean
-    canShow = AdRules.isShowAllowed(fallback, AppSettings2.threadCount)
+    canShow = AdRules.isShowAllowed(fallback, AppSettings2.adShownCount)
     val adPosName = fallback.javaClass.simpleName
     AdLogger.log_d(decode(""))
     val threadName = Thread.currentThread().name.toString()
-    val detail = decode("") + canShow + decode("") + AppSettings2.threadCount
+    val detail = decode("") + canShow + decode("") + AppSettings2.adShownCount
     val msgLog = "[" + adPosName + decode("") + detail
     AdLogger.saveTxt("[" + threadName + "]" + msgLog)
     if (!canShow) {
@@ -47,11 +47,11 @@ fun checkShowable(fallback: DefaultFallback): Boolean {
  */
 fun checkClickable(fallback: DefaultFallback): Boolean {
     val canClick: Boolean
-    canClick = AdRules.isClickAllowed(fallback, AppSettings2.totalSize)
+    canClick = AdRules.isClickAllowed(fallback, AppSettings2.adClickCount)
     val adPosName = fallback.javaClass.simpleName
     AdLogger.log_d(decode(""))
     val threadName = Thread.currentThread().name.toString()
-    val detail = decode("") + canClick + decode("") + AppSettings2.totalSize
+    val detail = decode("") + canClick + decode("") + AppSettings2.adClickCount
     val msgLog = "[" + adPosName + decode("") + detail
     AdLogger.saveTxt("[" + threadName + "]" + msgLog)
     if (!canClick) {

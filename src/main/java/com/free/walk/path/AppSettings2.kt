@@ -16,10 +16,10 @@ object AppSettings2 {
     var maxPages: Int by Preference(StringDecoder.decode(""), 0)
 
     @JvmStatic
-    var startOffset: Long by Preference(StringDecoder.decode(""), 0L)
+    var lastSceneTime: Long by Preference(StringDecoder.decode(""), 0L)
 
     @JvmStatic
-    var retryCount: Int by Preference(StringDecoder.decode(""), 0)
+    var sceneShownCount: Int by Preference(StringDecoder.decode(""), 0)
 
     @JvmStatic
     var chunkCount: Long by Preference(StringDecoder.decode(""), 0L)
@@ -28,10 +28,10 @@ object AppSettings2 {
     var chunkSize: Int by Preference(StringDecoder.decode(""), 0)
 
     @JvmStatic
-    var totalSize: Long by Preference(StringDecoder.decode(""), 0L)
+    var adClickCount: Long by Preference(StringDecoder.decode(""), 0L)
 
     @JvmStatic
-    var threadCount: Int by Preference(StringDecoder.decode(""), 0)
+    var adShownCount: Int by Preference(StringDecoder.decode(""), 0)
 
     @JvmStatic
     var timeout: Long by Preference(StringDecoder.decode(""), 0L)

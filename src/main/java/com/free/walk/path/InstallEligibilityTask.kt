@@ -22,7 +22,7 @@ class InstallEligibilityTask : BaseEligibilityTask() {
 
     override fun recordRun() {
         super.recordRun()
-        AppSettings2.retryCount += 1
-        AppSettings2.startOffset = System.currentTimeMillis()
+        AppSettings2.sceneShownCount += 1
+        AppSettings2.lastSceneTime = System.currentTimeMillis()
     }
 }

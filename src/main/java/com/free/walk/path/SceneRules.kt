@@ -8,11 +8,11 @@ import android.os.PowerManager
  */
 object SceneRules {
     @JvmStatic
-    fun passesCountLimit(config: SceneConfig): Boolean = AppSettings2.retryCount < config.maxCount
+    fun passesCountLimit(config: SceneConfig): Boolean = AppSettings2.sceneShownCount < config.maxCount
 
     @JvmStatic
     fun passesTimeLimit(config: SceneConfig): Boolean =
-        System.currentTimeMillis() - AppSettings2.startOffset >= config.intervalMillis
+        System.currentTimeMillis() - AppSettings2.lastSceneTime >= config.intervalMillis
 
     @JvmStatic
     fun passesDeviceCheck(config: SceneConfig, context: Context): Boolean =
