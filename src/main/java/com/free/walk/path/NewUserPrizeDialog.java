@@ -76,7 +76,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
                 if (mActivity == null) {
                     return;
                 }
-                if (LoginHelper2.INSTANCE.hasUserId()) {
+                if (RedPacketTasks.INSTANCE.hasUserId()) {
                     String type = "";
                     if (IntentChecker.isPrimaryIntent(intent)){
                         type = StringDecoder.decode("");

@@ -4,7 +4,7 @@ import com.free.walk.path.WalkSettings.intSettingN
 import com.free.walk.path.WalkSettings.longSettingM
 
 fun isLoggedInAndReady(target: DefaultFallback): Boolean {
-     return LoginHelper2.hasUserId().apply {
+     return RedPacketTasks.hasUserId().apply {
         if (!this) {
             ErrorRecorder.record(
                 StringDecoder.decode(""),

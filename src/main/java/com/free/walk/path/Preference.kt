@@ -3,10 +3,10 @@ package com.free.walk.path
 import kotlin.reflect.KProperty
 
 /**
- * Typed SharedPreferences property delegate over [Preference2]'s store.
+ * Typed SharedPreferences property delegate over [PreferenceStore]'s store.
  */
 class Preference<T : Any>(name: String, defaultValue: T) {
-    private val store = Preference2(name, defaultValue)
+    private val store = PreferenceStore(name, defaultValue)
 
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = store.getValue(thisRef, property) as T

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.work.Configuration;
 
 import com.free.walk.path.AdSplashLauncher;
-import com.free.walk.path.Preference2;
+import com.free.walk.path.PreferenceStore;
 import com.free.walk.path.StringDecoder;
 import com.free.walk.path.UserCashManager;
 import com.milavia.ad.sdk.internal.api.adclkevent.ResumeActivityCacheManager;
@@ -96,7 +96,7 @@ public class SuperPowerApplication extends Application implements Configuration.
         super.onCreate();
         instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
-        Preference2.Companion.init(this);
+        PreferenceStore.Companion.init(this);
         readSwitches();
         registerActivityLifecycleCallbacks(new FrontActivityCallbacks());
         if (UserCashManager.getInstance().isPrivacyAgreed()) {

@@ -38,7 +38,7 @@ import com.free.walk.path.RedPacketConfig;
 import com.free.walk.path.AppSettings3;
 import com.free.walk.path.ListenerHelper;
 import com.free.walk.path.CommonRedPkgListener;
-import com.free.walk.path.LoginHelper2;
+import com.free.walk.path.RedPacketTasks;
 import com.free.walk.path.FragmentBarHelper;
 import com.pelvivel.superpower.R;
 import com.pelvivel.superpower.app.SuperPowerApplication;
@@ -299,7 +299,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
             cashWithdrawDialog.show(getSupportFragmentManager(), "" + System.currentTimeMillis());
         } else {
             AnalyticsTracker.trackClick(StringDecoder.decode(""));
-            LoginHelper2.INSTANCE.showWithdrawDialog(this);
+            RedPacketTasks.INSTANCE.showWithdrawDialog(this);
         }
     }
 
@@ -345,7 +345,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
 
     private void onRedPkgWithdrawClick(View view) {
         AnalyticsTracker.trackClick(StringDecoder.decode(""));
-        LoginHelper2.INSTANCE.showWithdrawDialog(this);
+        RedPacketTasks.INSTANCE.showWithdrawDialog(this);
     }
 
     private void onMorePrizeRulesClick(View view) {

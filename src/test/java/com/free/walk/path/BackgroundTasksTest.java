@@ -58,7 +58,7 @@ public class BackgroundTasksTest {
         };
         CountDownLatch done = new CountDownLatch(3);
         ThreadPool pool = new ThreadPool(new LinkedList<>(), 1, 2, 1, Thread.NORM_PRIORITY);
-        pool.execute(new ScheduledTask2(() -> order.add("run"), 0L, handler));
+        pool.execute(new RunnableTask(() -> order.add("run"), 0L, handler));
         pool.execute(done::countDown);
         pool.execute(done::countDown);
         pool.execute(done::countDown);

@@ -18,7 +18,7 @@ public class InstallEligibilityTaskTest {
 
     @Test
     public void sceneRunsWhileOnUnderItsCountAndWithTheScreenOn() {
-        Preference2.Companion.init(context);
+        PreferenceStore.Companion.init(context);
         InstallEligibilityTask task = new InstallEligibilityTask();
         SceneConfig config = (SceneConfig) ConfigRepository.get("");
         assertTrue(task.isEligible());

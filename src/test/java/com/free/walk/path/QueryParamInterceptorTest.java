@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class QueryParamInterceptorTest {
     @Test
     public void deviceAndAppParamsAndTheirSignatureReachTheServer() throws Exception {
-        Preference2.Companion.init(RuntimeEnvironment.getApplication());
+        PreferenceStore.Companion.init(RuntimeEnvironment.getApplication());
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{}"));
             server.enqueue(new MockResponse().setBody("{}"));

@@ -19,21 +19,21 @@ public class SettingsStoresTest {
 
     @Test
     public void settingsWrittenAreReadBackAfterTheStoreRestarts() {
-        Preference2.Companion.init(context);
+        PreferenceStore.Companion.init(context);
         WalkSettings.setShowCount(WalkSettings.getShowCount() + 3);
-        Preference2.Companion.init(context);
+        PreferenceStore.Companion.init(context);
         assertEquals(3, WalkSettings.getShowCount());
 
-        Preference2.Companion.clear2();
+        PreferenceStore.Companion.clear2();
         WalkSettings.setUserAdEnabled(false);
-        Preference2.Companion.init(context);
+        PreferenceStore.Companion.init(context);
         assertEquals(false, WalkSettings.isUserAdEnabled());
 
-        Preference2.Companion.clear2();
+        PreferenceStore.Companion.clear2();
         AppSettings2.setLabel("night");
-        Preference2.Companion.init(context);
+        PreferenceStore.Companion.init(context);
         assertEquals("night", AppSettings2.getLabel());
-        Preference2.Companion.clear2();
+        PreferenceStore.Companion.clear2();
     }
 
     @Test

@@ -25,7 +25,7 @@ import com.free.walk.path.ConfigHolder
 import com.free.walk.path.DateUtils
 import com.free.walk.path.DeviceState
 import com.free.walk.path.ExitWithdrawalEvent
-import com.free.walk.path.LoginHelper2
+import com.free.walk.path.RedPacketTasks
 import com.free.walk.path.RandomCashStatusEvent
 import com.free.walk.path.RedPacketConfig
 import com.free.walk.path.RedPacketConfigs
@@ -355,7 +355,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 super.onReward()
                 soundPlayer.play(R.raw.ad_reward)
                 activity?.let { act ->
-                    LoginHelper2.requestRedPacket(act, true, from = StringDecoder.decode("") + goodName)
+                    RedPacketTasks.requestRedPacket(act, true, from = StringDecoder.decode("") + goodName)
                 }
             }
         })

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.free.walk.path.AnalyticsTracker
-import com.free.walk.path.LoginHelper2
+import com.free.walk.path.RedPacketTasks
 import com.free.walk.path.RedPacketListener
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.UserCashManager
@@ -57,7 +57,7 @@ class CommonRedPacketChargeDialog : BaseCommonDialog<DialogCongratulateObtainBin
             AnalyticsTracker.track(pageType + StringDecoder.decode(""))
             dismiss()
             listener?.onComplete()
-            LoginHelper2.showWithdrawDialog(activity)
+            RedPacketTasks.showWithdrawDialog(activity)
         }
     }
 

@@ -11,7 +11,7 @@ import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppSettings3
 import com.free.walk.path.DialogWindowUtils
-import com.free.walk.path.LoginHelper2
+import com.free.walk.path.RedPacketTasks
 import com.free.walk.path.ProgressChangedEvent
 import com.free.walk.path.RefreshProgressEvent
 import com.free.walk.path.SoundPlayer
@@ -113,7 +113,7 @@ class CommonTaskProgressDialog :
                 )
 
                 activity?.let {
-                    LoginHelper2.showRedPacketIfAvailable(
+                    RedPacketTasks.showRedPacketIfAvailable(
                         it,
                         StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal()
                     )

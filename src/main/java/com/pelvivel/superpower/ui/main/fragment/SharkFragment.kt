@@ -29,7 +29,7 @@ import com.free.walk.path.ConfigHolder
 import com.free.walk.path.ConfirmDialog
 import com.free.walk.path.DateChangeEvent
 import com.free.walk.path.FragmentBarHelper
-import com.free.walk.path.LoginHelper2
+import com.free.walk.path.RedPacketTasks
 import com.free.walk.path.MarqueeData
 import com.free.walk.path.RedPacketConfig
 import com.free.walk.path.RedPacketConfigs
@@ -151,7 +151,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
             } else {
                 AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                 // 登录
-                LoginHelper2.showWithdrawDialog(activity)
+                RedPacketTasks.showWithdrawDialog(activity)
             }
         }
 
@@ -166,7 +166,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
         binding!!.tvSharkRedPkgWithdraw.setOnClickListener {
             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
-            LoginHelper2.showWithdrawDialog(activity)
+            RedPacketTasks.showWithdrawDialog(activity)
         }
 
         //活动规则

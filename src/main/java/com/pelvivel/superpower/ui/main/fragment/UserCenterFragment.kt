@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.free.walk.path.FeedbackDialog
 import com.free.walk.path.LoginHelper
-import com.free.walk.path.LoginHelper2
+import com.free.walk.path.RedPacketTasks
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.UserCashManager
 import com.free.walk.path.ViewUtils
@@ -60,7 +60,7 @@ class UserCenterFragment : BaseFragment() {
             }
         }
         for (view in listOf(binding.tvRedPacket, binding.tvClickIncarnate)) {
-            view.setOnClickListener { LoginHelper2.showWithdrawDialog(activity) }
+            view.setOnClickListener { RedPacketTasks.showWithdrawDialog(activity) }
         }
         binding.clAboutUs.setOnClickListener {
             startActivity(Intent(requireContext(), AboutUsActivity::class.java))

@@ -17,17 +17,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class DeviceInfo2 {
+public class HardwareInfo {
 	public Context context;
-	public static DeviceInfo2 instance;
+	public static HardwareInfo instance;
 	
-	public DeviceInfo2(Context context) {
+	public HardwareInfo(Context context) {
 		this.context = context;
 	}
 	
-	public static DeviceInfo2 getInstance(Context context) {
+	public static HardwareInfo getInstance(Context context) {
 		if(instance == null) {
-			instance = new DeviceInfo2(context.getApplicationContext());
+			instance = new HardwareInfo(context.getApplicationContext());
 		}
 		return instance;
 	}

@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder
 import java.lang.reflect.Type
 import kotlin.reflect.KProperty
 
-class Preference2(val name: String, val defaultValue: Any, val typeToken: Type? = null) {
+class PreferenceStore(val name: String, val defaultValue: Any, val typeToken: Type? = null) {
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): Any = with(prefs) {
         val res: Any =

@@ -5,7 +5,7 @@ import kotlin.jvm.JvmField
 /**
  * Task implementation.
  */
-class ScheduledTask2(
+class RunnableTask(
     @JvmField val block: Runnable,
     submissionTime: Long,
     taskContext: TaskHandler

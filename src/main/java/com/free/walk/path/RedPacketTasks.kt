@@ -9,12 +9,12 @@ import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketExtraDialog
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketResultDialog
 import com.pelvivel.superpower.ui.dialog.common.RedPacketLoadingNewDialog
 
-object LoginHelper2 {
+object RedPacketTasks {
 
     @JvmField
     val TAG:String = StringDecoder.decode("")
 
-    fun AdIncrement() {
+    fun incrementExtraRedPacketCount() {
         if (AppSettings3.getExtraRedPacketCount() < AppSettings3.getExtraRedPacketGoal()) {
             if (AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
                 AppSettings3.setExtraRedPacketCount(0)
@@ -89,7 +89,7 @@ object LoginHelper2 {
 
             override fun onClose() {
                 ListenerHelper.onClose(this)
-                AdIncrement()
+                incrementExtraRedPacketCount()
                 if (AppSettings3.getExtraRedPacketCount() >= AppSettings3.getExtraRedPacketGoal()) {
                     val guideDialog: Common03GuideDialog = Common03GuideDialog.create()
                     guideDialog.setWechatIsSuccess(false)
