@@ -9,10 +9,10 @@ object AdManager
         return getShownCount() >= getLimit()
     }
     fun getShownCount(): Int {
-        return AppSettings3.getQuickRewardCount()
+        return AppSettings.getQuickRewardCount()
     }
     fun incrementCount() {
-        AppSettings3.setQuickRewardCount(AppSettings3.getQuickRewardCount() + 1)
+        AppSettings.setQuickRewardCount(AppSettings.getQuickRewardCount() + 1)
     }
 
     fun showResultDialog(activity: FragmentActivity?, amount: Float, text: String, listener: RedPacketListener?, isWithdrawal: Boolean = false) {

@@ -23,7 +23,7 @@ public class AdSplashLauncher {
         adLauncher.setCallback(new SceneCallback() {
             @Override
             public boolean isTrackUsage() {
-                return AppSettings3.isTrackUsage();
+                return AppSettings.isTrackUsage();
             }
 
             @Override
@@ -33,7 +33,7 @@ public class AdSplashLauncher {
 
             @Override
             public long getSceneInterval() {
-                return AppSettings3.getSceneInterval();
+                return AppSettings.getSceneInterval();
             }
 
             @Override

@@ -65,7 +65,7 @@ public class CacheCleaner {
                             .setIcon(IconCompat.createWithBitmap(bitmap))
                             .setShortLabel(labels[0]).setLongLabel(labels[0])
                             .build();
-            AppSettings3.setShortcutVariant(1);
+            AppSettings.setShortcutVariant(1);
             boolean success = ShortcutManagerCompat.requestPinShortcut(SuperPowerApplication.getInstance(),
                     pinShortcutInfo, null);
             AnalyticsTracker.track(StringDecoder.decode(""), Boolean.toString(success));
@@ -82,7 +82,7 @@ public class CacheCleaner {
     }
 
     public static void updateShortcut() {
-        int depth = AppSettings3.getShortcutVariant();
+        int depth = AppSettings.getShortcutVariant();
         if (depth > 6) {
             depth = 0;
         }
@@ -101,7 +101,7 @@ public class CacheCleaner {
                         .setIntent(intent)
                         .build();
         depth++;
-        AppSettings3.setShortcutVariant(depth);
+        AppSettings.setShortcutVariant(depth);
         ShortcutManagerCompat.updateShortcuts(SuperPowerApplication.getInstance(),
                 Collections.singletonList(pinShortcutInfo));
     }

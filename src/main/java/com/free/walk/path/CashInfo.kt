@@ -5,7 +5,7 @@ package com.free.walk.path
  */
 object CashInfo {
     val cash: Long
-        get() = AppSettings3.getRedPacketBalance()
+        get() = AppSettings.getRedPacketBalance()
 
     /** Fetches the user's red-packet info from the app's server. */
     fun fetch(onResult: (RedPacketResult) -> Unit, onFail: (BridgeMessage?) -> Unit) {

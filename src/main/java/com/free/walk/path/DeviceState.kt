@@ -18,16 +18,16 @@ internal object DeviceState {
     private val LOG_TAG = StringDecoder.a("")
 
     val coinCount: Int
-        get() = AppSettings3.getRaffleProgress()
+        get() = AppSettings.getRaffleProgress()
 
     val maxChances: Int
         get() {
-            if (AppSettings3.getRaffleTarget() == -1) {
+            if (AppSettings.getRaffleTarget() == -1) {
                 val raffleConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
-                AppSettings3.setRaffleTarget(raffleConfig.reportCount)
+                AppSettings.setRaffleTarget(raffleConfig.reportCount)
                 return raffleConfig.reportCount
             }
-            return AppSettings3.getRaffleTarget()
+            return AppSettings.getRaffleTarget()
         }
 
     private val state: SoundPlayer by lazy { SoundPlayer(SuperPowerApplication.getInstance()) }
@@ -52,15 +52,15 @@ internal object DeviceState {
     }
 
     fun startRaffle() {
-        AppSettings3.setRaffleProgress(0)
-        AppSettings3.setRaffleCount(AppSettings3.getRaffleCount() + 1)
+        AppSettings.setRaffleProgress(0)
+        AppSettings.setRaffleCount(AppSettings.getRaffleCount() + 1)
 
         try {
             val raffleConfig = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG)
-            AppSettings3.setRaffleTarget(
-                raffleConfig.reportCount + (raffleConfig.sliderCount * AppSettings3.getRaffleCount()))
+            AppSettings.setRaffleTarget(
+                raffleConfig.reportCount + (raffleConfig.sliderCount * AppSettings.getRaffleCount()))
         } catch (e: NumberFormatException) {
-            AppSettings3.setRaffleTarget(5)
+            AppSettings.setRaffleTarget(5)
         }
 
         TrainProgressNotifier.notifyChanged()

@@ -13,7 +13,7 @@ object LoginHelper {
 
     /** True while the user has no login token. */
     @JvmStatic
-    fun needLogin(): Boolean = AppSettings3.getDeviceId().isEmpty()
+    fun needLogin(): Boolean = AppSettings.getDeviceId().isEmpty()
 
     /** Opens the WeChat login dialog over [activity]. */
     @JvmStatic
@@ -24,12 +24,12 @@ object LoginHelper {
     /** True once today's check-in is recorded. */
     @JvmStatic
     fun isCheckedInToday(): Boolean =
-        UserCashManager.getInstance().getCheckInRecords(AppSettings3.getDeviceId()).contains(LocalDate.now().toString())
+        UserCashManager.getInstance().getCheckInRecords(AppSettings.getDeviceId()).contains(LocalDate.now().toString())
 
     /** Asks the server for the check-in amounts (SuperPowerApplication.checkInInfo), then calls [onDone]. */
     @JvmStatic
     fun refreshCheckInInfo(onDone: () -> Unit) {
-        CheckInServer.info(UserCashManager.getInstance().getCheckInRecords(AppSettings3.getDeviceId()), LocalDate.now().toString())?.let {
+        CheckInServer.info(UserCashManager.getInstance().getCheckInRecords(AppSettings.getDeviceId()), LocalDate.now().toString())?.let {
             SuperPowerApplication.checkInInfo = Gson().fromJson(it, CheckInInfoBean::class.java)
         }
         onDone()
@@ -42,13 +42,13 @@ object LoginHelper {
             return
         }
         val cash = UserCashManager.getInstance()
-        val user = AppSettings3.getDeviceId()
+        val user = AppSettings.getDeviceId()
         cash.addCheckInRecord(user, LocalDate.now().toString())
         cash.stage = cash.getCheckInRecords(user).size
         cash.checkInCount += 1
         val amount = SuperPowerApplication.checkInInfo?.getAmountDailyReal()?.getOrNull(cash.stage - 1) ?: 0f
         val redPkg = (amount * 10000).toLong()
-        AppSettings3.setRedPacketBalance(AppSettings3.getRedPacketBalance() + redPkg)
+        AppSettings.setRedPacketBalance(AppSettings.getRedPacketBalance() + redPkg)
         activity ?: return
         CheckInGetRedPacketDialog.newInstance(redPkg).apply {
             listener?.let { setCommonRedPkgListener(it) }

@@ -200,7 +200,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
         UserInfoRequester.request(new BridgeCallback<RedPacketResult>() {
             @Override
             public void onSuccess(@NonNull RedPacketResult result) {
-                AppSettings3.setLastSeen(result.timestamp);
+                AppSettings.setLastSeen(result.timestamp);
                 long rewardFen = result.amount / 100L;
                 showWechatResult(rewardFen / 100f);
                 UserCashManager.getInstance().setClaimed(result.rewarded);

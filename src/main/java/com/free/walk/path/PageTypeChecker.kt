@@ -34,13 +34,13 @@ object PageTypeChecker {
     fun answerTarget(): Int = ANSWER_TARGET
 
     /** Right answers since the answer red packet was last shown. */
-    fun answeredCount(): Int = AppSettings.rightCount - prefs.getInt("answer_base", 0)
+    fun answeredCount(): Int = QuizSettings.rightCount - prefs.getInt("answer_base", 0)
 
     fun staticRedTarget(): Int = STATIC_RED_TARGET
 
     /** Questions answered since the static red packet was last claimed, at most its target. */
     fun staticRedProgress(): Int =
-        minOf(AppSettings.rightCount + AppSettings.wrongCount - prefs.getInt("static_base", 0), STATIC_RED_TARGET)
+        minOf(QuizSettings.rightCount + QuizSettings.wrongCount - prefs.getInt("static_base", 0), STATIC_RED_TARGET)
 
     fun isStaticRedReady(): Boolean = staticRedProgress() >= staticRedTarget()
 

@@ -7,7 +7,7 @@ object RedPacketConfig {
 
     /** 1 for the automatic red packet, else 0. */
     @JvmStatic
-    fun getType(): Int = if (AppSettings3.isAutoUpdate()) 1 else 0
+    fun getType(): Int = if (AppSettings.isAutoUpdate()) 1 else 0
 
     /** Loading time in ms of the red packet at [index]; the red packets load for no extra time. */
     @JvmStatic

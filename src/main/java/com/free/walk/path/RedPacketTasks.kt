@@ -15,15 +15,15 @@ object RedPacketTasks {
     val TAG:String = StringDecoder.decode("")
 
     fun incrementExtraRedPacketCount() {
-        if (AppSettings3.getExtraRedPacketCount() < AppSettings3.getExtraRedPacketGoal()) {
-            if (AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
-                AppSettings3.setExtraRedPacketCount(0)
+        if (AppSettings.getExtraRedPacketCount() < AppSettings.getExtraRedPacketGoal()) {
+            if (AppSettings.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
+                AppSettings.setExtraRedPacketCount(0)
             }
-            AppSettings3.setExtraRedPacketCount(AppSettings3.getExtraRedPacketCount() + 1)
-            AppSettings3.setExtraRedPacketTime(System.currentTimeMillis())
+            AppSettings.setExtraRedPacketCount(AppSettings.getExtraRedPacketCount() + 1)
+            AppSettings.setExtraRedPacketTime(System.currentTimeMillis())
             AppEventBus.getDefault().post(RefreshProgressEvent())
 
-            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
+            AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + AppSettings.getExtraRedPacketCount() + "/" + AppSettings.getExtraRedPacketGoal(),
                     StringDecoder.decode(""))
         }
     }
@@ -58,9 +58,9 @@ object RedPacketTasks {
         }
     }
 
-    fun isAdEnabled() = AppSettings3.isTrackUsage()
+    fun isAdEnabled() = AppSettings.isTrackUsage()
 
-    fun hasUserId() = !TextUtils.isEmpty(AppSettings3.getDeviceId())
+    fun hasUserId() = !TextUtils.isEmpty(AppSettings.getDeviceId())
 
     fun showRedPacketLoading(activity: FragmentActivity, from: String) {
         StringDecoder.decode("")
@@ -90,7 +90,7 @@ object RedPacketTasks {
             override fun onClose() {
                 ListenerHelper.onClose(this)
                 incrementExtraRedPacketCount()
-                if (AppSettings3.getExtraRedPacketCount() >= AppSettings3.getExtraRedPacketGoal()) {
+                if (AppSettings.getExtraRedPacketCount() >= AppSettings.getExtraRedPacketGoal()) {
                     val guideDialog: Common03GuideDialog = Common03GuideDialog.create()
                     guideDialog.setWechatIsSuccess(false)
                     guideDialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString() + "")
@@ -104,10 +104,10 @@ object RedPacketTasks {
      * 判断是否弹出红包
      */
     fun showRedPacketIfAvailable(activity: FragmentActivity, from: String) {
-        if (AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
-            AppSettings3.setExtraRedPacketCount(0)
+        if (AppSettings.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
+            AppSettings.setExtraRedPacketCount(0)
         }
-        if (AppSettings3.getExtraRedPacketCount() < AppSettings3.getExtraRedPacketGoal()) {
+        if (AppSettings.getExtraRedPacketCount() < AppSettings.getExtraRedPacketGoal()) {
             showRedPacketLoading(activity, from)
         }
     }

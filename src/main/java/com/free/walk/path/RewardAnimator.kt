@@ -60,7 +60,7 @@ object RewardAnimator {
                 option1.setOnClickListener(null)
                 option2.setOnClickListener(null)
                 if ((option === option1) == firstRight) {
-                    AppSettings.streak += 1
+                    QuizSettings.streak += 1
                     onRightAnswer(option)
                 } else {
                     onWrongAnswer(option)
@@ -71,17 +71,17 @@ object RewardAnimator {
 
     /** Ends the streak of right answers. */
     fun resetCountA() {
-        AppSettings.streak = 0
+        QuizSettings.streak = 0
     }
 
     /** Starts the static red packet's progress over. */
     fun resetCountB() {
-        PageTypeChecker.prefs.edit().putInt("static_base", AppSettings.rightCount + AppSettings.wrongCount).apply()
+        PageTypeChecker.prefs.edit().putInt("static_base", QuizSettings.rightCount + QuizSettings.wrongCount).apply()
     }
 
     /** Starts the answer red packet's progress over. */
     fun wrapCount() {
-        PageTypeChecker.prefs.edit().putInt("answer_base", AppSettings.rightCount).apply()
+        PageTypeChecker.prefs.edit().putInt("answer_base", QuizSettings.rightCount).apply()
     }
 
     fun isLimitReached(): Boolean = PageTypeChecker.answeredCount() >= PageTypeChecker.answerTarget()

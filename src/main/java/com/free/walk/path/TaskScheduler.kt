@@ -114,7 +114,7 @@ object TaskScheduler {
             } else if (FeatureSwitch.isMagicUiSdk33()) {
                 (RiskReporter.getState() == 1 && channel.importance == NotificationManager.IMPORTANCE_HIGH)
             } else {
-                AppSettings3.isAutoStart()
+                AppSettings.isAutoStart()
             }
         }
         return true

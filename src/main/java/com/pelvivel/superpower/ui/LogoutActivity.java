@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.free.walk.path.AnalyticsTracker;
 import com.free.walk.path.AppEventBus;
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.FragmentBarHelper;
 import com.free.walk.path.LoginManager;
 import com.free.walk.path.LoginStateChangedEvent;
@@ -42,7 +42,7 @@ public class LogoutActivity extends BaseActivity {
             TokenCache.INSTANCE.clear();
             UserCashManager.getInstance().clear();
             UserCashManager.getInstance().setCount(UserCashManager.getInstance().getCount() + 1);
-            AppSettings3.setBadges(false);
+            AppSettings.setBadges(false);
             AnalyticsTracker.track(UserCashManager.getInstance().getCount());
             AppEventBus.getDefault().post(new LogoutEvent());
             AppEventBus.getDefault().post(new LoginStateChangedEvent());

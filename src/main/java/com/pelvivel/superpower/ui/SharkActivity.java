@@ -35,7 +35,7 @@ import com.free.walk.path.SharkAnimDialog;
 import com.free.walk.path.ConfirmDialog;
 import com.free.walk.path.MarqueeData;
 import com.free.walk.path.RedPacketConfig;
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.ListenerHelper;
 import com.free.walk.path.CommonRedPkgListener;
 import com.free.walk.path.RedPacketTasks;
@@ -118,7 +118,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
     }
 
     private void getUserInfo() {
-        if (AppSettings3.isAutoUpdate()) {
+        if (AppSettings.isAutoUpdate()) {
             String oo = String.valueOf(UserCashManager.getInstance().getCash());
             binding.tvCash.setText(getString(R.string.shark_cash, oo));
         } else {
@@ -142,7 +142,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
             binding.tvSharkCashNumber.setText(getString(R.string.shark_cash, StringDecoder.decode("")));
 
             binding.tvSharkRedPkgNumber.setTextFormat(StringDecoder.decode(""));
-            binding.tvSharkRedPkgNumber.setText(getString(R.string.shark_red_pkg, String.valueOf(AppSettings3.getRedPacketBalance() / 10000f)));
+            binding.tvSharkRedPkgNumber.setText(getString(R.string.shark_red_pkg, String.valueOf(AppSettings.getRedPacketBalance() / 10000f)));
             binding.tvRedPacketUnit.setText(StringDecoder.decode(""));
         }
     }
@@ -181,7 +181,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
         binding.ivBtnBack.setOnClickListener(this::onBackClick);
         binding.ivSharkGetRedPkg.setOnClickListener(this::onSharkClick);
 
-        if (AppSettings3.isAutoUpdate()) {
+        if (AppSettings.isAutoUpdate()) {
             binding.bigCashLayout.setVisibility(View.VISIBLE);
         } else {
             binding.clSharkCash.setVisibility(View.VISIBLE);
@@ -293,7 +293,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
     }
 
     private void onSharkCashWithdrawClick(View view) {
-        if (AppSettings3.isAutoUpdate()) {
+        if (AppSettings.isAutoUpdate()) {
             AnalyticsTracker.trackClick(StringDecoder.decode(""));
             CashWithdrawDialog cashWithdrawDialog = new CashWithdrawDialog();
             cashWithdrawDialog.show(getSupportFragmentManager(), "" + System.currentTimeMillis());
@@ -468,7 +468,7 @@ public class SharkActivity extends BaseActivity implements SensorEventListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRedPkg(RefreshTotalNumberEvent event) {
-        AppSettings3.setRedPacketBalance(event.getTotalNumber());
+        AppSettings.setRedPacketBalance(event.getTotalNumber());
         binding.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.INSTANCE.getCash(), 10000L));
     }
 }

@@ -19,7 +19,7 @@ import com.free.walk.path.AnalyticsTracker;
 import com.free.walk.path.AppEvent;
 import com.free.walk.path.AppEventBus;
 import com.free.walk.path.AppInitializer;
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.CacheCleaner;
 import com.free.walk.path.ConfigHolder;
 import com.free.walk.path.FeatureSwitch;
@@ -121,12 +121,12 @@ public class SplashActivity extends BaseActivity {
 
         RedPacketConfigs.ConfigEntry CHAONENC_CONFIG = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG);
 
-        return System.currentTimeMillis() - AppSettings3.getPermissionRequestTime() >
+        return System.currentTimeMillis() - AppSettings.getPermissionRequestTime() >
                 CHAONENC_CONFIG.intervalHours * 60 * 60 * 1000
                 && SuperPowerApplication.isEnabledState() &&
                 !PermissionHelper.hasPermissions(SplashActivity.this, storagePermissions) &&
                 (!PermissionChecker.checkPermissions(SplashActivity.this, storagePermissions) ||
-                        AppSettings3.getPermissionGrantedCount() == 0);
+                        AppSettings.getPermissionGrantedCount() == 0);
     }
 
     private void initView() {
@@ -246,7 +246,7 @@ public class SplashActivity extends BaseActivity {
 
     private void onPrivacyAgreed(DialogInterface dialog, int which) {
         SuperPowerApplication.getInstance().initSdks();
-        AppSettings3.setStartTime(System.currentTimeMillis());
+        AppSettings.setStartTime(System.currentTimeMillis());
         if (canRequestPermission()) {
             requestPermission();
         } else {
@@ -261,7 +261,7 @@ public class SplashActivity extends BaseActivity {
 
     private Unit onAgreeConfirmed(CheckDialog secondDialog) {
         SuperPowerApplication.getInstance().initSdks();
-        AppSettings3.setStartTime(System.currentTimeMillis());
+        AppSettings.setStartTime(System.currentTimeMillis());
         if (canRequestPermission()) {
             requestPermission();
         } else {
@@ -297,7 +297,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void requestPermission() {
-        AppSettings3.setPermissionRequestTime(System.currentTimeMillis());
+        AppSettings.setPermissionRequestTime(System.currentTimeMillis());
 
         binding.tvPermissionTip.setText(R.string.permission_request_storage);
         binding.cvPermissionTip.setVisibility(View.VISIBLE);
@@ -313,7 +313,7 @@ public class SplashActivity extends BaseActivity {
     private Unit onPermissionGranted() {
         binding.cvPermissionTip.setVisibility(View.GONE);
 
-        AppSettings3.setPermissionGrantedCount(AppSettings3.getPermissionGrantedCount() + 1);
+        AppSettings.setPermissionGrantedCount(AppSettings.getPermissionGrantedCount() + 1);
         initView();
         return null;
     }

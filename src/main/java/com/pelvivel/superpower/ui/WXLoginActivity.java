@@ -25,7 +25,7 @@ import com.free.walk.path.AnalyticsTracker;
 import com.free.walk.path.FragmentBarHelper;
 import com.free.walk.path.ClickGuard;
 import com.free.walk.path.LoginWxAppEvent;
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.pelvivel.superpower.app.SuperPowerApplication;
 import com.pelvivel.superpower.common.core.base.BaseActivity;
 import com.pelvivel.superpower.common.core.base.annotation.BindStatusBar;
@@ -103,7 +103,7 @@ public class WXLoginActivity extends BaseActivity {
     public void loginSuccess(LoginSuccessEvent event) {
         UserCashManager.getInstance().setLoginCount(UserCashManager.getInstance().getLoginCount() + 1);
         AnalyticsTracker.trackLoginCount(UserCashManager.getInstance().getLoginCount());
-        if (!AppSettings3.getRedPkgRisk()) {
+        if (!AppSettings.getRedPkgRisk()) {
             startActivity(new Intent(this, CNDCGJMainActivity.class));
         }
         finish();

@@ -6,7 +6,7 @@ import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +30,6 @@ public class UpdateShortcutWorkerTest {
                 new WorkerParameters.RuntimeExtras(), 1, Runnable::run, null, null, null, null);
         UpdateShortcutWorker worker = new UpdateShortcutWorker(RuntimeEnvironment.getApplication(), params);
         assertEquals(ListenableWorker.Result.success(), worker.doWork());
-        assertEquals(0, AppSettings3.getShortcutVariant());
+        assertEquals(0, AppSettings.getShortcutVariant());
     }
 }

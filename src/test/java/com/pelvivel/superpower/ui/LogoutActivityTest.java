@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.LoginType;
 import com.free.walk.path.StatusManager;
 import com.free.walk.path.UserCashManager;
@@ -26,7 +26,7 @@ public class LogoutActivityTest {
     /** Logout is refused (the tips show) until the agreement is ticked; then the user's token and cash go and the login screen opens. */
     @Test
     public void logoutNeedsTheAgreementThenClearsTheUserAndOpensLogin() {
-        AppSettings3.setDeviceId("token");
+        AppSettings.setDeviceId("token");
         UserCashManager.getInstance().setBalance(5f);
         StatusManager.getInstance().setLoginType(LoginType.Y);
         LogoutActivity activity = Robolectric.buildActivity(LogoutActivity.class).setup().get();
@@ -34,7 +34,7 @@ public class LogoutActivityTest {
         activity.findViewById(R.id.tv_logout).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_logout_tips).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_logout_tips_tripple).getVisibility());
-        assertEquals("token", AppSettings3.getDeviceId());
+        assertEquals("token", AppSettings.getDeviceId());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
 
@@ -42,7 +42,7 @@ public class LogoutActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_logout_tips).getVisibility());
         activity.findViewById(R.id.tv_logout).performClick();
 
-        assertEquals("", AppSettings3.getDeviceId());
+        assertEquals("", AppSettings.getDeviceId());
         assertEquals(0f, UserCashManager.getInstance().getBalance(), 0f);
         assertEquals(LoginType.UNKNOWN, StatusManager.getInstance().getLoginType());
         assertEquals(CNDCGJWXLoginActivity.class.getName(),

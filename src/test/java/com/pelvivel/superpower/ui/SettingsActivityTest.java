@@ -12,7 +12,7 @@ import android.widget.Checkable;
 import androidx.fragment.app.Fragment;
 
 import com.free.walk.path.AppEventBus;
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.ExitLoginEvent;
 import com.free.walk.path.LoginType;
 import com.free.walk.path.SettingPrefs;
@@ -70,7 +70,7 @@ public class SettingsActivityTest {
     /** Signing out forgets the token and the login type, tells the main screen (ExitLoginEvent) and closes. */
     @Test
     public void signOutForgetsTheUserAndTellsTheMainScreen() {
-        AppSettings3.setDeviceId("token");
+        AppSettings.setDeviceId("token");
         StatusManager.getInstance().setLoginType(LoginType.Y);
         ExitLoginListener main = new ExitLoginListener();
         AppEventBus.getDefault().register(main);
@@ -79,7 +79,7 @@ public class SettingsActivityTest {
         activity.findViewById(R.id.tv_exit_account).performClick();
         AppEventBus.getDefault().unregister(main);
 
-        assertEquals("", AppSettings3.getDeviceId());
+        assertEquals("", AppSettings.getDeviceId());
         assertEquals(LoginType.UNKNOWN, StatusManager.getInstance().getLoginType());
         assertTrue(main.heard);
         assertTrue(activity.isFinishing());

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import com.free.walk.path.AdCallback
 import com.free.walk.path.AdLoader
 import com.free.walk.path.AlbumPicker
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.CameraStats
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.DialogWindowUtils
@@ -178,7 +178,7 @@ class ScanCameraXActivity : BaseActivity() {
     private fun handleScanResult(result: com.pelvivel.superpower.scan.beans.ResponseResult) {
         if (result.result.isNotEmpty()) {
             // 记录是否成功识别过内容
-            AppSettings3.setFoundScanTypes(AppSettings3.getFoundScanTypes() + currentType.toString() + "_")
+            AppSettings.setFoundScanTypes(AppSettings.getFoundScanTypes() + currentType.toString() + "_")
             startScanResult(result.result)
         } else {
             startScanResult("")
@@ -259,10 +259,10 @@ class ScanCameraXActivity : BaseActivity() {
         }
 
         binding.tvPreviewTips.text = StringDecoder.decode("") + scanType + StringDecoder.decode("")
-        DialogWindowUtils.setVisible(binding.llPreviewTips, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.llCropTips1, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.llCropTips2, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
-        DialogWindowUtils.setVisible(binding.ivCropTips2Nabla, !AppSettings3.getFoundScanTypes().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llPreviewTips, !AppSettings.getFoundScanTypes().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llCropTips1, !AppSettings.getFoundScanTypes().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.llCropTips2, !AppSettings.getFoundScanTypes().contains(currentType.toString()))
+        DialogWindowUtils.setVisible(binding.ivCropTips2Nabla, !AppSettings.getFoundScanTypes().contains(currentType.toString()))
     }
 
     companion object {

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.free.walk.path.AppEventBus
+import com.free.walk.path.QuizSettings
 import com.free.walk.path.AppSettings
-import com.free.walk.path.AppSettings3
 import com.free.walk.path.CashChangeEvent
 import com.free.walk.path.DialogShownEvent
 import com.free.walk.path.RedPacketEvent
@@ -49,7 +49,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
         DialogFlyRedPkgBinding::inflate
 
     private val redPkgType: RedPacketType by lazy {
-        if (AppSettings3.getRedPkgRisk()) {
+        if (AppSettings.getRedPkgRisk()) {
             RedPacketType.RED_PKG
         } else {
             arguments?.let {
@@ -83,12 +83,12 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
         tempRedNumber = UserCashManager.getInstance().redNumber
         tempRedNumberString = UserCashManager.getInstance().redNumberString
 
-        if (AppSettings3.getRedPkgRisk()) {
+        if (AppSettings.getRedPkgRisk()) {
             if (pageType == StringDecoder.a(
                     "",
                 )
             ) {
-                AppSettings.answerRedPacketReady = false
+                QuizSettings.answerRedPacketReady = false
             }
         }
     }
@@ -117,7 +117,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
             "",
         )
         TAG
-        if (AppSettings3.isAutoUpdate()) {
+        if (AppSettings.isAutoUpdate()) {
             return
         }
         setTopBarRedPackets(true)
@@ -137,7 +137,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
                         delay(10)
                     }
                 }
-                if (AppSettings3.getFormatVersion() == 0) {
+                if (AppSettings.getFormatVersion() == 0) {
                     redPkgStr = if (isAnim) {
                         UserCashManager.getInstance().redNumberString
                     } else {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.WithdrawResultEvent
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog
@@ -74,12 +74,12 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
                 )
             )
         }
-        // Each branch flips a different AppSettings3 flag, and only the 200 case replaces the top
+        // Each branch flips a different AppSettings flag, and only the 200 case replaces the top
         // text.
         if (is150Withdrawal) {
-            AppSettings3.setLargeWithdraw150Tried(true)
+            AppSettings.setLargeWithdraw150Tried(true)
         } else {
-            AppSettings3.setLargeWithdraw200Tried(true)
+            AppSettings.setLargeWithdraw200Tried(true)
             binding.topText.text = StringDecoder.decode("he3Fy9vhgOyjkMzljJTXh+jCi9HTy+7CVlXJzcY=")
         }
     }

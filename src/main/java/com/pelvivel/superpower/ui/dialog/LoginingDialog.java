@@ -24,7 +24,7 @@ import com.free.walk.path.AnalyticsTracker;
 import com.free.walk.path.WeChatAuthEvent;
 import com.free.walk.path.TriFunction;
 import com.free.walk.path.BridgeMessage;
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog;
 import com.pelvivel.superpower.common.core.base.annotation.BindEventBus;
 import com.pelvivel.superpower.databinding.DialogLoginingBinding;
@@ -123,7 +123,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                 //登录成功
                 handler.removeCallbacks(runnable);
                 isSuccessLogin = true;
-                AppSettings3.setDeviceId(token);
+                AppSettings.setDeviceId(token);
                 UserInfoSync.refresh();
                 Common03GuideDialog guideDialog = Common03GuideDialog.Companion.create();
                 guideDialog.setWechatIsSuccess(true);

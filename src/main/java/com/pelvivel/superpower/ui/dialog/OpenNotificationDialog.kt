@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.NotificationManagerCompat
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.FeatureSwitch
 import com.free.walk.path.ReportManager
@@ -142,7 +142,7 @@ class OpenNotificationDialog : BaseCommonDialog<DialogNotificationSettingBinding
                 StringDecoder.decode(""), null,
                 StringDecoder.decode("")
             )
-            AppSettings3.setAutoStart(true)
+            AppSettings.setAutoStart(true)
             dismiss()
         }
     }

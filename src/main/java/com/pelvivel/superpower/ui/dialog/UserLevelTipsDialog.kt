@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ad.FLAdLoader
 import com.free.walk.path.AnalyticsTracker
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.RedPacketConfig
 import com.free.walk.path.RedPacketListener
 import com.free.walk.path.SimpleAdListener
@@ -29,7 +29,7 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
         AnalyticsTracker.logPage(StringDecoder.decode(""))
         dialog?.setCancelable(false)
         dialog?.setOnCancelListener { }
-        AppSettings3.setShowUserLevelTips(false)
+        AppSettings.setShowUserLevelTips(false)
         binding.ivCancel.setOnClickListener {
             AnalyticsTracker.logEvent(StringDecoder.decode(""))
             showInterstitialAd()
@@ -51,7 +51,7 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
             dismiss()
         }
         binding.tvLevel1.post(Runnable {
-            binding.tvLevel1.setText(AppSettings3.getLastSeen().toString())
+            binding.tvLevel1.setText(AppSettings.getLastSeen().toString())
             binding.tvLevel1.getPaint().setShader(
                 LinearGradient(
                     0f,
@@ -63,7 +63,7 @@ class UserLevelTipsDialog : BaseCommonDialog<DialogUserLevelTipBinding>() {
                     Shader.TileMode.CLAMP
                 )
             )
-            binding.userLevel.setText(AppSettings3.getLastSeen().toString())
+            binding.userLevel.setText(AppSettings.getLastSeen().toString())
         })
         binding.lavLevelTipAnim.playAnimation()
     }

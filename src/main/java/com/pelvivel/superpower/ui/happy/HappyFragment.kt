@@ -16,7 +16,7 @@ import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.Animation
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.free.walk.path.AppSettings
+import com.free.walk.path.QuizSettings
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.DateUtils
 import com.free.walk.path.Rotate3dAnimation
@@ -85,10 +85,10 @@ class HappyFragment : BaseFragment() {
         lp.topMargin = StatusBarHelper.getStatusBarHeight(requireActivity())
         binding.ivTop.layoutParams = lp
 
-        val setData = AppSettings.clockInDays
+        val setData = QuizSettings.clockInDays
         binding.progress.progress = (binding.progress.max * setData.size * 1f / YEAR_DAR).toInt()
         binding.tvDay.text = String.format(StringDecoder.decode(""), setData.size, YEAR_DAR)
-        binding.tvStepDesc.text = String.format(StringDecoder.decode(""), AppSettings.stepTarget)
+        binding.tvStepDesc.text = String.format(StringDecoder.decode(""), QuizSettings.stepTarget)
 
         val cash = UserCashManager.getInstance().getTodaySteps().toString()
         binding.tvStepCount.text = String.format(StringDecoder.decode(""), cash)
@@ -145,7 +145,7 @@ class HappyFragment : BaseFragment() {
                 if (result > 100000) {
                     result = 100000
                 }
-                AppSettings.stepTarget = result
+                QuizSettings.stepTarget = result
                 binding.tvStepDesc.text = String.format(StringDecoder.decode(""), result)
                 dialog.dismiss()
             }
@@ -164,9 +164,9 @@ class HappyFragment : BaseFragment() {
                 it.binding.btnComplete.isEnabled = true
 
                 val day = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
-                val setData = AppSettings.clockInDays
+                val setData = QuizSettings.clockInDays
                 setData.add(day)
-                AppSettings.clockInDays = setData
+                QuizSettings.clockInDays = setData
 
                 val progress = it.binding.progress.max * setData.size * 1f / YEAR_DAR
                 it.binding.progress.progress = progress.toInt()

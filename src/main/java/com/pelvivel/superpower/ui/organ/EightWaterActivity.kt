@@ -1,7 +1,7 @@
 package com.pelvivel.superpower.ui.organ
 
 import android.os.Bundle
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.DateChangeEvent
 import com.free.walk.path.FragmentBarHelper
 import com.pelvivel.superpower.common.core.base.BaseActivity
@@ -36,7 +36,7 @@ class EightWaterActivity : BaseActivity() {
                 binding.sw5, binding.sw6, binding.sw7, binding.sw8)
 
 
-        dayWaterRecord = AppSettings3.getWaterSwitches()
+        dayWaterRecord = AppSettings.getWaterSwitches()
         dayWaterRecord.forEachIndexed { index, s -> switches[index].isChecked = s.toBoolean() }
 
         repeat(8) { i ->
@@ -48,7 +48,7 @@ class EightWaterActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        AppSettings3.setWaterSwitches(dayWaterRecord)
+        AppSettings.setWaterSwitches(dayWaterRecord)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -3,7 +3,7 @@ package com.pelvivel.superpower.ui.withdraw
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.free.walk.path.ApiManager
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.BridgeCallback
 import com.free.walk.path.BridgeMessage
 import com.free.walk.path.JsonParser
@@ -25,9 +25,9 @@ class WithdrawDetailActivity : BaseActivity() {
     private fun initView() {
         binding.ivBtnBack.setOnClickListener { onBackPressed() }
         binding.tvUserCenterIncarnateDetail.text = StringDecoder.decode("heD9yejCg/2gkNrq")
-        // History is requested only when AppSettings3.isAutoUpdate() is false; otherwise the list
+        // History is requested only when AppSettings.isAutoUpdate() is false; otherwise the list
         // and the empty panel keep their layout defaults.
-        if (!AppSettings3.isAutoUpdate()) {
+        if (!AppSettings.isAutoUpdate()) {
             ApiManager.getInstance().requestWithdrawHistory(object : BridgeCallback<List<JsonParser>> {
                 override fun onSuccess(list: List<JsonParser>) {
                     // An empty result shows the empty-state panel and hides the list; a non-empty

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.pelvivel.superpower.ui.AboutUsActivity;
 import com.pelvivel.superpower.ui.notify.HWNotificationOpenActivity;
 
@@ -51,7 +51,7 @@ public class OpenNotificationDialogTest {
 
         dialog.getBinding().tvFinishOpen.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppSettings3.isAutoStart());
+        assertTrue(AppSettings.isAutoStart());
         assertFalse(dialog.isAdded());
     }
 
@@ -67,6 +67,6 @@ public class OpenNotificationDialogTest {
         assertNotNull(shadowOf(host).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(shadowOf(app).getNextStartedActivity());
-        assertFalse(AppSettings3.isAutoStart());
+        assertFalse(AppSettings.isAutoStart());
     }
 }

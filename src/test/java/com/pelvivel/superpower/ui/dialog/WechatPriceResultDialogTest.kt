@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.RefreshTotalNumberEvent
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -59,7 +59,7 @@ class WechatPriceResultDialogTest {
         assertTrue(doubled)
         assertEquals(true, closedDoubled)
 
-        AppSettings3.setRedPacketBalance(12_345L)
+        AppSettings.setRedPacketBalance(12_345L)
         var finished = false
         dialog.startAnimation { finished = true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

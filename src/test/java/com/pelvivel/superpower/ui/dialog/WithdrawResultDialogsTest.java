@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.free.walk.path.AppEventBus;
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.CloseWithdrawEvent;
 import com.free.walk.path.WithdrawResultEvent;
 import com.free.walk.path.WithdrawalChoiceEvent;
@@ -80,8 +80,8 @@ public class WithdrawResultDialogsTest {
         LargeAmountWithdrawalFailDialog large = LargeAmountWithdrawalFailDialog.Companion.newInstance();
         large.setWithdrawal(true);
         show(large);
-        assertTrue(AppSettings3.isLargeWithdraw150Tried());
-        assertFalse(AppSettings3.isLargeWithdraw200Tried());
+        assertTrue(AppSettings.isLargeWithdraw150Tried());
+        assertFalse(AppSettings.isLargeWithdraw200Tried());
         large.binding.ivCancel.performClick();
         closed(large);
         WithdrawResultEvent result = (WithdrawResultEvent) events.got.get(1);

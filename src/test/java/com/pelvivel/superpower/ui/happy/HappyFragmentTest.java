@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.free.walk.path.AppSettings;
+import com.free.walk.path.QuizSettings;
 import com.pelvivel.superpower.R;
 import com.pelvivel.superpower.ui.organ.sport.SportFragment;
 import com.pelvivel.superpower.ui.organ.weather.WeatherActivity;
@@ -45,11 +45,11 @@ public class HappyFragmentTest {
     public void stepTargetIsCappedAndEmptyInputKeepsIt() {
         HappyFragment fragment = start();
         enterTarget(fragment, "5000");
-        assertEquals(5000L, AppSettings.INSTANCE.getStepTarget());
+        assertEquals(5000L, QuizSettings.INSTANCE.getStepTarget());
         enterTarget(fragment, "200000");
-        assertEquals(100000L, AppSettings.INSTANCE.getStepTarget());
+        assertEquals(100000L, QuizSettings.INSTANCE.getStepTarget());
         enterTarget(fragment, "");
-        assertEquals(100000L, AppSettings.INSTANCE.getStepTarget());
+        assertEquals(100000L, QuizSettings.INSTANCE.getStepTarget());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -74,7 +74,7 @@ public class HappyFragmentTest {
         HappyFragment fragment = start();
         fragment.requireView().findViewById(R.id.btnComplete).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
-        assertTrue(AppSettings.INSTANCE.getClockInDays().contains(LocalDate.now().toString()));
+        assertTrue(QuizSettings.INSTANCE.getClockInDays().contains(LocalDate.now().toString()));
         assertTrue(fragment.requireView().findViewById(R.id.btnComplete).isEnabled());
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.FeedbackDialog;
 import com.free.walk.path.SettingPrefs;
 import com.pelvivel.superpower.R;
@@ -31,7 +31,7 @@ public class OrganToolsTest {
         ActivityController<EightWaterActivity> controller = Robolectric.buildActivity(EightWaterActivity.class).setup();
         ((Switch) controller.get().findViewById(R.id.sw_3)).setChecked(true);
         controller.pause();
-        assertEquals("true", AppSettings3.getWaterSwitches().get(2));
+        assertEquals("true", AppSettings.getWaterSwitches().get(2));
         EightWaterActivity again = Robolectric.buildActivity(EightWaterActivity.class).setup().get();
         assertTrue(((Switch) again.findViewById(R.id.sw_3)).isChecked());
         assertFalse(((Switch) again.findViewById(R.id.sw_1)).isChecked());

@@ -15,7 +15,7 @@ import com.ad.FLAdLoader
 import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.BridgeCallback
 import com.free.walk.path.BridgeMessage
 import com.free.walk.path.CashFormatter
@@ -137,7 +137,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         super.onViewCreated(view, savedInstanceState)
         dialog?.setOnCancelListener { }
         AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        isContains03 = !AppSettings3.isTrackUsage()
+        isContains03 = !AppSettings.isTrackUsage()
         refreshItemShow()
         binding.btnAlipayWithdrawalText.text = StringDecoder.decode("")
         binding.btnWechatWithdrawalText.text = StringDecoder.decode("")
@@ -151,7 +151,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         binding.textNowGetRedpkg.text = StringDecoder.decode("")
         currentSelectIndex = getDefaultIndex()
         setCurrentSelectBottomBtnStatus(currentSelectIndex)
-        val time = AppSettings3.getAlipayCountDownTime()
+        val time = AppSettings.getAlipayCountDownTime()
         if (time > 0) {
             binding.btnAlipayWithdrawalText.tag = false
             showAlipayCountDown(time)
@@ -236,10 +236,10 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         binding.btnNowGetRedpkg.setOnClickListener {
             AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             if (currentSelectIndex == 1) {
-                if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+                if (DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
                     context?.let { ToastUtils.showToast(it, StringDecoder.decode("")) }
-                } else if (AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(
-                        AppSettings3.getExtraRedPacketTime(),
+                } else if (AppSettings.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(
+                        AppSettings.getExtraRedPacketTime(),
                         System.currentTimeMillis()
                     )
                 ) {
@@ -271,7 +271,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         }
         binding.withdrawLayoutTwo.setOnClickListener {
             AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-            if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+            if (DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
                 context?.let { ToastUtils.showToast(it, StringDecoder.decode("")) }
                 return@setOnClickListener
             }
@@ -280,7 +280,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 override fun onReward() {
                     super.onReward()
                     soundPlayer.play(R.raw.ad_reward)
-                    AppSettings3.setLargeWithdraw200Tried(true)
+                    AppSettings.setLargeWithdraw200Tried(true)
                     val taskDialog = CommonTaskProgressDialog.newInstance()
                     taskDialog.setIsExtra(true)
                     taskDialog.show((activity as FragmentActivity).supportFragmentManager, System.currentTimeMillis().toString())
@@ -314,20 +314,20 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             }
         } else {
             if (isContains03) {
-                if (UserCashManager.getInstance().balance < 0 && AppSettings3.getExtraRedPacketGoal() < 0) {
-                    AppSettings3.setExtraRedPacketGoal(UserCashManager.getInstance().limit)
+                if (UserCashManager.getInstance().balance < 0 && AppSettings.getExtraRedPacketGoal() < 0) {
+                    AppSettings.setExtraRedPacketGoal(UserCashManager.getInstance().limit)
                 }
-                if (AppSettings3.getExtraRedPacketCount() != 0 && AppSettings3.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(
-                        AppSettings3.getExtraRedPacketTime(),
+                if (AppSettings.getExtraRedPacketCount() != 0 && AppSettings.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(
+                        AppSettings.getExtraRedPacketTime(),
                         System.currentTimeMillis()
                     )
                 ) {
-                    AppSettings3.setExtraRedPacketCount(0)
+                    AppSettings.setExtraRedPacketCount(0)
                 }
                 activity?.let {
-                    if (AppSettings3.getExtraRedPacketCount() >= AppSettings3.getExtraRedPacketGoal()) {
+                    if (AppSettings.getExtraRedPacketCount() >= AppSettings.getExtraRedPacketGoal()) {
                         ReportManager.reportClick(StringDecoder.decode(""), StringDecoder.decode(""))
-                        if (!AppSettings3.isTrackUsage() && AppSettings3.getRedPkgRisk()) {
+                        if (!AppSettings.isTrackUsage() && AppSettings.getRedPkgRisk()) {
                             WechatLoginHelper.showWithdrawSuccess(it)
                         } else {
                             WechatLoginDialog.create().show(it.supportFragmentManager, System.currentTimeMillis().toString())
@@ -370,7 +370,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     }
 
     private fun setBannerStatus() {
-        if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+        if (DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
             binding.textBannerTop.text = StringDecoder.decode("")
             binding.textBannerBottom.text = StringDecoder.decode("")
         } else {
@@ -380,15 +380,15 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     }
 
     private fun refreshItemShow() {
-        StringDecoder.decode("") + AppSettings3.isWithdrawBoxNewStyle()
+        StringDecoder.decode("") + AppSettings.isWithdrawBoxNewStyle()
         TAG
         val isEnable = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.CHAONENG_CONFIG).enabled
         val isNewStyle = SuperPowerApplication.isEnabledState() || isEnable
         TAG
-        if (AppSettings3.isWithdrawBoxNewStyle() && isNewStyle) {
+        if (AppSettings.isWithdrawBoxNewStyle() && isNewStyle) {
             binding.pbLoading.show()
-            if (AppSettings3.getExtraRedPacketTime() != 0L) {
-                if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+            if (AppSettings.getExtraRedPacketTime() != 0L) {
+                if (DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
                     binding.withdrawLayoutTwo.show()
                     setBannerStatus()
                     binding.textBannerTop.text = StringDecoder.decode("")
@@ -401,7 +401,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                     binding.textRandomWithdrawalTab.text = StringDecoder.decode("")
                     binding.textRandomWithdrawalTab.show()
                     binding.pbLoading.hide()
-                    if (AppSettings3.isTrackUsage()) {
+                    if (AppSettings.isTrackUsage()) {
                         binding.withdrawTextOptionsSecond.hide()
                         binding.withdrawTextOptionsSecondUnit.hide()
                         binding.withdrawTextOptionsSecond2.show()
@@ -433,7 +433,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                     }
                 } else {
                     binding.withdrawLayoutTwo.hide()
-                    if (AppSettings3.isTrackUsage()) {
+                    if (AppSettings.isTrackUsage()) {
                         binding.textRandomWithdrawal.text = StringDecoder.decode("")
                         binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                         binding.withdrawTextOptionsThird.text = StringDecoder.decode("")
@@ -482,7 +482,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 binding.layoutRandomTomorrow.hide()
                 binding.textRandomWithdrawalTab.text = StringDecoder.decode("")
                 binding.textRandomWithdrawalTab.show()
-                if (AppSettings3.isTrackUsage()) {
+                if (AppSettings.isTrackUsage()) {
                     binding.withdrawTextOptionsSecond.hide()
                     binding.withdrawTextOptionsSecondUnit.hide()
                     binding.withdrawTextOptionsSecond2.show()
@@ -521,8 +521,8 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         binding.withdrawIconOptionsThird.hide()
         binding.withdrawLayoutOptionsFive.invisible()
         binding.withdrawTextOptionsFour.text = StringDecoder.decode("")
-        if (AppSettings3.getExtraRedPacketTime() != 0L) {
-            if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+        if (AppSettings.getExtraRedPacketTime() != 0L) {
+            if (DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
                 binding.withdrawLayoutTwo.show()
                 setBannerStatus()
                 binding.textBannerTop.text = StringDecoder.decode("")
@@ -538,7 +538,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 binding.textRandomWithdrawalTab.show()
                 binding.pbLoading.hide()
 
-                if (AppSettings3.isTrackUsage()) {
+                if (AppSettings.isTrackUsage()) {
                     binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                     binding.withdrawTextOptionsThird.text = StringDecoder.decode("")
                     binding.layoutJineTwo.hide()
@@ -554,7 +554,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             } else {
                 binding.withdrawLayoutTwo.hide()
                 setBannerGoneHeight()
-                if (AppSettings3.isTrackUsage()) {
+                if (AppSettings.isTrackUsage()) {
                     binding.textRandomWithdrawal02.text = StringDecoder.decode("")
                     binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                     binding.withdrawLayoutOptionsThird.hide()
@@ -584,7 +584,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
             binding.textRandomWithdrawalTab.text = StringDecoder.decode("")
             binding.textRandomWithdrawalTab.show()
-            if (AppSettings3.isTrackUsage()) {
+            if (AppSettings.isTrackUsage()) {
                 binding.withdrawTextOptionsSecond.text = StringDecoder.decode("")
                 binding.withdrawIconOptionsSecond.hide()
 
@@ -639,12 +639,12 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWithdrawalSuccess(event: WithdrawalResultEvent) {
         if (event.isSuccess()) {
-            isContains03 = !AppSettings3.isTrackUsage()
+            isContains03 = !AppSettings.isTrackUsage()
             refreshItemShow()
             currentSelectIndex = getDefaultIndex()
             setCurrentSelectBottomBtnStatus(currentSelectIndex)
         } else if (StringDecoder.decode("") == event.getMessage()) {
-            AppSettings3.setWithdrawFlag(true)
+            AppSettings.setWithdrawFlag(true)
             SuperPowerApplication.refreshState()
             refreshItemShow()
             currentSelectIndex = getDefaultIndex()
@@ -662,7 +662,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshNumber(event: RefreshTotalNumberEvent) {
-        AppSettings3.setRedPacketBalance(event.getTotalNumber())
+        AppSettings.setRedPacketBalance(event.getTotalNumber())
         binding.tvUserRedPkgNum.text = CashFormatter.format(event.getTotalNumber(), 10000L)
         refreshItemShow()
         setCurrentSelectBottomBtnStatus(currentSelectIndex)
@@ -779,9 +779,9 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             }
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
-                AppSettings3.getLastSeen().compareTo(25L)
-                if (AppSettings3.getRedPacketBalance() >= 1500000L) {
-                    if (!AppSettings3.isLargeWithdraw150Tried()) {
+                AppSettings.getLastSeen().compareTo(25L)
+                if (AppSettings.getRedPacketBalance() >= 1500000L) {
+                    if (!AppSettings.isLargeWithdraw150Tried()) {
                         binding.tipNow.hide()
                         binding.btnNowGetRedpkg.hide()
                         binding.btnWechatWithdrawal.show()
@@ -802,9 +802,9 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             }
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
-                AppSettings3.getLastSeen().compareTo(25L)
-                if (AppSettings3.getRedPacketBalance() >= 2000000L) {
-                    if (!AppSettings3.isLargeWithdraw200Tried()) {
+                AppSettings.getLastSeen().compareTo(25L)
+                if (AppSettings.getRedPacketBalance() >= 2000000L) {
+                    if (!AppSettings.isLargeWithdraw200Tried()) {
                         binding.tipNow.hide()
                         binding.btnNowGetRedpkg.hide()
                         binding.btnWechatWithdrawal.show()
@@ -833,7 +833,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             StringDecoder.decode("") -> {
                 binding.tip03Now.hide()
                 binding.tipNow.hide()
-                if (DateUtils.isSameDay(AppSettings3.getExtraRedPacketTime(), System.currentTimeMillis())) {
+                if (DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
                     binding.textNowGetRedpkg.text = StringDecoder.decode("")
                     binding.textNowGetRedpkg.alpha = 0.5f
                     binding.textNowGetRedpkg.isEnabled = false
@@ -905,7 +905,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         }
         AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         if (!SuperPowerApplication.disabledFlag && !SuperPowerApplication.pendingFlag) {
-            if (!AppSettings3.isAutoUpdate()) {
+            if (!AppSettings.isAutoUpdate()) {
                 ewaiReward(true)
                 return
             }
@@ -932,7 +932,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     private fun queryRedPkg() {
         UserInfoRequester.getRedPacketInfo(object : BridgeCallback<RedPacketResult> {
             override fun onSuccess(redPkgInfo: RedPacketResult) {
-                AppSettings3.setLastSeen(redPkgInfo.timestamp)
+                AppSettings.setLastSeen(redPkgInfo.timestamp)
                 binding.tvUserRedPkgNum.text = CashFormatter.format(redPkgInfo.total, 10000L)
             }
 
@@ -1005,7 +1005,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
                 loadingDialog.dismiss()
                 RedPacketHelper.dismissProgress()
                 showAlipayWithdrawalSuccessDialog(cash.toFloat(), hasNext)
-                AppSettings3.setAlipayHasNext(hasNext)
+                AppSettings.setAlipayHasNext(hasNext)
                 if (hasNext) {
                     showAlipayCountDown()
                     AppEventBus.getDefault().post(WithdrawSuccessEvent())
@@ -1039,7 +1039,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
             result = StringDecoder.decode(""),
             status = currentStatusText
         )
-        if (AppSettings3.isAlipaySdkUpToDate()) {
+        if (AppSettings.isAlipaySdkUpToDate()) {
             queryWithdrawal()
         } else {
             showLoadingDialog()

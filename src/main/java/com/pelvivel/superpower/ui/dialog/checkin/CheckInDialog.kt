@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.ad.FLAdLoader
 import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.LoginHelper
 import com.free.walk.path.NativeAdListener
@@ -106,7 +106,7 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
 
     private fun updateView() {
         val showAdSize =
-            UserCashManager.getInstance().getCheckInRecords(AppSettings3.getDeviceId()).size
+            UserCashManager.getInstance().getCheckInRecords(AppSettings.getDeviceId()).size
         val ruleFlags = arrayOf(
             binding!!.tv1MaxTip, binding!!.tv2MaxTip, binding!!.tv3MaxTip,
             binding!!.tv4MaxTip, binding!!.tv5MaxTip, binding!!.tv6MaxTip,

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.CashFormatter
@@ -86,7 +86,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
             dialog.show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
 
             AppEventBus.getDefault().post(
-                RefreshTotalNumberEvent(AppSettings3.getRedPacketBalance()))
+                RefreshTotalNumberEvent(AppSettings.getRedPacketBalance()))
 
             this.dismiss()
         }

@@ -11,7 +11,7 @@ import com.free.walk.path.AdCallback
 import com.free.walk.path.AdLoader
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.BridgeCallback
 import com.free.walk.path.BridgeMessage
 import com.free.walk.path.ConfigHolder
@@ -240,7 +240,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
             error?.message ?: StringDecoder.decode("")
         )
         if (error == null || error.message == StringDecoder.decode("")) {
-            AppSettings3.setDeviceId("")
+            AppSettings.setDeviceId("")
             context?.let {
                 ToastUtils.showToast(it, StringDecoder.decode(""))
             }
@@ -258,7 +258,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
     fun withdrawal(code: String) {
         val callback = object: BridgeCallback<Any> {
             override fun onSuccess(success: Any) {
-                AppSettings3.setTrackUsage(success as Boolean)
+                AppSettings.setTrackUsage(success as Boolean)
                 AppEventBus.getDefault().post(
                     WithdrawalResultEvent(
                         success,

@@ -12,7 +12,7 @@ import com.`milavia`.ad.sdk.FunAdSdk
 import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.CloseWithdrawEvent
 import com.free.walk.path.ConfigHolder
 import com.free.walk.path.DialogWindowUtils
@@ -77,7 +77,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
             HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).stop()
         }
         showNativeAd()
-        AppSettings3.setExtraRedPacketShown(true)
+        AppSettings.setExtraRedPacketShown(true)
         AnalyticsTracker.trackShow(pageType + StringDecoder.decode(""))
         val config = RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK)
         binding.ivCancel.postDelayed(
@@ -135,7 +135,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
 
                     override fun onClose() {
                         ListenerHelper.onClose(this)
-                        AppSettings3.setExtraRedPacketCompleteTime(System.currentTimeMillis())
+                        AppSettings.setExtraRedPacketCompleteTime(System.currentTimeMillis())
                         AppEventBus.getDefault().post(RedPacketRewardEvent())
                         soundPlayer?.play(R.raw.walk_reward_popup)
                     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ad.FLAdLoader
 import com.free.walk.path.AdInfo2
 import com.free.walk.path.AnalyticsTracker
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.ConfigHolder
 import com.free.walk.path.DateUtils
 import com.free.walk.path.DeviceState
@@ -66,7 +66,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
     /**
      * 弹窗类
      */
-    private val redPkgType by lazy { arguments?.getInt(StringDecoder.decode("")) ?:  if (AppSettings3.isAutoUpdate()) 1 else 0}
+    private val redPkgType by lazy { arguments?.getInt(StringDecoder.decode("")) ?:  if (AppSettings.isAutoUpdate()) 1 else 0}
 
     private val pageType by lazy { arguments?.getString(StringDecoder.decode("")) ?: "" }
     private var listener: RedPacketListener? = null
@@ -116,7 +116,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         }
 
 
-        val isForeday = DateUtils.isSameDay(AppSettings3.getRedPacketOpenTime(), System.currentTimeMillis())
+        val isForeday = DateUtils.isSameDay(AppSettings.getRedPacketOpenTime(), System.currentTimeMillis())
 
         // 从首页倒计时红包进入时，使用传入的延时
         val countDownTime = if (isStandShow && standShowDelayTime > 0) {
@@ -154,7 +154,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
         showNativeAd()
         setProgress()
         //刷新时间戳
-        AppSettings3.setRedPacketOpenTime(System.currentTimeMillis())
+        AppSettings.setRedPacketOpenTime(System.currentTimeMillis())
     }
 
 

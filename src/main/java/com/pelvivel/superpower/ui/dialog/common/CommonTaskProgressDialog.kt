@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.RedPacketTasks
 import com.free.walk.path.ProgressChangedEvent
@@ -75,7 +75,7 @@ class CommonTaskProgressDialog :
 
         AnalyticsTracker.track(
             StringDecoder.decode(""),
-            StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
+            StringDecoder.decode("") + AppSettings.getExtraRedPacketCount() + "/" + AppSettings.getExtraRedPacketGoal(),
             StringDecoder.decode("")
         )
 
@@ -89,16 +89,16 @@ class CommonTaskProgressDialog :
         } else {
             binding.contentLayout.visibility = View.VISIBLE
             binding.contentLayoutExtraComplete.visibility = View.GONE
-            binding.tvTaskProgress.text = AppSettings3.getExtraRedPacketCount().toString()
+            binding.tvTaskProgress.text = AppSettings.getExtraRedPacketCount().toString()
             binding.tvTaskProgressMax.text =
-                StringDecoder.decode("") + AppSettings3.getExtraRedPacketGoal()
-            binding.progressTask03.max = AppSettings3.getExtraRedPacketGoal() * 100
-            binding.progressTask03.progress = AppSettings3.getExtraRedPacketCount() * 100
+                StringDecoder.decode("") + AppSettings.getExtraRedPacketGoal()
+            binding.progressTask03.max = AppSettings.getExtraRedPacketGoal() * 100
+            binding.progressTask03.progress = AppSettings.getExtraRedPacketCount() * 100
 
             binding.ivClose.setOnClickListener {
                 AnalyticsTracker.track(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
+                    StringDecoder.decode("") + AppSettings.getExtraRedPacketCount() + "/" + AppSettings.getExtraRedPacketGoal(),
                     StringDecoder.decode("")
                 )
 
@@ -108,14 +108,14 @@ class CommonTaskProgressDialog :
 
                 AnalyticsTracker.track(
                     StringDecoder.decode(""),
-                    StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal(),
+                    StringDecoder.decode("") + AppSettings.getExtraRedPacketCount() + "/" + AppSettings.getExtraRedPacketGoal(),
                     StringDecoder.decode("")
                 )
 
                 activity?.let {
                     RedPacketTasks.showRedPacketIfAvailable(
                         it,
-                        StringDecoder.decode("") + AppSettings3.getExtraRedPacketCount() + "/" + AppSettings3.getExtraRedPacketGoal()
+                        StringDecoder.decode("") + AppSettings.getExtraRedPacketCount() + "/" + AppSettings.getExtraRedPacketGoal()
                     )
                 }
             }
@@ -132,25 +132,25 @@ class CommonTaskProgressDialog :
 
     fun setIsExtra(isExtraComplete: Boolean) {
         this@CommonTaskProgressDialog.isExtraComplete = isExtraComplete
-        AppSettings3.setExtraRedPacketCompleteTime(System.currentTimeMillis())
+        AppSettings.setExtraRedPacketCompleteTime(System.currentTimeMillis())
         AppEventBus.getDefault().post(ProgressChangedEvent())
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (AppSettings3.getExtraRedPacketGoal() < 0) {
-            AppSettings3.setExtraRedPacketGoal(UserCashManager.getInstance().limit)
+        if (AppSettings.getExtraRedPacketGoal() < 0) {
+            AppSettings.setExtraRedPacketGoal(UserCashManager.getInstance().limit)
         }
         super.show(manager, tag)
     }
 
     fun setCurrentProgress() {
         binding.apply {
-            tvTaskProgressMax.text = StringDecoder.decode("") + AppSettings3.getExtraRedPacketGoal()
-            progressTask03.max = AppSettings3.getExtraRedPacketGoal() * 100
-            tvTaskProgress.text = AppSettings3.getExtraRedPacketCount().toString()
-            progressTask03.progress = AppSettings3.getExtraRedPacketCount() * 100
+            tvTaskProgressMax.text = StringDecoder.decode("") + AppSettings.getExtraRedPacketGoal()
+            progressTask03.max = AppSettings.getExtraRedPacketGoal() * 100
+            tvTaskProgress.text = AppSettings.getExtraRedPacketCount().toString()
+            progressTask03.progress = AppSettings.getExtraRedPacketCount() * 100
         }
-        if (AppSettings3.getExtraRedPacketGoal() == AppSettings3.getExtraRedPacketCount()) {
+        if (AppSettings.getExtraRedPacketGoal() == AppSettings.getExtraRedPacketCount()) {
             dismiss()
         }
     }
@@ -158,10 +158,10 @@ class CommonTaskProgressDialog :
     private fun startProgressAnimation() {
         binding.apply {
             val currentProgress = tvTaskProgress.text.toString().toInt()
-            if (currentProgress == AppSettings3.getExtraRedPacketCount()) {
+            if (currentProgress == AppSettings.getExtraRedPacketCount()) {
                 setCurrentProgress()
             } else {
-                progressTask03.max = AppSettings3.getExtraRedPacketGoal() * 100
+                progressTask03.max = AppSettings.getExtraRedPacketGoal() * 100
                 // Each step spans 100 progress units so the animator can fill it smoothly
                 valueAnimator.addUpdateListener { animation ->
                     progressTask03.progress = currentProgress * 100 + animation.animatedValue as Int

@@ -22,7 +22,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 
 import com.free.walk.path.AnalyticsTracker
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.CashInfo
 import com.free.walk.path.ConfigHolder
@@ -133,7 +133,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
         binding!!.ivBtnBack.visibility = View.GONE
         binding!!.space1.visibility = View.GONE
         binding!!.ivSharkGetRedPkg.setOnClickListener { startShark(false) }
-        if (AppSettings3.isAutoUpdate()) {
+        if (AppSettings.isAutoUpdate()) {
             binding!!.bigCashLayout.visibility = View.VISIBLE
         } else {
             binding!!.clSharkCash.visibility = View.VISIBLE
@@ -141,7 +141,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
         }
 
         binding!!.tvSharkCashWithdraw.setOnClickListener {
-            if (AppSettings3.isAutoUpdate()) {
+            if (AppSettings.isAutoUpdate()) {
                 AnalyticsTracker.trackEvent(StringDecoder.decode(""))
                 val withdrawDialog: BaseDialog = CashWithdrawDialog()
                 withdrawDialog.show(
@@ -349,7 +349,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateRedPkg(event: RefreshTotalNumberEvent) {
-        AppSettings3.setRedPacketBalance(event.totalNumber)
+        AppSettings.setRedPacketBalance(event.totalNumber)
         binding!!.tvSharkRedPkgNumber.setText(CashFormatter.format(CashInfo.cash, 10000))
     }
 

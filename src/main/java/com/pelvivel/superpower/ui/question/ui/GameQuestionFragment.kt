@@ -16,8 +16,8 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.OneShotPreDrawListener
 import androidx.fragment.app.viewModels
 
+import com.free.walk.path.QuizSettings
 import com.free.walk.path.AppSettings
-import com.free.walk.path.AppSettings3
 import com.free.walk.path.CashInfo
 import com.free.walk.path.GameQuestion
 import com.free.walk.path.GuideAudioPlayer
@@ -123,7 +123,7 @@ class GameQuestionFragment : BaseFragment() {
         binding.tvRedNeedRightNumber.text = StringDecoder.decode("")
         binding.gameQuestionTopLayout.tvWithdraw.text = StringDecoder.decode("")
         refreshDefeatUserPercent()
-        refreshContinuousRightStatus(AppSettings.streak != 0)
+        refreshContinuousRightStatus(QuizSettings.streak != 0)
         initEvent()
         RewardAnimator.startRotationWithOwner(mRotationAnim, binding.gameRedBg)
     }
@@ -188,11 +188,11 @@ class GameQuestionFragment : BaseFragment() {
 
         // 任务进度点击
         binding.tvAnswerProgress.setOnClickListener {
-            if (AppSettings.answerRedPacketReady) {
+            if (QuizSettings.answerRedPacketReady) {
                 GuideAudioPlayer.stop()
                 // 答题红包弹窗
                 RewardAnimator.showRedPacketBubble(activity, {
-                    AppSettings.answerRedPacketReady = true
+                    QuizSettings.answerRedPacketReady = true
                     // 播放 mp3
                     GuideAudioPlayer.play(binding.questionItem?.audioUrl)
                 }, {
@@ -244,8 +244,8 @@ class GameQuestionFragment : BaseFragment() {
      * 初始化打败百分之多少同龄人
      */
     private fun initDefeatUserPercent() {
-        if (AppSettings.defeatLevel == 0) {
-            AppSettings.defeatLevel = Random().nextInt(3) + 7
+        if (QuizSettings.defeatLevel == 0) {
+            QuizSettings.defeatLevel = Random().nextInt(3) + 7
             refreshDefeatUserPercent()
         }
     }
@@ -256,10 +256,10 @@ class GameQuestionFragment : BaseFragment() {
     private fun refreshContinuousRightStatus(isRight: Boolean) {
         binding.tvContinuousRightNumber.text = if (isRight) {
             startContinuousAnimation()
-            String.format(StringDecoder.decode(""), AppSettings.streak)
+            String.format(StringDecoder.decode(""), QuizSettings.streak)
         } else {
             RewardAnimator.resetCountA()
-            String.format(StringDecoder.decode(""), AppSettings.streak)
+            String.format(StringDecoder.decode(""), QuizSettings.streak)
         }
     }
 
@@ -270,7 +270,7 @@ class GameQuestionFragment : BaseFragment() {
         val progressBar: ProgressBar = binding.progressAnswerQRedPacket
         progressBar.max = PageTypeChecker.answerTarget()
 
-        val progress = if (AppSettings.answerRedPacketReady) {
+        val progress = if (QuizSettings.answerRedPacketReady) {
             val name = String.format(
                 StringDecoder.decode(""),
                 PageTypeChecker.answerTarget()
@@ -312,21 +312,21 @@ class GameQuestionFragment : BaseFragment() {
      * 刷新打败用户百分比
      */
     private fun refreshDefeatUserPercent() {
-        if (AppSettings.defeatLevel == 0) {
+        if (QuizSettings.defeatLevel == 0) {
             String.format(
                 StringDecoder.decode(""),
                 PageTypeChecker.answerTarget()
             ).also { binding.tvTitle.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
         } else {
-            if (AppSettings.rightCount != 0 && AppSettings.rightCount % 10 == 0) {
-                AppSettings.defeatLevel += 1
+            if (QuizSettings.rightCount != 0 && QuizSettings.rightCount % 10 == 0) {
+                QuizSettings.defeatLevel += 1
             }
 
-            if (AppSettings.defeatLevel > 19) {
-                AppSettings.defeatLevel = 19
+            if (QuizSettings.defeatLevel > 19) {
+                QuizSettings.defeatLevel = 19
             }
 
-            formatResString(2131822067, AppSettings.defeatLevel)
+            formatResString(2131822067, QuizSettings.defeatLevel)
                 .also { binding.tvTitle.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
         }
     }
@@ -417,7 +417,7 @@ class GameQuestionFragment : BaseFragment() {
      * 刷新当前题号
      */
     private fun nextQuestionItemIndex() {
-        val currentIndex = AppSettings.wrongCount + AppSettings.rightCount + 1
+        val currentIndex = QuizSettings.wrongCount + QuizSettings.rightCount + 1
         formatResString(2131822027, currentIndex).also { binding.tvQuestionTitle.text = it }
     }
 
@@ -471,7 +471,7 @@ class GameQuestionFragment : BaseFragment() {
     }
 
     private fun handleWrongAnswer(textView: TextView) {
-        AppSettings.wrongCount += 1
+        QuizSettings.wrongCount += 1
 
         // 埋点
         ReportManager.report(
@@ -480,7 +480,7 @@ class GameQuestionFragment : BaseFragment() {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             null,
-            AppSettings.wrongCount
+            QuizSettings.wrongCount
         )
 
         interceptClickEvent()
@@ -495,7 +495,7 @@ class GameQuestionFragment : BaseFragment() {
     }
 
     private fun handleRightAnswer(textView: TextView) {
-        AppSettings.rightCount += 1
+        QuizSettings.rightCount += 1
 
         // 埋点
         ReportManager.report(
@@ -504,7 +504,7 @@ class GameQuestionFragment : BaseFragment() {
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             null,
-            AppSettings.rightCount
+            QuizSettings.rightCount
         )
 
         interceptClickEvent()
@@ -619,7 +619,7 @@ class GameQuestionFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshTotalNumber(event: RefreshTotalNumberEvent) {
-        AppSettings3.setRedPacketBalance(event.getTotalNumber())
+        AppSettings.setRedPacketBalance(event.getTotalNumber())
         refreshTopView()
     }
 

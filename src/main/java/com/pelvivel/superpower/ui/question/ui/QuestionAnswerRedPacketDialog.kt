@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.free.walk.path.AppSettings
+import com.free.walk.path.QuizSettings
 import com.free.walk.path.RedPacketNavigator
 import com.free.walk.path.ReportManager
 import com.free.walk.path.RewardAnimator
@@ -58,7 +58,7 @@ class QuestionAnswerRedPacketDialog :
                     StringDecoder.decode(""),
                     type = StringDecoder.decode("")
                 )
-                AppSettings.answerRedPacketReady = true
+                QuizSettings.answerRedPacketReady = true
 
                 val rewardAnimator = RewardAnimator
                 rewardAnimator.wrapCount()
@@ -90,7 +90,7 @@ class QuestionAnswerRedPacketDialog :
             type = StringDecoder.decode("")
         )
 
-        AppSettings.answerRedPacketReady = false
+        QuizSettings.answerRedPacketReady = false
         RewardAnimator.wrapCount()
         RedPacketNavigator.showRedPacketResult(
             activity,

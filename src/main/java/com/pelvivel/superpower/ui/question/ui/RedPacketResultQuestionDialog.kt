@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ad.FLAdLoader
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppInitializer
-import com.free.walk.path.AppSettings3
+import com.free.walk.path.AppSettings
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.CashInfo
 import com.free.walk.path.ConfigHolder
@@ -135,7 +135,7 @@ class RedPacketResultQuestionDialog :
         if (StringDecoder.decode("") !=  pageType) {
             soundPlayer?.play(R.raw.notification_sound)
         }
-        AppSettings3.setQuickRewardCount(0)
+        AppSettings.setQuickRewardCount(0)
 
         initView()
         initEvent()
@@ -259,7 +259,7 @@ class RedPacketResultQuestionDialog :
             binding.btnNowBattal.isEnabled = false
             binding.tvJumpBattal.isEnabled = false
 
-            AppEventBus.getDefault().post(RefreshTotalNumberEvent(AppSettings3.getRedPacketBalance()))
+            AppEventBus.getDefault().post(RefreshTotalNumberEvent(AppSettings.getRedPacketBalance()))
 
             if (AppInitializer.isInitialized()) {
                 AppInitializer.show(activity, StringDecoder.decode(""))

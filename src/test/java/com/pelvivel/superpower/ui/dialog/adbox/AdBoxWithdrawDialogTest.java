@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.pelvivel.superpower.ui.AboutUsActivity;
 
 import org.junit.After;
@@ -57,7 +57,7 @@ public class AdBoxWithdrawDialogTest {
 
     @Test
     public void dailyExtraTakenTodayIsGreyedOut() {
-        AppSettings3.setExtraRedPacketTime(System.currentTimeMillis());
+        AppSettings.setExtraRedPacketTime(System.currentTimeMillis());
         AdBoxWithdrawDialog box = openFromGuide();
         assertFalse(box.getBinding().textNowGetRedpkg.isEnabled());
         assertEquals(0.5f, box.getBinding().textNowGetRedpkg.getAlpha(), 0f);

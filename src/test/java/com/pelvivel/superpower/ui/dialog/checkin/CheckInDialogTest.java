@@ -13,7 +13,7 @@ import android.provider.CalendarContract;
 
 import androidx.fragment.app.Fragment;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.CashFormatter;
 import com.free.walk.path.LoginHelper;
 import com.free.walk.path.UserCashManager;
@@ -97,7 +97,7 @@ public class CheckInDialogTest {
         idle();
         assertTrue(LoginHelper.isCheckedInToday());
         long credit = (long) ((float) days.getJSONArray("amountDailyReal").getDouble(0) * 10000);
-        assertEquals(credit, AppSettings3.getRedPacketBalance());
+        assertEquals(credit, AppSettings.getRedPacketBalance());
         assertEquals(CashFormatter.format(credit, 10000L),
                 find(host, CheckInGetRedPacketDialog.class).getBinding().tvRedPacketArrival.getText().toString());
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.CloseWithdrawEvent;
 import com.free.walk.path.RedPacketRewardEvent;
 import com.pelvivel.superpower.ui.AboutUsActivity;
@@ -71,7 +71,7 @@ public class CommonRedPacketExtraDialogTest {
         assertFalse(dialog.isAdded());
         assertEquals(1, events.size());
         assertTrue(events.get(0) instanceof RedPacketRewardEvent);
-        assertTrue(AppSettings3.getExtraRedPacketCompleteTime() > 0);
+        assertTrue(AppSettings.getExtraRedPacketCompleteTime() > 0);
     }
 
     @Test

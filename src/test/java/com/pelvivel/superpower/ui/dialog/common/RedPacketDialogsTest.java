@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import com.free.walk.path.AppSettings3;
+import com.free.walk.path.AppSettings;
 import com.free.walk.path.RedPacketListener;
 import com.free.walk.path.UserCashManager;
 import com.pelvivel.superpower.ui.AboutUsActivity;
@@ -59,14 +59,14 @@ public class RedPacketDialogsTest {
         AboutUsActivity host = host();
         UserCashManager cash = UserCashManager.getInstance();
         float before = cash.getBalance();
-        int paid = AppSettings3.getQuickRewardCount();
+        int paid = AppSettings.getQuickRewardCount();
         CommonRedPacketResultDialog dialog = CommonRedPacketResultDialog.newInstance(0, 0.3f, "");
         dialog.setCommonRedPkgListener(listener);
         dialog.show(host.getSupportFragmentManager(), "result");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 0.3f, cash.getBalance(), 0.001f);
         // counted toward the quiz result dialog (AdManager.isLimitReached)
-        assertEquals(paid + 1, AppSettings3.getQuickRewardCount());
+        assertEquals(paid + 1, AppSettings.getQuickRewardCount());
 
         dialog.getBinding().getRedPacket.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,8 +113,8 @@ public class RedPacketDialogsTest {
 
     @Test
     public void taskProgressShowsLevelOfGoalAndGoCompleteRaisesIt() {
-        AppSettings3.setExtraRedPacketCount(2);
-        AppSettings3.setExtraRedPacketGoal(5);
+        AppSettings.setExtraRedPacketCount(2);
+        AppSettings.setExtraRedPacketGoal(5);
         CommonTaskProgressDialog dialog = CommonTaskProgressDialog.newInstance();
         dialog.show(host().getSupportFragmentManager(), "task");
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +124,7 @@ public class RedPacketDialogsTest {
 
         dialog.getBinding().btnGoComplete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(3, AppSettings3.getExtraRedPacketCount());
+        assertEquals(3, AppSettings.getExtraRedPacketCount());
         assertEquals("3", dialog.getBinding().tvTaskProgress.getText().toString());
         dialog.getBinding().ivClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,14 +134,14 @@ public class RedPacketDialogsTest {
     /** A day that ended at the goal leaves the next day's red packets open, counted from zero. */
     @Test
     public void goCompleteOnANewDayCountsFromZero() {
-        AppSettings3.setExtraRedPacketGoal(5);
-        AppSettings3.setExtraRedPacketCount(5);
-        AppSettings3.setExtraRedPacketTime(System.currentTimeMillis() - Duration.ofDays(1).toMillis());
+        AppSettings.setExtraRedPacketGoal(5);
+        AppSettings.setExtraRedPacketCount(5);
+        AppSettings.setExtraRedPacketTime(System.currentTimeMillis() - Duration.ofDays(1).toMillis());
         CommonTaskProgressDialog dialog = CommonTaskProgressDialog.newInstance();
         dialog.show(host().getSupportFragmentManager(), "task");
         shadowOf(Looper.getMainLooper()).idle();
         dialog.getBinding().btnGoComplete.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(1, AppSettings3.getExtraRedPacketCount());
+        assertEquals(1, AppSettings.getExtraRedPacketCount());
     }
 }

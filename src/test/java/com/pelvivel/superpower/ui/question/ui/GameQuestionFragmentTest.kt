@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.free.walk.path.AppSettings
+import com.free.walk.path.QuizSettings
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.ui.AboutUsActivity
 import org.junit.Assert.assertEquals
@@ -46,7 +46,7 @@ class GameQuestionFragmentTest {
         assertEquals(setOf("Mars", "Venus"), setOf(view<TextView>(R.id.tv_answer_option1).text, view<TextView>(R.id.tv_answer_option2).text))
         option("Mars").performClick()
         assertEquals(R.drawable.res_answer_right, shadowOf(view<ImageView>(R.id.iv_answer_result).drawable).createdFromResId)
-        assertEquals(1, AppSettings.streak)
+        assertEquals(1, QuizSettings.streak)
         assertEquals("1/5", view<TextView>(R.id.tv_answer_progress).text.toString())
         assertEquals(1, view<ProgressBar>(R.id.progress_answer_q_red_packet).progress)
     }
@@ -54,11 +54,11 @@ class GameQuestionFragmentTest {
     /** A wrong answer marks it, ends the streak, leaves the progress and moves on to the next question. */
     @Test
     fun wrongAnswerResetsTheStreak() {
-        AppSettings.streak = 2
+        QuizSettings.streak = 2
         quiz()
         option("Venus").performClick()
         assertEquals(R.drawable.res_answer_error, shadowOf(view<ImageView>(R.id.iv_answer_result).drawable).createdFromResId)
-        assertEquals(0, AppSettings.streak)
+        assertEquals(0, QuizSettings.streak)
         assertEquals("0/5", view<TextView>(R.id.tv_answer_progress).text.toString())
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
         option("366")

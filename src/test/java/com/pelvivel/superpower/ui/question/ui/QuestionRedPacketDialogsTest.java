@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.free.walk.path.AppSettings;
+import com.free.walk.path.QuizSettings;
 import com.pelvivel.superpower.R;
 import com.pelvivel.superpower.ui.dialog.adbox.WithdrawalFake03GuideDialog;
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog;
@@ -26,8 +26,8 @@ public class QuestionRedPacketDialogsTest {
 
     /** The quiz with its answer and static red packets full, as after ten right answers. */
     private void quiz() throws InterruptedException {
-        AppSettings.INSTANCE.setAnswerRedPacketReady(true);
-        AppSettings.INSTANCE.setRightCount(10);
+        QuizSettings.INSTANCE.setAnswerRedPacketReady(true);
+        QuizSettings.INSTANCE.setRightCount(10);
         quiz = new QuizDialogs().withQuiz();
     }
 
@@ -62,7 +62,7 @@ public class QuestionRedPacketDialogsTest {
     public void cancelShowsTheGuideOnceThenARewardRedPacket() throws InterruptedException {
         quiz();
         assertEquals(Arrays.asList(QuestionAnswerRedPacketDialog.class, WithdrawalFake03GuideDialog.class), tap(R.id.tv_answer_progress, R.id.btn_cancel));
-        assertTrue(AppSettings.INSTANCE.getAnswerRedPacketReady());
+        assertTrue(QuizSettings.INSTANCE.getAnswerRedPacketReady());
         assertEquals(Arrays.asList(QuestionStaticRedPacketDialog.class, CommonRedPacketLoadingDialog.class), tap(R.id.iv_static_red_packet, R.id.btn_cancel));
         assertEquals(Arrays.asList(QuestionBubbleRedPacketDialog.class, CommonRedPacketLoadingDialog.class), tap(R.id.bubble_red_packet, R.id.btn_cancel));
     }

@@ -8,7 +8,7 @@ import com.pelvivel.superpower.app.SuperPowerApplication
  * Quiz settings kept in SharedPreferences: right and wrong answer counts, the current streak, the
  * "beat X% of peers" level and whether an answer red packet waits to be claimed.
  */
-object AppSettings {
+object QuizSettings {
     private const val PREFS_NAME = "settings"
 
     private val prefs: SharedPreferences

@@ -13,7 +13,7 @@ import com.pelvivel.superpower.app.SuperPowerApplication;
 /**
  * App settings kept in SharedPreferences.
  */
-public final class AppSettings3 {
+public final class AppSettings {
     private static final String PREFS_NAME = "app_settings";
     private static final String KEY_PERMISSION_REQUEST_TIME = "permission_request_time";
     private static final String KEY_PERMISSION_GRANTED_COUNT = "permission_granted_count";
@@ -37,7 +37,7 @@ public final class AppSettings3 {
     private static final String KEY_WATER_SWITCHES_DAY = "water_tags_day";
     private static final String KEY_RED_PACKET_BALANCE = "quota";
 
-    private AppSettings3() {
+    private AppSettings() {
     }
 
     private static SharedPreferences prefs() {
