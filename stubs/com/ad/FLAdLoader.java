@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.free.walk.path.AdInfo2;
+import com.free.walk.path.AdCallbackInfo;
 import com.free.walk.path.NativeAdListener;
 import com.free.walk.path.SimpleAdListener;
 
@@ -50,7 +50,7 @@ public class FLAdLoader {
     public static void showRewardAd(Activity activity, String slotId, SimpleAdListener listener) {
         MAIN.post(() -> {
             if (listener != null) {
-                AdInfo2 info = new AdInfo2();
+                AdCallbackInfo info = new AdCallbackInfo();
                 listener.onAdLoaded(info);
                 listener.onAdShown(info);
                 listener.onAdRewarded(info);
@@ -77,7 +77,7 @@ public class FLAdLoader {
         MAIN.post(() -> {
             template.bindTo(adView);
             if (listener != null) {
-                AdInfo2 info = new AdInfo2();
+                AdCallbackInfo info = new AdCallbackInfo();
                 listener.onAdLoaded(info);
                 listener.onAdStateChanged(true);
                 listener.onAdShown(info);
@@ -91,7 +91,7 @@ public class FLAdLoader {
         MAIN.post(() -> {
             template.bindTo(adView);
             if (listener != null) {
-                listener.onAdShown(new AdInfo2());
+                listener.onAdShown(new AdCallbackInfo());
             }
         });
     }
@@ -104,7 +104,7 @@ public class FLAdLoader {
         MAIN.post(() -> {
             READY.add(slotId);
             if (listener != null) {
-                listener.onAdLoaded(new AdInfo2());
+                listener.onAdLoaded(new AdCallbackInfo());
             }
         });
     }
@@ -119,7 +119,7 @@ public class FLAdLoader {
             adView.removeAllViews();
             adView.addView(new View(context));
             if (listener != null) {
-                AdInfo2 info = new AdInfo2();
+                AdCallbackInfo info = new AdCallbackInfo();
                 listener.onAdLoaded(info);
                 listener.onAdShown(info);
             }

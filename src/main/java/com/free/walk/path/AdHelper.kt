@@ -27,18 +27,18 @@ fun loadAndShowAd(activity: FragmentActivity?,
                 super.onAdClosed()
             }
 
-            override fun onAdRewarded(ad: AdInfo2?) {
+            override fun onAdRewarded(ad: AdCallbackInfo?) {
                 super.onAdRewarded(ad)
                 onSuccess?.invoke()
             }
 
 
-            override fun onAdShowFailed(info: AdInfo2?) {
+            override fun onAdShowFailed(info: AdCallbackInfo?) {
                 super.onAdShowFailed(info)
                 onFailure?.invoke()
             }
 
-            override fun onAdLoadFailed(info: AdInfo2?) {
+            override fun onAdLoadFailed(info: AdCallbackInfo?) {
                 super.onAdLoadFailed(info)
                 onFailure?.invoke()
             }
@@ -189,12 +189,12 @@ fun loadSmallNativeAd(
             )
         } else {
             loader.setAdListener(object : SimpleAdListener() {
-                override fun onAdLoadFailed(info: AdInfo2?) {
+                override fun onAdLoadFailed(info: AdCallbackInfo?) {
                     super.onAdLoadFailed(info)
                     StringDecoder.decode("")
                 }
 
-                override fun onAdShowFailed(info: AdInfo2?) {
+                override fun onAdShowFailed(info: AdCallbackInfo?) {
                     super.onAdShowFailed(info)
                     StringDecoder.decode("")
                 }

@@ -40,7 +40,7 @@ public class AdLoadDispatcher implements FunAdLoadListener {
             SimpleAdListener listener = pair.first;
             if (listener != null) {
                 listener.onAdStateChanged(true);
-                listener.onAdLoaded(new AdInfo2(posId));
+                listener.onAdLoaded(new AdCallbackInfo(posId));
             }
         }
     }
@@ -52,7 +52,7 @@ public class AdLoadDispatcher implements FunAdLoadListener {
             pendingRequests.remove(pair);
             SimpleAdListener listener = pair.first;
             if (listener != null) {
-                AdInfo2 adInfo = new AdInfo2(posId);
+                AdCallbackInfo adInfo = new AdCallbackInfo(posId);
                 listener.onAdLoadFailed(adInfo);
             }
         }

@@ -20,19 +20,19 @@ object AdLoader {
         }
         // Once the caller's waiting time is over, the ad's later steps are no longer reported.
         FLAdLoader.showRewardAd(activity, scene, object : SimpleAdListener() {
-            override fun onAdLoaded(ad: AdInfo2?) {
+            override fun onAdLoaded(ad: AdCallbackInfo?) {
                 if (callback.canProceed()) callback.onAdLoaded()
             }
 
-            override fun onAdShown(ad: AdInfo2?) {
+            override fun onAdShown(ad: AdCallbackInfo?) {
                 if (callback.canProceed()) callback.onAdShown()
             }
 
-            override fun onAdShowFailed(ad: AdInfo2?) {
+            override fun onAdShowFailed(ad: AdCallbackInfo?) {
                 callback.onAdFailed()
             }
 
-            override fun onAdRewarded(ad: AdInfo2?) {
+            override fun onAdRewarded(ad: AdCallbackInfo?) {
                 if (!callback.canProceed()) return
                 val amount = if (requestReward) {
                     RedPacketConfigs.getConfig(ConfigHolder.ConfigSource.RED_PKG_RISK).rewardCents

@@ -72,7 +72,7 @@ public class AdSplashLauncher {
                     FLAdLoader.create(SuperPowerApplication.getInstance(), adId, StringDecoder.decode("")).loadAndNotify(activity, new SimpleAdListener() {
 
                         @Override
-                        public void onAdLoaded(AdInfo2 adInfo) {
+                        public void onAdLoaded(AdCallbackInfo adInfo) {
                             super.onAdLoaded(adInfo);
                         }
 
@@ -85,7 +85,7 @@ public class AdSplashLauncher {
                 if (!FunAdSdk.getAdFactory().isAdReady(StringDecoder.decode(""))) {
                     FLAdLoader.create(SuperPowerApplication.getInstance(), adId, StringDecoder.decode("")).prefetch(activity, new SimpleAdListener() {
                         @Override
-                        public void onAdLoaded(AdInfo2 adInfo) {
+                        public void onAdLoaded(AdCallbackInfo adInfo) {
                             super.onAdLoaded(adInfo);
                         }
 

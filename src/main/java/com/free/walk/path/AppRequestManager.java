@@ -28,52 +28,52 @@ public class AppRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public <ResourceType> GlideRequestBuilder2<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new GlideRequestBuilder2<ResourceType>(glide, this, resourceClass, context);
+    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new GlideRequest<ResourceType>(glide, this, resourceClass, context);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder2<Bitmap> asBitmap() {
-        return (GlideRequestBuilder2<Bitmap>) super.asBitmap();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder2<Drawable> asDrawable() {
-        return (GlideRequestBuilder2<Drawable>) super.asDrawable();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder2<Drawable> load(@Nullable Drawable model) {
-        return (GlideRequestBuilder2<Drawable>) super.load(model);
+    public GlideRequest<Drawable> load(@Nullable Drawable model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
     @SuppressWarnings("unchecked")
-    public GlideRequestBuilder2<Drawable> load(
+    public GlideRequest<Drawable> load(
             @DrawableRes @RawRes @Nullable Integer model) {
-        return (GlideRequestBuilder2<Drawable>) super.load(model);
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @SuppressWarnings("unchecked")
-    public GlideRequestBuilder2<Drawable> loadFromObject(@Nullable Object model) {
-        return (GlideRequestBuilder2<Drawable>) super.load(model);
+    public GlideRequest<Drawable> loadFromObject(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder2<Drawable> load(@Nullable String model) {
-        return (GlideRequestBuilder2<Drawable>) super.load(model);
+    public GlideRequest<Drawable> load(@Nullable String model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
 

@@ -11,7 +11,7 @@ public class InitCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        AdLoader2.addListener(new AdLoader2.AdLoadListener() {
+        AdLoadListeners.addListener(new AdLoadListeners.AdLoadListener() {
             @Override
             public void onResult(String adId) {
                 latch.countDown();

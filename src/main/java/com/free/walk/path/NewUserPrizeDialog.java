@@ -295,7 +295,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             }
 
             @Override
-            public void onAdShowFailed(AdInfo2 ad) {
+            public void onAdShowFailed(AdCallbackInfo ad) {
                 super.onAdShowFailed(ad);
                 if (prizeCallback != null){
                     prizeCallback.onAdFinished();
@@ -309,7 +309,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             }
 
             @Override
-            public void onAdLoadFailed(AdInfo2 ad) {
+            public void onAdLoadFailed(AdCallbackInfo ad) {
                 super.onAdLoadFailed(ad);
                 if (prizeCallback != null){
                     prizeCallback.onAdFinished();
@@ -324,7 +324,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             }
 
             @Override
-            public void onAdShown(AdInfo2 ad) {
+            public void onAdShown(AdCallbackInfo ad) {
                 super.onAdShown(ad);
 
                 if (adType == 2 && loadingDialog != null && loadingDialog.isVisible()) {
@@ -357,7 +357,7 @@ public class NewUserPrizeDialog extends Dialog implements View.OnClickListener {
             }
 
             @Override
-            public void onAdShown(AdInfo2 ad) {
+            public void onAdShown(AdCallbackInfo ad) {
                 super.onAdShown(ad);
 
             }

@@ -29,7 +29,7 @@ object RedPacketDialogs {
                 onClosed()
             }
 
-            override fun onAdShowFailed(ad: AdInfo2?) {
+            override fun onAdShowFailed(ad: AdCallbackInfo?) {
                 listener?.onAdShowFailed(ad)
                 onFailed()
             }

@@ -5,13 +5,13 @@ package com.free.walk.path;
  */
 public class SimpleAdListener {
 
-    public void onAdLoaded(AdInfo2 ad) {
+    public void onAdLoaded(AdCallbackInfo ad) {
     }
 
     public void onAdFailed(boolean initSlot) {
     }
 
-    public void onAdLoadFailed(AdInfo2 ad) {
+    public void onAdLoadFailed(AdCallbackInfo ad) {
     }
 
     public void onAdTimeout() {
@@ -20,10 +20,10 @@ public class SimpleAdListener {
     public void onAdShow() {
     }
 
-    public void onAdShown(AdInfo2 ad) {
+    public void onAdShown(AdCallbackInfo ad) {
     }
 
-    public void onAdShowFailed(AdInfo2 ad) {
+    public void onAdShowFailed(AdCallbackInfo ad) {
     }
 
     public void onAdClicked() {
@@ -35,7 +35,7 @@ public class SimpleAdListener {
     public void onAdClosed() {
     }
 
-    public void onAdRewarded(AdInfo2 ad) {
+    public void onAdRewarded(AdCallbackInfo ad) {
     }
 
     /** Whether the native ad of a slot could be loaded ahead of its showing. */

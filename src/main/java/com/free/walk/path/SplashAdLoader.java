@@ -12,12 +12,12 @@ public class SplashAdLoader {
 
     public static void notifyAdError(SplashAdLoader host, MBSplashHandler handler, String message) {
         LogPrinter.e(message);
-        host.listener.onAdShowFailed(new AdInfo2());
+        host.listener.onAdShowFailed(new AdCallbackInfo());
     }
 
     public static void notifyAdShown(SplashAdLoader host, MBSplashHandler handler, boolean alreadyShown) {
         if (!alreadyShown) {
-            host.listener.onAdShown(new AdInfo2());
+            host.listener.onAdShown(new AdCallbackInfo());
         }
     }
 

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ad.FLAdLoader;
-import com.free.walk.path.AdInfo2;
+import com.free.walk.path.AdCallbackInfo;
 import com.free.walk.path.AnalyticsTracker;
 import com.free.walk.path.AppEvent;
 import com.free.walk.path.AppEventBus;
@@ -390,7 +390,7 @@ public class SplashActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdLoaded(AdInfo2 ad) {
+        public void onAdLoaded(AdCallbackInfo ad) {
             super.onAdLoaded(ad);
             SplashActivity activity = activityRef.get();
             if (SuperPowerApplication.enabledFlag && activity != null) {
@@ -436,7 +436,7 @@ public class SplashActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdShown(AdInfo2 ad) {
+        public void onAdShown(AdCallbackInfo ad) {
             super.onAdShown(ad);
             SplashActivity activity = activityRef.get();
             if (activity != null) {
@@ -471,7 +471,7 @@ public class SplashActivity extends BaseActivity {
             FLAdLoader slot = builder.build();
             slot.setListener(new SimpleAdListener() {
                 @Override
-                public void onAdLoaded(AdInfo2 ad) {
+                public void onAdLoaded(AdCallbackInfo ad) {
                     super.onAdLoaded(ad);
                 }
 
@@ -487,7 +487,7 @@ public class SplashActivity extends BaseActivity {
             FLAdLoader slotCashTop = FLAdLoader.create(SuperPowerApplication.getInstance(), StringDecoder.decode(""), StringDecoder.decode(""));
             slotCashTop.loadAndNotify(this, new SimpleAdListener() {
                 @Override
-                public void onAdLoaded(AdInfo2 ad) {
+                public void onAdLoaded(AdCallbackInfo ad) {
                     super.onAdLoaded(ad);
                 }
 
@@ -502,7 +502,7 @@ public class SplashActivity extends BaseActivity {
             FLAdLoader slotCashWelfare = FLAdLoader.create(SuperPowerApplication.getInstance(), StringDecoder.decode(""), StringDecoder.decode(""));
             slotCashWelfare.prefetch(this, new SimpleAdListener() {
                 @Override
-                public void onAdLoaded(AdInfo2 ad) {
+                public void onAdLoaded(AdCallbackInfo ad) {
                     super.onAdLoaded(ad);
                 }
 

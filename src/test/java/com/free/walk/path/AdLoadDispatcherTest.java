@@ -19,17 +19,17 @@ public class AdLoadDispatcherTest {
         final List<String> heard = new ArrayList<>();
 
         @Override
-        public void onAdLoaded(AdInfo2 ad) {
+        public void onAdLoaded(AdCallbackInfo ad) {
             heard.add("loaded " + ad.posId);
         }
 
         @Override
-        public void onAdLoadFailed(AdInfo2 ad) {
+        public void onAdLoadFailed(AdCallbackInfo ad) {
             heard.add("failed " + ad.posId);
         }
 
         @Override
-        public void onAdShown(AdInfo2 ad) {
+        public void onAdShown(AdCallbackInfo ad) {
             heard.add("shown");
         }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.CashInfo
@@ -211,7 +211,7 @@ class WechatPriceResultDialog : BaseCommonDialog<DialogWechatPriceResultBinding>
         @JvmField
         var dialogRef: WeakReference<WechatPriceResultDialog> = WeakReference(dialog)
 
-        override fun onAdLoaded(ad: AdInfo2?) {
+        override fun onAdLoaded(ad: AdCallbackInfo?) {
             super.onAdLoaded(ad)
             val dialog = dialogRef.get() ?: return
             if (dialog.dialog?.isShowing == true) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.ad.FLAdLoader
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppSettings
@@ -1087,7 +1087,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     }
 
     private class AdLoadCallback : SimpleAdListener() {
-        override fun onAdShowFailed(ad: AdInfo2?) {
+        override fun onAdShowFailed(ad: AdCallbackInfo?) {
         }
     }
 

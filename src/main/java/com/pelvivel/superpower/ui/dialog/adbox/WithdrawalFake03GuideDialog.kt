@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.NativeAdListener
 import com.free.walk.path.ReportManager
 import com.free.walk.path.ResourceHelper
@@ -122,7 +122,7 @@ class WithdrawalFake03GuideDialog : BaseCommonDialog<DialogGuideFake03Withdrawal
                 // This replaces the AdLoadCallback set above, so only this listener is in effect
                 // on the load path.
                 adLoader.setAdListener(object : SimpleAdListener() {
-                    override fun onAdLoaded(ad: AdInfo2?) {
+                    override fun onAdLoaded(ad: AdCallbackInfo?) {
                         super.onAdLoaded(ad)
                         binding.adContainer.visibility = View.VISIBLE
                     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 
 import com.ad.FLAdLoader
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppSettings
 import com.free.walk.path.DialogWindowUtils
@@ -246,12 +246,12 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
                     listener?.onComplete()
                 }
 
-                override fun onAdShowFailed(adInfo: AdInfo2?) {
+                override fun onAdShowFailed(adInfo: AdCallbackInfo?) {
                     super.onAdShowFailed(adInfo)
                     listener?.onComplete()
                 }
 
-                override fun onAdLoadFailed(adInfo: AdInfo2?) {
+                override fun onAdLoadFailed(adInfo: AdCallbackInfo?) {
                     super.onAdLoadFailed(adInfo)
                     listener?.onComplete()
                 }

@@ -9,7 +9,7 @@ import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppSettings
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.CashFormatter
 import com.free.walk.path.DelayedTaskRunner
@@ -112,7 +112,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
             }
         } else {
             adLoader.setAdListener(object : SimpleAdListener() {
-                override fun onAdShown(ad: AdInfo2?) {
+                override fun onAdShown(ad: AdCallbackInfo?) {
                     super.onAdShown(ad)
                 }
 
@@ -134,7 +134,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
 
     private class NativeAdListener : SimpleAdListener() {
 
-        override fun onAdShown(ad: AdInfo2?) {
+        override fun onAdShown(ad: AdCallbackInfo?) {
             super.onAdShown(ad)
         }
 

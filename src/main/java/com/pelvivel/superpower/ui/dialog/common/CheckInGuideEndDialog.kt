@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.ad.FLAdLoader
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.CheckInDay
 import com.free.walk.path.DialogWindowUtils
@@ -139,7 +139,7 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
                     }
                 }
 
-                override fun onAdShowFailed(adInfo2: AdInfo2?) {
+                override fun onAdShowFailed(adInfo2: AdCallbackInfo?) {
                     super.onAdShowFailed(adInfo2)
                     if (listener != null) {
                         listener!!.onClose()
@@ -151,7 +151,7 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
                     AnalyticsTracker.trackAdClick(StringDecoder.decode(""))
                 }
 
-                override fun onAdLoadFailed(adInfo2: AdInfo2?) {
+                override fun onAdLoadFailed(adInfo2: AdCallbackInfo?) {
                     super.onAdLoadFailed(adInfo2)
                     if (listener != null) {
                         listener!!.onClose()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.NativeAdListener
@@ -191,7 +191,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
             activity,
             StringDecoder.decrypt("") + placePosition,
             object : SimpleAdListener() {
-                override fun onAdShown(ad: AdInfo2?) {
+                override fun onAdShown(ad: AdCallbackInfo?) {
                     super.onAdShown(ad)
                     AnalyticsTracker.trackAdShow(StringDecoder.decrypt(""))
                 }
@@ -201,7 +201,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
                     listener?.onAdFinished()
                 }
 
-                override fun onAdShowFailed(adInfo: AdInfo2?) {
+                override fun onAdShowFailed(adInfo: AdCallbackInfo?) {
                     super.onAdShowFailed(adInfo)
                     listener?.onAdFinished()
                 }
@@ -236,7 +236,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
             }
         } else {
             loader.setAdListener(object : SimpleAdListener() {
-                override fun onAdShown(ad: AdInfo2?) {
+                override fun onAdShown(ad: AdCallbackInfo?) {
                     super.onAdShown(ad)
                 }
 
@@ -275,7 +275,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
     }
 
     internal class CheckInGuideNativeAdListener : SimpleAdListener() {
-        override fun onAdShown(ad: AdInfo2?) {
+        override fun onAdShown(ad: AdCallbackInfo?) {
             super.onAdShown(ad)
         }
 

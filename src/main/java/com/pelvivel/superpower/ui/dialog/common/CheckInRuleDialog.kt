@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.DialogWindowUtils
 import com.free.walk.path.NativeAdListener
 import com.free.walk.path.RedPacketListener
@@ -70,7 +70,7 @@ class CheckInRuleDialog : BaseCommonDialog<DialogCheckinRuleBinding>() {
             }
         } else {
             loader.setAdListener(object : SimpleAdListener() {
-                override fun onAdShown(ad: AdInfo2?) {
+                override fun onAdShown(ad: AdCallbackInfo?) {
                     super.onAdShown(ad)
                 }
 
@@ -109,7 +109,7 @@ class CheckInRuleDialog : BaseCommonDialog<DialogCheckinRuleBinding>() {
     }
 
     internal class CheckInRuleNativeAdListener : SimpleAdListener() {
-        override fun onAdShown(ad: AdInfo2?) {
+        override fun onAdShown(ad: AdCallbackInfo?) {
             super.onAdShown(ad)
         }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
 import com.`milavia`.ad.sdk.FunAdSdk
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppEventBus
 import com.free.walk.path.AppSettings
@@ -177,7 +177,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
             }
         } else {
             adLoader.setListener(object : SimpleAdListener() {
-                override fun onAdLoaded(ad: AdInfo2?) {
+                override fun onAdLoaded(ad: AdCallbackInfo?) {
                     super.onAdLoaded(ad)
                 }
 
@@ -197,7 +197,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
     }
 
     class RedPacketAdListener: SimpleAdListener() {
-        override fun onAdLoaded(ad: AdInfo2?) {
+        override fun onAdLoaded(ad: AdCallbackInfo?) {
             super.onAdLoaded(ad)
         }
 

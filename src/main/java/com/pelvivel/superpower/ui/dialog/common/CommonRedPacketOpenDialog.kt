@@ -12,7 +12,7 @@ import android.view.animation.AccelerateInterpolator
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.ad.FLAdLoader
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.AnalyticsTracker
 import com.free.walk.path.AppSettings
 import com.free.walk.path.ConfigHolder
@@ -212,11 +212,11 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
 
 
     class ReadyNativeAdListener : SimpleAdListener() {
-        override fun onAdLoaded(ad: AdInfo2?) {
+        override fun onAdLoaded(ad: AdCallbackInfo?) {
             super.onAdLoaded(ad)
         }
 
-        override fun onAdShown(ad: AdInfo2?) {
+        override fun onAdShown(ad: AdCallbackInfo?) {
             super.onAdShown(ad)
         }
     }
@@ -264,7 +264,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
 
     private fun showInterstitialAd() {
         FLAdLoader.show(activity, pageType + StringDecoder.decode(""), object : SimpleAdListener() {
-            override fun onAdLoaded(ad: AdInfo2?) {
+            override fun onAdLoaded(ad: AdCallbackInfo?) {
                 super.onAdLoaded(ad)
             }
 
@@ -273,12 +273,12 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
                 listener?.onAdFinished()
             }
 
-            override fun onAdShowFailed(info: AdInfo2?) {
+            override fun onAdShowFailed(info: AdCallbackInfo?) {
                 super.onAdShowFailed(info)
                 listener?.onAdFinished()
             }
 
-            override fun onAdShown(ad: AdInfo2?) {
+            override fun onAdShown(ad: AdCallbackInfo?) {
                 super.onAdShown(ad)
             }
 
@@ -310,7 +310,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
             }
         } else {
             nativeAdLoader.setListener(object : SimpleAdListener() {
-                override fun onAdLoaded(ad: AdInfo2?) {
+                override fun onAdLoaded(ad: AdCallbackInfo?) {
                     super.onAdLoaded(ad)
                 }
 
@@ -319,7 +319,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
                     DialogWindowUtils.setVisible(binding.adContainer, true)
                 }
 
-                override fun onAdShown(ad: AdInfo2?) {
+                override fun onAdShown(ad: AdCallbackInfo?) {
                     super.onAdShown(ad)
                 }
             })

@@ -28,7 +28,7 @@ import com.free.walk.path.SoundPlayer
 import com.free.walk.path.StatusBarHelper
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.TaskScheduler
-import com.free.walk.path.AdInfo2
+import com.free.walk.path.AdCallbackInfo
 import com.free.walk.path.ViewLayoutHelper
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.app.SuperPowerApplication
@@ -301,12 +301,12 @@ class RedPacketResultQuestionDialog :
                     goWithdrawal()
                 }
 
-                override fun onAdShowFailed(adInfo: AdInfo2?) {
+                override fun onAdShowFailed(adInfo: AdCallbackInfo?) {
                     super.onAdShowFailed(adInfo)
                     goWithdrawal()
                 }
 
-                override fun onAdLoadFailed(adInfo: AdInfo2?) {
+                override fun onAdLoadFailed(adInfo: AdCallbackInfo?) {
                     super.onAdLoadFailed(adInfo)
                     goWithdrawal()
                 }

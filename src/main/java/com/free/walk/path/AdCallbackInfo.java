@@ -3,15 +3,15 @@ package com.free.walk.path;
 /**
  * What an ad callback reports about the ad it concerns.
  */
-public class AdInfo2 {
+public class AdCallbackInfo {
 
     /** The ad slot the callback concerns; empty where the caller names none. */
     public String posId = "";
 
-    public AdInfo2() {
+    public AdCallbackInfo() {
     }
 
-    public AdInfo2(String posId) {
+    public AdCallbackInfo(String posId) {
         this.posId = posId;
     }
 }

@@ -9,8 +9,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 /** The app's typed request builder: what {@link AppRequestManager} hands out for each load. */
-public class GlideRequestBuilder2<TranscodeType> extends RequestBuilder<TranscodeType> {
-    GlideRequestBuilder2(@NonNull Glide glide, @NonNull RequestManager requestManager,
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
+    GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager,
                          @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
