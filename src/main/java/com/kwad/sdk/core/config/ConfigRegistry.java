@@ -10,7 +10,7 @@ import com.kwad.sdk.core.config.item.IdcNetworkConfigItem;
 import com.kwad.sdk.core.config.item.InstallActivateReminderConfigItem;
 import com.kwad.sdk.core.config.item.IntConfigItem;
 import com.kwad.sdk.core.config.item.JsonConfigItem;
-import com.kwad.sdk.core.config.item.JsonConfigItem2;
+import com.kwad.sdk.core.config.item.JsonTextConfigItem;
 import com.kwad.sdk.core.config.item.KeyOnlyConfigItem;
 import com.kwad.sdk.core.config.item.ListConfigItem;
 import com.kwad.sdk.core.config.item.LongConfigItem;
@@ -138,7 +138,7 @@ public final class ConfigRegistry {
         StringDecoder.decode(""),
         false);
 
-    public static JsonConfigItem2 extraConfigJson = new JsonConfigItem2(
+    public static JsonTextConfigItem extraConfigJson = new JsonTextConfigItem(
         StringDecoder.decode(""),
         null);
 
@@ -366,7 +366,7 @@ public final class ConfigRegistry {
         StringDecoder.decode(""),
         52428800L);
 
-    public static JsonConfigItem2 fileCacheDir = new JsonConfigItem2(
+    public static JsonTextConfigItem fileCacheDir = new JsonTextConfigItem(
         StringDecoder.decode(""),
         "",
         false);

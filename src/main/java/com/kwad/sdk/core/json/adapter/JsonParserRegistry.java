@@ -256,7 +256,7 @@ public final class JsonParserRegistry {
         register(ClientEnvironment.ClientInfo.class, new ClientInfoParser());
         register(CommercialEventInfo.class, new CommercialEventInfoParser());
         register(CommercialInfo.class, new CommercialInfoAdapter());
-        register(com.kwad.sdk.commercial.event.CommercialInfo.class, new CommercialInfoAdapter2());
+        register(com.kwad.sdk.commercial.event.CommercialInfo.class, new CommercialEventInfoAdapter());
         register(CommercialLogInfo.class, new CommercialLogInfoParser());
         register(CommercialParams.class, new CommercialReportParser());
         register(AdInfo.ComplianceInfo.class, new ComplianceInfoParser());
@@ -290,7 +290,7 @@ public final class JsonParserRegistry {
         register(AdStyleInfo.FeedAdInfo.class, new FeedAdInfoConverter());
         register(AdMatrixInfo.FeedInfo.class, new FeedInfoConverter());
         register(FeedPageInfo.class, new FeedPageInfoJsonParser());
-        register(FeedPageInfo.MaterialInfo.class, new FeedPageInfoJsonParser2());
+        register(FeedPageInfo.MaterialInfo.class, new FeedPageMaterialInfoJsonParser());
         register(FeedSlideConf.class, new FeedSlideConfJsonParser());
         register(FeedWebViewInfo.class, new FeedWebViewInfoJsonParser());
         register(AdMatrixInfo.FullScreenInfo.class, new FullScreenInfoJsonParser());
@@ -460,7 +460,7 @@ public final class JsonParserRegistry {
         register(WebViewElement.class, new WebViewElementJsonParser());
         register(WebViewStatusHandler.WebViewErrorInfo.class, new WebViewErrorInfoJsonParser());
         register(WebViewFlag.class, new WebViewFlagJsonParser());
-        register(com.kwad.components.core.webview.hybrid.model.WebViewFlag.class, new WebViewFlagJsonParser2());
+        register(com.kwad.components.core.webview.hybrid.model.WebViewFlag.class, new HybridWebViewFlagJsonParser());
         register(WebViewFlags.class, new WebViewFlagsJsonParser());
         register(WebViewInfo.class, new WebViewInfoJsonParser());
         register(WebViewCallInfo.class, new WebViewInfoParser());
@@ -476,7 +476,7 @@ public final class JsonParserRegistry {
         register(WebViewStatus.class, new WebViewStatusConverter());
         register(com.kwad.components.core.webview.jshandler.status.WebViewStatus.class, new WebViewStatusJsonHolder());
         register(JsStatusInfo.class, new WebViewStatusJsonParser());
-        register(com.kwad.components.core.webview.hybrid.handler.WebViewStatusHandler.Status.class, new WebViewStatusJsonParser2());
+        register(com.kwad.components.core.webview.hybrid.handler.WebViewStatusHandler.Status.class, new WebViewStatusHandlerStatusJsonParser());
         register(WebViewTimerInfo.class, new WebViewTimerInfoJsonParser());
         register(AdStyleInfo.PlayDetailInfo.WidgetAdInfo.class, new WidgetAdInfoJson());
         register(b.class, new cv());

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 // A setting kept as JSON text; unless empty text is allowed, an empty value keeps the default
-public class JsonConfigItem2 extends ConfigItem<String> {
+public class JsonTextConfigItem extends ConfigItem<String> {
     private final boolean allowEmpty;
 
-    public JsonConfigItem2(String key, String defaultValue) {
+    public JsonTextConfigItem(String key, String defaultValue) {
         this(key, defaultValue, true);
     }
 
-    public JsonConfigItem2(String key, String defaultValue, boolean allowEmpty) {
+    public JsonTextConfigItem(String key, String defaultValue, boolean allowEmpty) {
         super(key, defaultValue);
         this.allowEmpty = allowEmpty;
     }

@@ -8,7 +8,7 @@ import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-public final class WebViewStatusJsonParser2 implements JsonParser {
+public final class WebViewStatusHandlerStatusJsonParser implements JsonParser {
     private static void readFrom(WebViewStatusHandler.Status status, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;

@@ -8,7 +8,7 @@ import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-public final class FeedPageInfoJsonParser2 implements JsonParser {
+public final class FeedPageMaterialInfoJsonParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
         readFields((FeedPageInfo.MaterialInfo) jsonModel, jsonObject);

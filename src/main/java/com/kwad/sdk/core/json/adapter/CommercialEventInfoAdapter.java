@@ -8,7 +8,7 @@ import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-public final class CommercialInfoAdapter2 implements JsonParser {
+public final class CommercialEventInfoAdapter implements JsonParser {
     private static void readJson(CommercialInfo commercialInfo, JSONObject json) {
         if (json == null) {
             return;

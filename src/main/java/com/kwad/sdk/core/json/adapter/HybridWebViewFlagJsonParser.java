@@ -8,7 +8,7 @@ import com.kwad.sdk.utils.JsonUtils;
 
 import org.json.JSONObject;
 
-public final class WebViewFlagJsonParser2 implements JsonParser {
+public final class HybridWebViewFlagJsonParser implements JsonParser {
     private static void readFrom(WebViewFlag webViewFlag, JSONObject jSONObject) {
         if (jSONObject == null) {
             return;
