@@ -68,7 +68,7 @@ public class SuperPowerApplication extends Application implements Configuration.
         return instance.getApplicationContext();
     }
 
-    public static Context m() {
+    public static Context getContext() {
         return instance;
     }
 

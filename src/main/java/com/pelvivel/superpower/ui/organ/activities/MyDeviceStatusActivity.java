@@ -61,8 +61,8 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         TextView mHardware = findViewById(R.id.hardware);
         TextView mKernel = findViewById(R.id.kernel);
         TextView mSerial = findViewById(R.id.serial);
-        String mCore = StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.m()).getCpuInfo() + StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.m()).getCpuFrequency() + StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.m()).readSysfsValue() + StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.m()).getSystemInfoLine();
-        Map<String, String> cpuMap = HardwareInfo.getInstance(SuperPowerApplication.m()).getCpuInfo();
+        String mCore = StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.getContext()).getCpuInfo() + StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.getContext()).getCpuFrequency() + StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.getContext()).readSysfsValue() + StringDecoder.decode("") + HardwareInfo.getInstance(SuperPowerApplication.getContext()).getSystemInfoLine();
+        Map<String, String> cpuMap = HardwareInfo.getInstance(SuperPowerApplication.getContext()).getCpuInfo();
         mHardware.setText(cpuMap.get(StringDecoder.decode("")));
         mKernel.setText(cpuMap.get(StringDecoder.decode("")) + StringDecoder.decode(""));
         if (!TextUtils.isEmpty(cpuMap.get(StringDecoder.decode("")))) {
@@ -70,7 +70,7 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         } else {
             mHiddenCpu.setVisibility(View.GONE);
         }
-        mSerial.setText(HardwareInfo.getInstance(SuperPowerApplication.m()).readSysfsValue());
+        mSerial.setText(HardwareInfo.getInstance(SuperPowerApplication.getContext()).readSysfsValue());
     }
 
     private long getFormateBytesInMB(long size) {
@@ -91,7 +91,7 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         mKernel.setText(mVersion);
         LinearLayout mShowPhoneColor = findViewById(R.id.phone_color);
         mShowPhoneColor.setVisibility(View.GONE);
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).isRooted()) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).isRooted()) {
             mRootStatus.setText(getString(R.string.root_used));
         } else {
             mRootStatus.setText(getString(R.string.root_no));
@@ -122,43 +122,43 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         TextView wmagnetic = findViewById(R.id.wmagnetic);
         TextView magnetic = findViewById(R.id.magnetic);
 
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).hasSensor(1)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).hasSensor(1)) {
             accer.setText(getString(R.string.supported));
         } else {
             accer.setText(getString(R.string.no_supported));
         }
 
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).hasSensor(2)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).hasSensor(2)) {
             gravity.setText(getString(R.string.supported));
         } else {
             gravity.setText(getString(R.string.no_supported));
         }
 
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).hasSensor(3)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).hasSensor(3)) {
             light.setText(getString(R.string.supported));
         } else {
             light.setText(getString(R.string.no_supported));
         }
 
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).hasSensor(7)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).hasSensor(7)) {
             magnetic.setText(getString(R.string.supported));
         } else {
             magnetic.setText(getString(R.string.no_supported));
         }
 
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).hasSensor(4)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).hasSensor(4)) {
             micro.setText(getString(R.string.supported));
         } else {
             micro.setText(getString(R.string.no_supported));
         }
 
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).hasSensor(5)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).hasSensor(5)) {
             proximate.setText(getString(R.string.supported));
         } else {
             proximate.setText(getString(R.string.no_supported));
         }
 
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).hasSensor(8)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).hasSensor(8)) {
             wmagnetic.setText(getString(R.string.supported));
         } else {
             wmagnetic.setText(getString(R.string.no_supported));
@@ -207,13 +207,13 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         ProgressBar mRamBar = findViewById(R.id.ram_progress);
         TextView mRamUsage = findViewById(R.id.ram_usage);
         String resolution = getString(R.string.gb_usage);
-        long mTotalRamMemorySize = HardwareInfo.getInstance(SuperPowerApplication.m()).getTotalMemory();
-        long mUsedRamMemorySize = mTotalRamMemorySize - HardwareInfo.getInstance(SuperPowerApplication.m()).getAvailableMemory();
+        long mTotalRamMemorySize = HardwareInfo.getInstance(SuperPowerApplication.getContext()).getTotalMemory();
+        long mUsedRamMemorySize = mTotalRamMemorySize - HardwareInfo.getInstance(SuperPowerApplication.getContext()).getAvailableMemory();
 
         String mTotalMemory = FormatUtils.formatSize(mTotalRamMemorySize);
         String mUsedMemory = FormatUtils.formatSize(mUsedRamMemorySize);
         String mRamUsedMemory = String.format(resolution, mUsedMemory, mTotalMemory);
-        int p = (int) (HardwareInfo.getInstance(SuperPowerApplication.m()).getMemoryUsageRatio() * 100);
+        int p = (int) (HardwareInfo.getInstance(SuperPowerApplication.getContext()).getMemoryUsageRatio() * 100);
         mRamUsage.setText(mRamUsedMemory);
         if (p < 50) {
             mRamBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_green));
@@ -227,7 +227,7 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         String externalStorageState = Environment.getExternalStorageState();
         if (externalStorageState.equals(StringDecoder.decode(""))) {
 
-            storage = HardwareInfo.getInstance(SuperPowerApplication.m()).getStorageStats();
+            storage = HardwareInfo.getInstance(SuperPowerApplication.getContext()).getStorageStats();
 
             ProgressBar mStorageBar = findViewById(R.id.storage_progress);
             TextView mStorageUsage = findViewById(R.id.storage_usage);
@@ -261,8 +261,8 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
         TextView mRamDesc = findViewById(R.id.ram_desc);
         TextView mStorageModalDesc = findViewById(R.id.storage_desc);
         TextView mStorageCopyModalDesc = findViewById(R.id.storage_desc1);
-        long mTotalRamMemorySize = getFormateBytesInMB(HardwareInfo.getInstance(SuperPowerApplication.m()).getTotalMemory());
-        long mAvailableRamMemorySMemorySize = getFormateBytesInMB(HardwareInfo.getInstance(SuperPowerApplication.m()).getAvailableMemory());
+        long mTotalRamMemorySize = getFormateBytesInMB(HardwareInfo.getInstance(SuperPowerApplication.getContext()).getTotalMemory());
+        long mAvailableRamMemorySMemorySize = getFormateBytesInMB(HardwareInfo.getInstance(SuperPowerApplication.getContext()).getAvailableMemory());
         mRamDesc.setText(String.format(getString(R.string.ram_desc), String.valueOf(mAvailableRamMemorySMemorySize), String.valueOf(mTotalRamMemorySize) + StringDecoder.decode("")));
         long mTotalStorageSize = getFormateBytesInMB(storage[0]);
         long mAvailableStorageSize = getFormateBytesInMB(storage[1]);
@@ -273,7 +273,7 @@ public class MyDeviceStatusActivity extends BaseActivity implements View.OnClick
 
     public void isSupportMultipleTouch() {
         TextView mResolution = findViewById(R.id.touch);
-        if (HardwareInfo.getInstance(SuperPowerApplication.m()).isFeatureSupported(this)) {
+        if (HardwareInfo.getInstance(SuperPowerApplication.getContext()).isFeatureSupported(this)) {
             mResolution.setText(getString(R.string.supported));
         } else {
             mResolution.setText(getString(R.string.no_supported));
