@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.signature.ObjectKey
 import com.free.walk.path.BatteryMonitor
 import com.free.walk.path.FragmentBarHelper
-import com.free.walk.path.Gk
 import com.free.walk.path.ImageViewHelper
 import com.free.walk.path.StringDecoder
-import com.free.walk.path.Wx
-import com.free.walk.path.nx
 import com.pelvivel.superpower.R
 import com.pelvivel.superpower.common.core.base.BaseFragment
 import com.pelvivel.superpower.databinding.FragmentOrganHomeBinding
@@ -91,43 +91,43 @@ class OrganHomeFragment : BaseFragment(), BatteryMonitor.Listener {
                     val drawable = ImageViewHelper.currentDrawable(binding.stepAnim)
                     // The drawable shown now is kept as placeholder, so the view does not go blank
                     // while the new image loads; when nothing is shown yet, no placeholder is set.
-                    val request = nx.a(binding.stepAnim.context)
-                        .G(R.drawable.step7)
-                        .b(Gk())
+                    val request = Glide.with(binding.stepAnim.context)
+                        .load(R.drawable.step7)
+                        .apply(RequestOptions())
                     if (drawable != null) {
-                        request.U(drawable)
+                        request.placeholder(drawable)
                     }
-                    request.w0(Wx(R.drawable.step7)).u0(binding.stepAnim)
+                    request.signature(ObjectKey(R.drawable.step7)).into(binding.stepAnim)
                 } else if (info.level >= 60) {
                     val drawable = ImageViewHelper.currentDrawable(binding.stepAnim)
-                    val request = nx.a(binding.stepAnim.context)
-                        .G(R.drawable.step4)
-                        .b(Gk())
+                    val request = Glide.with(binding.stepAnim.context)
+                        .load(R.drawable.step4)
+                        .apply(RequestOptions())
                     if (drawable != null) {
-                        request.U(drawable)
+                        request.placeholder(drawable)
                     }
-                    request.w0(Wx(R.drawable.step4)).u0(binding.stepAnim)
+                    request.signature(ObjectKey(R.drawable.step4)).into(binding.stepAnim)
                 } else {
                     val drawable = ImageViewHelper.currentDrawable(binding.stepAnim)
-                    val request = nx.a(binding.stepAnim.context)
-                        .G(R.drawable.step0)
-                        .b(Gk())
+                    val request = Glide.with(binding.stepAnim.context)
+                        .load(R.drawable.step0)
+                        .apply(RequestOptions())
                     if (drawable != null) {
-                        request.U(drawable)
+                        request.placeholder(drawable)
                     }
-                    request.w0(Wx(R.drawable.step0)).u0(binding.stepAnim)
+                    request.signature(ObjectKey(R.drawable.step0)).into(binding.stepAnim)
                 }
                 binding.tvBatteryStatus.text = StringDecoder.decode("hcLOy/rajeW5kPXZ")
             } else {
                 binding.tvBatteryStatus.text = StringDecoder.decode("hcLOy/ragOCrkPXZ")
                 val drawable = ImageViewHelper.currentDrawable(binding.stepAnim)
-                val request = nx.a(binding.stepAnim.context)
-                    .G(R.drawable.step6)
-                    .b(Gk())
+                val request = Glide.with(binding.stepAnim.context)
+                    .load(R.drawable.step6)
+                    .apply(RequestOptions())
                 if (drawable != null) {
-                    request.U(drawable)
+                    request.placeholder(drawable)
                 }
-                request.w0(Wx(R.drawable.step6)).u0(binding.stepAnim)
+                request.signature(ObjectKey(R.drawable.step6)).into(binding.stepAnim)
             }
             // The level goes into the battery_je format string, so the text follows every update,
             // whatever the status.
