@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
 import com.free.walk.path.AppLogger
-import com.free.walk.path.JY
+import com.free.walk.path.TickerFlows
 import com.free.walk.path.RandomColors
 import com.free.walk.path.StringDecoder
 import com.free.walk.path.TickerEmitter
@@ -52,7 +52,7 @@ open class RandomMoneyActivity : BaseActivity() {
         mBgAnim.start()
 
         // show each positive tick in the countdown label
-        JY.f(TickerEmitter(7, 1001L, null))
+        TickerFlows.countDown(TickerEmitter(7, 1001L, null))
             .onEach {
                 if (it > 0) {
                     binding.tvCountDown.text = StringDecoder.decode(("")).format(it)

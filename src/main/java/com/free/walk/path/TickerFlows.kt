@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.onCompletion
 /**
  * Flow helpers of the pop-up pages.
  */
-object JY {
+object TickerFlows {
     /** The ticks of [ticker] as a flow counting down to 0. */
-    fun f(ticker: TickerEmitter): Flow<Int> =
+    fun countDown(ticker: TickerEmitter): Flow<Int> =
         countDownFlow(ticker.count, ticker.intervalMillis).onCompletion { ticker.onFinish?.invoke() }
 }
