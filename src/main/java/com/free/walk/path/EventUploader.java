@@ -164,8 +164,8 @@ public class EventUploader {
                 item.put(StringDecoder.decode(""), timings);
                 int total = 0;
                 for (Map.Entry entry : ((Map<?, ?>) timings).entrySet()) {
-                    for (Map.Entry inner : ((Map<?, ?>) ((Map.Entry) entry).getValue()).entrySet()) {
-                        total += (Integer) ((Map.Entry) inner).getValue();
+                    for (Map.Entry inner : ((Map<?, ?>) entry.getValue()).entrySet()) {
+                        total += (Integer) inner.getValue();
                     }
                 }
                 item.put(StringDecoder.decode(""), total);
@@ -206,8 +206,8 @@ public class EventUploader {
                 item.put(StringDecoder.decode(""), timings2);
                 int total = 0;
                 for (Map.Entry entry2 : ((Map<?, ?>) timings2).entrySet()) {
-                    for (Map.Entry inner2 : ((Map<?, ?>) ((Map.Entry) entry2).getValue()).entrySet()) {
-                        total += (Integer) ((Map.Entry) inner2).getValue();
+                    for (Map.Entry inner2 : ((Map<?, ?>) entry2.getValue()).entrySet()) {
+                        total += (Integer) inner2.getValue();
                     }
                 }
                 item.put(StringDecoder.decode(""), total);

@@ -12,6 +12,6 @@ public class StubHelper extends o4 {
     public static final void Zeoy() {
     }
 
-    public strictfp void Francies() {
+    public void Francies() {
     }
 }

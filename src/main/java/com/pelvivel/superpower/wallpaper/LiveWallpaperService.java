@@ -26,7 +26,6 @@ import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieCompositionFactory;
-import com.airbnb.lottie.LottieComposition;
 import com.free.walk.path.BannerStatus;
 import com.free.walk.path.BitmapUtil;
 import kotlin.LazyKt;
@@ -313,8 +312,8 @@ public class LiveWallpaperService extends WallpaperService {
             public final Lazy<LottieDrawable> firstAnimation = LazyKt.lazy(new Function0<LottieDrawable>() {
                 @Override
                 public LottieDrawable invoke() {
-                    int width = ((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""))
-                            .getValue())
+                    int width = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""))
+                            .getValue()
                             .getBounds()
                             .width();
                     int screenWidth = ScreenUtil.getScreenWidth(SuperPowerApplication.getAppContext());
@@ -323,7 +322,7 @@ public class LiveWallpaperService extends WallpaperService {
                     animation.enableMergePathsForKitKatAndAbove(true);
                     animation.setScale(1f * screenWidth / 5f / width);
                     animation.setBounds(0, 0, ScreenUtil.getScreenWidth(getBaseContext()), ScreenUtil.getScreenHeight(getBaseContext()));
-                    animation.setComposition((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode("")).getValue());
+                    animation.setComposition(LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode("")).getValue());
 
                     animation.setRepeatCount(LottieDrawable.INFINITE);
                     return animation;
@@ -332,8 +331,8 @@ public class LiveWallpaperService extends WallpaperService {
             public final Lazy<LottieDrawable> secondAnimation = LazyKt.lazy(new Function0<LottieDrawable>() {
                 @Override
                 public LottieDrawable invoke() {
-                    int width = ((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""))
-                            .getValue())
+                    int width = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""))
+                            .getValue()
                             .getBounds()
                             .width();
                     int screenWidth = ScreenUtil.getScreenWidth(SuperPowerApplication.getAppContext());
@@ -341,7 +340,7 @@ public class LiveWallpaperService extends WallpaperService {
                     LottieDrawable animation = new LottieDrawable();
                     animation.enableMergePathsForKitKatAndAbove(true);
                     animation.setScale(1f * screenWidth / width);
-                    animation.setComposition((LottieComposition) LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode("")).getValue());
+                    animation.setComposition(LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode("")).getValue());
                     animation.setImagesAssetsFolder(StringDecoder.decode(""));
                     animation.setRepeatCount(LottieDrawable.INFINITE);
                     animation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

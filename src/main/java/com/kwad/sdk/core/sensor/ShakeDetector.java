@@ -84,7 +84,7 @@ public final class ShakeDetector {
         private final float[] lastFiltered = {0.0f, 0.0f, 0.0f};
 
         public ShakeSensorListener() {
-            if (((DevelopMangerComponents) ComponentManager.get(DevelopMangerComponents.class)) != null) {
+            if (ComponentManager.get(DevelopMangerComponents.class) != null) {
                 this.sampling = false;
             }
         }
