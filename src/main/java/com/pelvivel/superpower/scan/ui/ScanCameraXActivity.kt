@@ -304,7 +304,7 @@ class ScanCameraXActivity : BaseActivity() {
     private fun startScanResult(jsonResult: String?) {
         // Called with null when the ad finishes; opens a result that is already waiting
         if (jsonResult == null) {
-            if (intentResult != null && true) {
+            if (intentResult != null) {
                 ReportManager.report(StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
                 SuperPowerApplication.instance.mainHandler.removeCallbacks(delayFailTask)
                 startActivity(intentResult)
@@ -325,7 +325,7 @@ class ScanCameraXActivity : BaseActivity() {
 
     private fun startScanning() {
         (binding.icvCrop.getCroppedBitmap())?.let { bitmap ->
-            if (true && !isStarting) {
+            if (!isStarting) {
                 isStarting = true
                 val mediaData = ImageFileUtils.bitmapToBytes(bitmap)
                 if (mediaData.size > 4194304) {
