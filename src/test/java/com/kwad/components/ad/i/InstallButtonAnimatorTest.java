@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class aTest {
+public class InstallButtonAnimatorTest {
     @Test
     public void installButtonGrowsToTheCardAndStopsWhenHidden() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
@@ -33,14 +33,14 @@ public class aTest {
         root.addView(start, new FrameLayout.LayoutParams(0, 0));
         container.layout(0, 0, 200, 50);
 
-        a card = new a(root);
-        card.hP();
+        InstallButtonAnimator card = new InstallButtonAnimator(root);
+        card.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(50, action.getLayoutParams().height);
         assertEquals(200, action.getLayoutParams().width);
 
         // hidden: the animation is not replayed
-        card.lO();
+        card.stop();
         action.setLayoutParams(new FrameLayout.LayoutParams(0, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(0, action.getLayoutParams().height);

@@ -19,31 +19,31 @@ import com.kwad.sdk.R;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.utils.ExceptionUtils;
 
-public final class a {
+public final class InstallButtonAnimator {
    @Nullable
-   private Animator hD;
-   private Button xZ;
-   private View xY;
-   private Button ya;
-   private boolean Hh = false;
-   private View Hf;
-   private Runnable Hg;
+   private Animator animator;
+   private Button actionButton;
+   private View container;
+   private Button startButton;
+   private boolean stopped = false;
+   private View rootView;
+   private Runnable replayTask;
 
-   public a(View rootView) {
-      this.Hf = rootView;
+   public InstallButtonAnimator(View rootView) {
+      this.rootView = rootView;
       this.initView();
    }
 
-   private static Animator d(View view, long duration) {
+   private static Animator fadeOut(View view, long duration) {
       ObjectAnimator animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(""), new float[]{1.0F, 0.0F});
       animator.setDuration(duration);
       animator.setInterpolator(PathInterpolatorCompat.create(0.0F, 0.0F, 0.58F, 1.0F));
       return animator;
    }
 
-   private static Animator a(final View installStart, final View installAction, final int width, final int height, long holdDuration, long fadeDuration) {
-      Animator startFadeOut = d(installStart, 200L);
-      Animator actionGrow = a(installAction, (float) width, (float) height, 200L);
+   private static Animator createSwapAnimation(final View installStart, final View installAction, final int width, final int height, long holdDuration, long fadeDuration) {
+      Animator startFadeOut = fadeOut(installStart, 200L);
+      Animator actionGrow = grow(installAction, (float) width, (float) height, 200L);
       actionGrow.addListener(new AnimatorListenerAdapter() {
          @Override
          public final void onAnimationEnd(Animator animation) {
@@ -59,15 +59,15 @@ public final class a {
       });
       Animator actionHold = ObjectAnimator.ofFloat(installAction, StringDecoder.decode(""), new float[]{1.0F, 1.0F});
       actionHold.setDuration(1600L);
-      Animator actionFadeOut = d(installAction, 200L);
-      Animator startGrow = a(installStart, (float) width, (float) height, 200L);
+      Animator actionFadeOut = fadeOut(installAction, 200L);
+      Animator startGrow = grow(installStart, (float) width, (float) height, 200L);
       AnimatorSet animatorSet = new AnimatorSet();
       animatorSet.playSequentially(startFadeOut, actionGrow, actionHold, actionFadeOut, startGrow);
       return animatorSet;
    }
 
    // Grows the view from zero to the given height, keeping its aspect ratio and scaling its text size along.
-   private static Animator a(final View view, float width, final float height, long duration) {
+   private static Animator grow(final View view, float width, final float height, long duration) {
       final float widthToDetail = width / height;
       ValueAnimator animator = ValueAnimator.ofFloat(0.0F, height);
       animator.setDuration(duration);
@@ -97,58 +97,58 @@ public final class a {
    }
 
    private void initView() {
-      this.xZ = (Button) this.Hf.findViewById(R.id.ksad_reward_apk_info_install_action);
-      this.ya = (Button) this.Hf.findViewById(R.id.ksad_reward_apk_info_install_start);
-      this.xY = this.Hf.findViewById(R.id.ksad_reward_apk_info_install_container);
+      this.actionButton = (Button) this.rootView.findViewById(R.id.ksad_reward_apk_info_install_action);
+      this.startButton = (Button) this.rootView.findViewById(R.id.ksad_reward_apk_info_install_start);
+      this.container = this.rootView.findViewById(R.id.ksad_reward_apk_info_install_container);
    }
 
-   public final void lO() {
-      Animator animator = this.hD;
+   public final void stop() {
+      Animator animator = this.animator;
       if (animator != null) {
          animator.cancel();
-         this.hD.removeAllListeners();
-         this.hD = null;
-         this.Hh = true;
+         this.animator.removeAllListeners();
+         this.animator = null;
+         this.stopped = true;
       }
 
-      Runnable runnable = this.Hg;
+      Runnable runnable = this.replayTask;
       if (runnable != null) {
          ExceptionUtils.removeUiThreadTask(runnable);
-         this.Hg = null;
+         this.replayTask = null;
       }
 
    }
 
-   public final void lP() {
-      this.Hh = true;
+   public final void stopAfterCurrentRun() {
+      this.stopped = true;
    }
 
    public final void jK() {
-      this.lO();
+      this.stop();
    }
 
-   public final void hP() {
+   public final void start() {
       Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-      int height = this.xY.getHeight();
-      int width = this.xY.getWidth();
+      int height = this.container.getHeight();
+      int width = this.container.getWidth();
       if (height != 0) {
          if (width == 0) {
             return;
          }
          final Animator animator;
-         if (this.hD == null) {
-            animator = a(this.ya, this.xZ, width, height, 1600L, 200L);
-            this.hD = animator;
+         if (this.animator == null) {
+            animator = createSwapAnimation(this.startButton, this.actionButton, width, height, 1600L, 200L);
+            this.animator = animator;
             animator.addListener(new AnimatorListenerAdapter() {
                @Override
                public final void onAnimationEnd(final Animator finishedAnimator) {
-                  if (Hh) {
+                  if (stopped) {
                      return;
                   }
 
                   // Replays the animation after a pause until it is hidden
-                  if (Hg == null) {
-                     Hg = new Runnable() {
+                  if (replayTask == null) {
+                     replayTask = new Runnable() {
                         @Override
                         public final void run() {
                            finishedAnimator.start();
@@ -156,18 +156,18 @@ public final class a {
                      };
                   }
 
-                  ExceptionUtils.postOnUiThreadDelayed(Hg, null, 1600L);
+                  ExceptionUtils.postOnUiThreadDelayed(replayTask, null, 1600L);
                }
             });
          }
 
-         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + this.hD.isStarted());
-         if (!this.hD.isStarted()) {
+         Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + this.animator.isStarted());
+         if (!this.animator.isStarted()) {
             Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.hD.start();
+            this.animator.start();
          }
 
-         this.Hh = false;
+         this.stopped = false;
       }
    }
 }
