@@ -3,8 +3,8 @@ package com.kwad.sdk.core.webview.offline.download;
 import androidx.annotation.NonNull;
 
 import com.free.walk.path.StringDecoder;
-import com.kwad.framework.filedownloader.m;
-import com.kwad.framework.filedownloader.r;
+import com.kwad.framework.filedownloader.FileDownloadListener;
+import com.kwad.framework.filedownloader.FileDownloader;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.core.webview.offline.cache.WebViewLoadReporter;
 import com.kwad.sdk.env.SdkEnv;
@@ -33,28 +33,28 @@ public final class PackageDownloader {
     appPackage.setDownloadStartTime(System.currentTimeMillis());
     // 下载请求前上报
     WebViewLoadReporter.reportHybridLoad(appPackage, 1);
-    r.ap(SdkEnv.getContext());
-    r.uv();
-    r.aS(appPackage.packageUrl)
-        .e(appPackage)
-        .aP(appPackage.savePath)
-        .aW(true)
-        .a(new m() {
+    FileDownloader.setup(SdkEnv.getContext());
+    FileDownloader.getInstance();
+    FileDownloader.create(appPackage.packageUrl)
+        .setTag(appPackage)
+        .setPath(appPackage.savePath)
+        .setForceReDownload(true)
+        .setListener(new FileDownloadListener() {
           @Override
-          public final void c(com.kwad.framework.filedownloader.a_2 aVar) {
-            super.c(aVar);
-            if (aVar.tw() == -3) {
+          public final void onCompleted(com.kwad.framework.filedownloader.FileDownloadTask aVar) {
+            super.onCompleted(aVar);
+            if (aVar.getStatus() == -3) {
               listener.onSkip(appPackage);
             } else {
               listener.onFail(appPackage);
               WebViewLoadReporter.reportHybridLoadFailure(appPackage,
-                  0, 1, StringDecoder.decode("") + aVar.tw());
+                  0, 1, StringDecoder.decode("") + aVar.getStatus());
             }
           }
 
           @Override
-          public final void a(com.kwad.framework.filedownloader.a_2 aVar, Throwable th) {
-            super.a(aVar, th);
+          public final void onError(com.kwad.framework.filedownloader.FileDownloadTask aVar, Throwable th) {
+            super.onError(aVar, th);
             WebViewLoadReporter.reportHybridLoadFailure(appPackage,
                 0, 1, th.getMessage());
             listener.onFail((AppPackage) aVar.getTag());

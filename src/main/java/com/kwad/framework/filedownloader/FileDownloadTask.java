@@ -10,34 +10,34 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 // One download of a URL to a file, run in the background; its status ends at -3 (completed) or -1 (error)
-public final class a_2 {
+public final class FileDownloadTask {
     private final String url;
     private String path;
     private Object tag;
     private boolean forceReDownload;
-    private m listener;
+    private FileDownloadListener listener;
     private volatile byte status;
 
-    a_2(String url) {
+    FileDownloadTask(String url) {
         this.url = url;
     }
 
-    public a_2 e(Object tag) {
+    public FileDownloadTask setTag(Object tag) {
         this.tag = tag;
         return this;
     }
 
-    public a_2 aP(String path) {
+    public FileDownloadTask setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public a_2 aW(boolean forceReDownload) {
+    public FileDownloadTask setForceReDownload(boolean forceReDownload) {
         this.forceReDownload = forceReDownload;
         return this;
     }
 
-    public a_2 a(m listener) {
+    public FileDownloadTask setListener(FileDownloadListener listener) {
         this.listener = listener;
         return this;
     }
@@ -46,7 +46,7 @@ public final class a_2 {
         return tag;
     }
 
-    public byte tw() {
+    public byte getStatus() {
         return status;
     }
 
@@ -93,9 +93,9 @@ public final class a_2 {
             return;
         }
         if (th == null) {
-            listener.c(this);
+            listener.onCompleted(this);
         } else {
-            listener.a(this, th);
+            listener.onError(this, th);
         }
     }
 }
