@@ -3,7 +3,7 @@ package com.kwad.sdk.service;
 import android.app.Application;
 import android.content.Context;
 
-import com.kwad.sdk.core.c.b;
+import com.kwad.sdk.core.c.ActivityTracker;
 import com.kwad.sdk.core.config.ConfigFeatureService;
 import com.kwad.sdk.core.log.Logger;
 import com.kwad.sdk.service.api.ContextService;
@@ -22,8 +22,8 @@ public final class ServiceProvider {
         put(ContextService.class, ServiceProvider::getAppContext);
         put(FeatureService.class, new ConfigFeatureService());
         // The activity tracker, registered once per application
-        sApplication.unregisterActivityLifecycleCallbacks(b.BS());
-        sApplication.registerActivityLifecycleCallbacks(b.BS());
+        sApplication.unregisterActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        sApplication.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
     }
 
     public static <T> void put(Class<T> clazz, T service) {

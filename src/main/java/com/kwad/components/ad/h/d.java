@@ -118,8 +118,8 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
    // Adds this view over the current activity's content and closes it once that activity is destroyed.
    private boolean eR() {
       try {
-         com.kwad.sdk.core.c.b.BS();
-         Activity activity = com.kwad.sdk.core.c.b.getCurrentActivity();
+         com.kwad.sdk.core.c.ActivityTracker.getInstance();
+         Activity activity = com.kwad.sdk.core.c.ActivityTracker.getCurrentActivity();
          if (activity != null) {
             if (activity.isFinishing()) {
                return false;
@@ -134,18 +134,18 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
                this.nT = (ViewGroup) contentView;
                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
                this.nT.addView(this, layoutParams);
-               com.kwad.sdk.core.c.b.BS();
-               com.kwad.sdk.core.c.b.a(new com.kwad.sdk.core.c.d() {
+               com.kwad.sdk.core.c.ActivityTracker.getInstance();
+               com.kwad.sdk.core.c.ActivityTracker.addListener(new com.kwad.sdk.core.c.ActivityDestroyedListener() {
                   @Override
-                  public final void b(Object object) {
+                  public final void onDestroyed(Object object) {
                      onActivityDestroyed((Activity) object);
                   }
 
                   @Override
                   public final void onActivityDestroyed(Activity destroyedActivity) {
                      super.onActivityDestroyed(destroyedActivity);
-                     com.kwad.sdk.core.c.b.BS();
-                     com.kwad.sdk.core.c.b.b(this);
+                     com.kwad.sdk.core.c.ActivityTracker.getInstance();
+                     com.kwad.sdk.core.c.ActivityTracker.removeListener(this);
                      if (destroyedActivity.equals(activity)) {
                         d.a(d.this);
                      }

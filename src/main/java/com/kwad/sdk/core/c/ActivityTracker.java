@@ -8,14 +8,14 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Tracks the activity in front and tells its listeners (d) of each destroyed activity;
+// Tracks the activity in front and tells its listeners (ActivityDestroyedListener) of each destroyed activity;
 // registered with the application when the SDK starts (ServiceProvider.init)
-public final class b implements Application.ActivityLifecycleCallbacks {
-    private static final b INSTANCE = new b();
-    private static final List<d> listeners = new CopyOnWriteArrayList<>();
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
+    private static final List<ActivityDestroyedListener> listeners = new CopyOnWriteArrayList<>();
     private static WeakReference<Activity> current;
 
-    public static b BS() {
+    public static ActivityTracker getInstance() {
         return INSTANCE;
     }
 
@@ -23,11 +23,11 @@ public final class b implements Application.ActivityLifecycleCallbacks {
         return current == null ? null : current.get();
     }
 
-    public static void a(d listener) {
+    public static void addListener(ActivityDestroyedListener listener) {
         listeners.add(listener);
     }
 
-    public static void b(d listener) {
+    public static void removeListener(ActivityDestroyedListener listener) {
         listeners.remove(listener);
     }
 
@@ -61,8 +61,8 @@ public final class b implements Application.ActivityLifecycleCallbacks {
         if (getCurrentActivity() == activity) {
             current = null;
         }
-        for (d listener : listeners) {
-            listener.b(activity);
+        for (ActivityDestroyedListener listener : listeners) {
+            listener.onDestroyed(activity);
         }
     }
 }
