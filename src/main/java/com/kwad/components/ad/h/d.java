@@ -25,7 +25,7 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.webview.JsBridgeContext;
 import com.kwad.sdk.widget.KSFrameLayout;
 
-public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
+public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.VisibilityListener {
    public static String nP = StringDecoder.decode("");
 
    private com.kwad.components.ad.b.a.b nR;
@@ -35,7 +35,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
    private boolean nS = false;
    private av cQ;
 
-   private final com.kwad.components.core.widget.a.b bQ;
+   private final com.kwad.components.core.widget.a.ViewVisibilityChecker bQ;
 
    private i gj;
 
@@ -43,7 +43,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
       super(context);
       setTag(nP);
       this.nQ = adTemplate;
-      this.bQ = new com.kwad.components.core.widget.a.b(this, 100);
+      this.bQ = new com.kwad.components.core.widget.a.ViewVisibilityChecker(this, 100);
       this.gj = new i(-1L, this.getContext()) {
          @Override
          public final void a(JsBridgeContext webContext, com.kwad.components.core.convert.click.ApkDownloadHelper controller, p registry, ViewGroup container) {
@@ -240,8 +240,8 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
    @Override
    public final void ab() {
       super.ab();
-      this.bQ.a(this);
-      this.bQ.sX();
+      this.bQ.setListener(this);
+      this.bQ.start();
    }
 
    @Override
@@ -263,7 +263,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
    }
 
    @Override
-   public final void aL() {
+   public final void onVisible() {
       com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
       av handler = this.cQ;
       if (handler != null) {
@@ -273,7 +273,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.c {
    }
 
    @Override
-   public final void aM() {
+   public final void onInvisible() {
       com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
       av handler = this.cQ;
       if (handler != null) {

@@ -4,16 +4,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.kwad.sdk.core.h.c;
+import com.kwad.sdk.core.h.VisibilityListener;
 import com.kwad.sdk.utils.ViewUtils;
 
-// Checks every half second, from sX() until release(), whether the view shows at least the given
+// Checks every half second, from start() until release(), whether the view shows at least the given
 // percent of its area, and tells the listener each time that changes
-public final class b {
+public final class ViewVisibilityChecker {
     private final View view;
     private final int percent;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private c listener;
+    private VisibilityListener listener;
     private boolean visible;
 
     private final Runnable check = new Runnable() {
@@ -22,9 +22,9 @@ public final class b {
             boolean nowVisible = ViewUtils.isVisiblePercent(view, percent);
             if (nowVisible != visible && listener != null) {
                 if (nowVisible) {
-                    listener.aL();
+                    listener.onVisible();
                 } else {
-                    listener.aM();
+                    listener.onInvisible();
                 }
             }
             visible = nowVisible;
@@ -32,16 +32,16 @@ public final class b {
         }
     };
 
-    public b(View view, int percent) {
+    public ViewVisibilityChecker(View view, int percent) {
         this.view = view;
         this.percent = percent;
     }
 
-    public void a(c listener) {
+    public void setListener(VisibilityListener listener) {
         this.listener = listener;
     }
 
-    public void sX() {
+    public void start() {
         handler.removeCallbacks(check);
         check.run();
     }
