@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 // A frame layout that tells subclasses when it is attached to a window (ab) and detached (ac)
-public class KSFrameLayout extends FrameLayout implements e {
+public class KSFrameLayout extends FrameLayout implements TouchCoordsView {
     public KSFrameLayout(Context context) {
         super(context);
     }

@@ -221,7 +221,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
    }
 
    @Override
-   public final com.kwad.sdk.widget.e getTouchCoordsView() {
+   public final com.kwad.sdk.widget.TouchCoordsView getTouchCoordsView() {
       return this;
    }
 

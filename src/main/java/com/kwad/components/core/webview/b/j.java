@@ -11,7 +11,7 @@ import com.kwad.components.core.webview.jshandler.av;
 import com.kwad.sdk.commercial.model.WebCloseStatus;
 import com.kwad.sdk.components.p;
 import com.kwad.sdk.core.webview.JsBridgeContext;
-import com.kwad.sdk.widget.e;
+import com.kwad.sdk.widget.TouchCoordsView;
 
 // The container of a template page that the loader (i) renders into and reports to: the page is
 // ready (bF) or failed (bE), asks to close (a(WebCloseStatus)), and hands over its messages
@@ -40,7 +40,7 @@ public interface j {
 
     String getTkTemplateId();
 
-    e getTouchCoordsView();
+    TouchCoordsView getTouchCoordsView();
 
     void b(ab.a size);
 
