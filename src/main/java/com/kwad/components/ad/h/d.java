@@ -28,7 +28,7 @@ import com.kwad.sdk.widget.KSFrameLayout;
 public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.VisibilityListener {
    public static String nP = StringDecoder.decode("");
 
-   private com.kwad.components.ad.b.a.b nR;
+   private com.kwad.components.ad.b.a.TkCardListener nR;
    private AdTemplate nQ;
    private ViewGroup nT;
    private boolean nU;
@@ -89,9 +89,9 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
    }
 
    private void eO() {
-      com.kwad.components.ad.b.a.b controller = this.nR;
+      com.kwad.components.ad.b.a.TkCardListener controller = this.nR;
       if (controller != null) {
-         controller.T();
+         controller.onCardShown();
       }
 
       av handler = this.cQ;
@@ -103,9 +103,9 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
    }
 
    private void eQ() {
-      com.kwad.components.ad.b.a.b controller = this.nR;
+      com.kwad.components.ad.b.a.TkCardListener controller = this.nR;
       if (controller != null) {
-         controller.U();
+         controller.onCardClosed();
       }
 
       av handler = this.cQ;
@@ -282,7 +282,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
 
    }
 
-   public final boolean c(com.kwad.components.ad.b.a.b controller) {
+   public final boolean c(com.kwad.components.ad.b.a.TkCardListener controller) {
       this.nR = controller;
       if (this.nS && this.eR()) {
          this.eO();

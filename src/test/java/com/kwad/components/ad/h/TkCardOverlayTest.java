@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.kwad.components.ad.b.a.b;
+import com.kwad.components.ad.b.a.TkCardListener;
 import com.kwad.sdk.commercial.model.WebCloseStatus;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.service.ServiceProvider;
@@ -25,14 +25,14 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class TkCardOverlayTest {
     private final StringBuilder events = new StringBuilder();
-    private final b controller = new b() {
+    private final TkCardListener controller = new TkCardListener() {
         @Override
-        public void T() {
+        public void onCardShown() {
             events.append("shown;");
         }
 
         @Override
-        public void U() {
+        public void onCardClosed() {
             events.append("closed;");
         }
     };
