@@ -38,23 +38,23 @@ public class TkCardOverlayTest {
     };
     private ActivityController<Activity> activityController;
     private ViewGroup content;
-    private d card;
+    private TkCardOverlay card;
 
     @Before
     public void setUp() {
         ServiceProvider.init(RuntimeEnvironment.getApplication());
         activityController = Robolectric.buildActivity(Activity.class).setup();
         content = activityController.get().findViewById(android.R.id.content);
-        card = new d(activityController.get(), new AdTemplate());
+        card = new TkCardOverlay(activityController.get(), new AdTemplate());
     }
 
     @Test
     public void readyCardShowsOverCurrentActivityAndCloseRemovesIt() {
-        assertFalse(card.c(controller));
+        assertFalse(card.show(controller));
         assertEquals(0, content.getChildCount());
 
         card.bF();
-        assertTrue(card.c(controller));
+        assertTrue(card.show(controller));
         assertSame(card, content.getChildAt(0));
 
         card.a((WebCloseStatus) null);
@@ -66,14 +66,14 @@ public class TkCardOverlayTest {
     @Test
     public void destroyingTheActivityClosesTheCardAndAFailedPageShowsNothing() {
         card.bF();
-        card.c(controller);
+        card.show(controller);
         activityController.pause().stop().destroy();
         assertNull(card.getParent());
         assertEquals("shown;closed;", events.toString());
 
-        d failed = new d(RuntimeEnvironment.getApplication(), new AdTemplate());
+        TkCardOverlay failed = new TkCardOverlay(RuntimeEnvironment.getApplication(), new AdTemplate());
         failed.bF();
         failed.bE();
-        assertFalse(failed.c(controller));
+        assertFalse(failed.show(controller));
     }
 }

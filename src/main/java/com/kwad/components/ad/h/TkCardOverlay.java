@@ -25,26 +25,26 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 import com.kwad.sdk.core.webview.JsBridgeContext;
 import com.kwad.sdk.widget.KSFrameLayout;
 
-public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.VisibilityListener {
-   public static String nP = StringDecoder.decode("");
+public final class TkCardOverlay extends KSFrameLayout implements j, com.kwad.sdk.core.h.VisibilityListener {
+   public static String viewTag = StringDecoder.decode("");
 
-   private com.kwad.components.ad.b.a.TkCardListener nR;
-   private AdTemplate nQ;
-   private ViewGroup nT;
-   private boolean nU;
-   private boolean nS = false;
-   private av cQ;
+   private com.kwad.components.ad.b.a.TkCardListener listener;
+   private AdTemplate adTemplate;
+   private ViewGroup contentView;
+   private boolean closed;
+   private boolean pageReady = false;
+   private av pageLifecycle;
 
-   private final com.kwad.components.core.widget.a.ViewVisibilityChecker bQ;
+   private final com.kwad.components.core.widget.a.ViewVisibilityChecker visibilityChecker;
 
-   private i gj;
+   private i tkLoader;
 
-   public d(@NonNull Context context, AdTemplate adTemplate) {
+   public TkCardOverlay(@NonNull Context context, AdTemplate adTemplate) {
       super(context);
-      setTag(nP);
-      this.nQ = adTemplate;
-      this.bQ = new com.kwad.components.core.widget.a.ViewVisibilityChecker(this, 100);
-      this.gj = new i(-1L, this.getContext()) {
+      setTag(viewTag);
+      this.adTemplate = adTemplate;
+      this.visibilityChecker = new com.kwad.components.core.widget.a.ViewVisibilityChecker(this, 100);
+      this.tkLoader = new i(-1L, this.getContext()) {
          @Override
          public final void a(JsBridgeContext webContext, com.kwad.components.core.convert.click.ApkDownloadHelper controller, p registry, ViewGroup container) {
             super.a(webContext, controller, registry, container);
@@ -54,29 +54,29 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
                   super.K(status);
                   // status 1 closes the card
                   if (status == 1) {
-                     d.this.a((WebCloseStatus) null);
+                     TkCardOverlay.this.a((WebCloseStatus) null);
                   }
 
                }
             });
          }
       };
-      this.gj.a(null, com.kwad.sdk.core.response.adinfo.AdTemplateHelper.getAdInfo(this.nQ), this);
+      this.tkLoader.a(null, com.kwad.sdk.core.response.adinfo.AdTemplateHelper.getAdInfo(this.adTemplate), this);
    }
 
-   private void eN() {
-      if (this.nU) {
+   private void close() {
+      if (this.closed) {
          return;
       }
 
-      this.nU = true;
-      this.eQ();
+      this.closed = true;
+      this.notifyClosed();
       this.destroy();
    }
 
    private void destroy() {
-      this.gj.jl();
-      ViewGroup contentView = this.nT;
+      this.tkLoader.jl();
+      ViewGroup contentView = this.contentView;
       if (contentView != null) {
          contentView.removeView(this);
       }
@@ -88,35 +88,35 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
 
    }
 
-   private void eO() {
-      com.kwad.components.ad.b.a.TkCardListener controller = this.nR;
+   private void notifyShown() {
+      com.kwad.components.ad.b.a.TkCardListener controller = this.listener;
       if (controller != null) {
          controller.onCardShown();
       }
 
-      av handler = this.cQ;
+      av handler = this.pageLifecycle;
       if (handler != null) {
          handler.rQ();
-         this.cQ.rR();
+         this.pageLifecycle.rR();
       }
 
    }
 
-   private void eQ() {
-      com.kwad.components.ad.b.a.TkCardListener controller = this.nR;
+   private void notifyClosed() {
+      com.kwad.components.ad.b.a.TkCardListener controller = this.listener;
       if (controller != null) {
          controller.onCardClosed();
       }
 
-      av handler = this.cQ;
+      av handler = this.pageLifecycle;
       if (handler != null) {
          handler.rS();
-         this.cQ.rT();
+         this.pageLifecycle.rT();
       }
    }
 
    // Adds this view over the current activity's content and closes it once that activity is destroyed.
-   private boolean eR() {
+   private boolean addToCurrentActivity() {
       try {
          com.kwad.sdk.core.c.ActivityTracker.getInstance();
          Activity activity = com.kwad.sdk.core.c.ActivityTracker.getCurrentActivity();
@@ -131,9 +131,9 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
                   return false;
                }
 
-               this.nT = (ViewGroup) contentView;
+               this.contentView = (ViewGroup) contentView;
                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
-               this.nT.addView(this, layoutParams);
+               this.contentView.addView(this, layoutParams);
                com.kwad.sdk.core.c.ActivityTracker.getInstance();
                com.kwad.sdk.core.c.ActivityTracker.addListener(new com.kwad.sdk.core.c.ActivityDestroyedListener() {
                   @Override
@@ -147,7 +147,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
                      com.kwad.sdk.core.c.ActivityTracker.getInstance();
                      com.kwad.sdk.core.c.ActivityTracker.removeListener(this);
                      if (destroyedActivity.equals(activity)) {
-                        d.a(d.this);
+                        TkCardOverlay.close(TkCardOverlay.this);
                      }
 
                   }
@@ -162,13 +162,13 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
       return false;
    }
 
-   public static void a(d layout) {
-      layout.eN();
+   public static void close(TkCardOverlay layout) {
+      layout.close();
    }
 
    @Override
    public final void a(@Nullable WebCloseStatus status) {
-      this.eN();
+      this.close();
    }
 
    @Override
@@ -198,7 +198,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
 
    @Override
    public final void a(av handler) {
-      this.cQ = handler;
+      this.pageLifecycle = handler;
    }
 
    @Override
@@ -217,7 +217,7 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
 
    @Override
    public final String getTkTemplateId() {
-      return com.kwad.sdk.core.response.adinfo.AdMatrixHelper.getPushTemplateId(this.nQ);
+      return com.kwad.sdk.core.response.adinfo.AdMatrixHelper.getPushTemplateId(this.adTemplate);
    }
 
    @Override
@@ -225,8 +225,8 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
       return this;
    }
 
-   public final boolean eP() {
-      return this.nS;
+   public final boolean isPageReady() {
+      return this.pageReady;
    }
 
    @Override
@@ -240,32 +240,32 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
    @Override
    public final void ab() {
       super.ab();
-      this.bQ.setListener(this);
-      this.bQ.start();
+      this.visibilityChecker.setListener(this);
+      this.visibilityChecker.start();
    }
 
    @Override
    public final void ac() {
       super.ac();
-      this.bQ.release();
+      this.visibilityChecker.release();
    }
 
    @Override
    public final void bE() {
       com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-      this.nS = false;
+      this.pageReady = false;
    }
 
    @Override
    public final void bF() {
       com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-      this.nS = true;
+      this.pageReady = true;
    }
 
    @Override
    public final void onVisible() {
       com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-      av handler = this.cQ;
+      av handler = this.pageLifecycle;
       if (handler != null) {
          handler.rU();
       }
@@ -275,17 +275,17 @@ public final class d extends KSFrameLayout implements j, com.kwad.sdk.core.h.Vis
    @Override
    public final void onInvisible() {
       com.kwad.sdk.core.log.Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-      av handler = this.cQ;
+      av handler = this.pageLifecycle;
       if (handler != null) {
          handler.rV();
       }
 
    }
 
-   public final boolean c(com.kwad.components.ad.b.a.TkCardListener controller) {
-      this.nR = controller;
-      if (this.nS && this.eR()) {
-         this.eO();
+   public final boolean show(com.kwad.components.ad.b.a.TkCardListener controller) {
+      this.listener = controller;
+      if (this.pageReady && this.addToCurrentActivity()) {
+         this.notifyShown();
          return true;
       }
 
