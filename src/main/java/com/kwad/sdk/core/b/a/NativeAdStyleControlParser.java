@@ -7,24 +7,24 @@ import com.kwad.sdk.core.request.model.StatusInfo;
 
 import org.json.JSONObject;
 
-public final class gk implements JsonParser {
+public final class NativeAdStyleControlParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
+        readFields((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
+        return writeFields((StatusInfo.NativeAdStyleControl) jsonModel, jsonObject);
     }
 
-    private static void a(StatusInfo.NativeAdStyleControl nativeAdStyleControl, JSONObject jsonObject) {
+    private static void readFields(StatusInfo.NativeAdStyleControl nativeAdStyleControl, JSONObject jsonObject) {
         if (jsonObject != null) {
             nativeAdStyleControl.enableShake = jsonObject.optBoolean(StringDecoder.decode(""));
         }
     }
 
-    private static JSONObject b(StatusInfo.NativeAdStyleControl nativeAdStyleControl, JSONObject jsonObject) {
+    private static JSONObject writeFields(StatusInfo.NativeAdStyleControl nativeAdStyleControl, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

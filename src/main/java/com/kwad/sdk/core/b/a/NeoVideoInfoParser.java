@@ -7,25 +7,25 @@ import com.kwad.sdk.core.response.model.AdMatrixInfo;
 
 import org.json.JSONObject;
 
-public final class go implements JsonParser {
+public final class NeoVideoInfoParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((AdMatrixInfo.NeoVideoInfo) jsonModel, jsonObject);
+        readFields((AdMatrixInfo.NeoVideoInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((AdMatrixInfo.NeoVideoInfo) jsonModel, jsonObject);
+        return writeFields((AdMatrixInfo.NeoVideoInfo) jsonModel, jsonObject);
     }
 
-    private static void a(AdMatrixInfo.NeoVideoInfo neoVideoInfo, JSONObject jsonObject) {
+    private static void readFields(AdMatrixInfo.NeoVideoInfo neoVideoInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             neoVideoInfo.interactionInfo = new AdMatrixInfo.AdInteractionInfo();
             neoVideoInfo.interactionInfo.parseJson(jsonObject.optJSONObject(StringDecoder.decode("")));
         }
     }
 
-    private static JSONObject b(AdMatrixInfo.NeoVideoInfo neoVideoInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(AdMatrixInfo.NeoVideoInfo neoVideoInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

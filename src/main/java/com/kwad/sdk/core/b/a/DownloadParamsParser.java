@@ -7,18 +7,18 @@ import com.kwad.sdk.core.download.DownloadParams;
 
 import org.json.JSONObject;
 
-public final class cx implements JsonParser {
+public final class DownloadParamsParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel model, JSONObject jsonObject) {
-        a((DownloadParams) model, jsonObject);
+        readFields((DownloadParams) model, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
-        return b((DownloadParams) model, jsonObject);
+        return writeFields((DownloadParams) model, jsonObject);
     }
 
-    private static void a(DownloadParams downloadParams, JSONObject jsonObject) {
+    private static void readFields(DownloadParams downloadParams, JSONObject jsonObject) {
         if (jsonObject != null) {
             downloadParams.mDownloadid = jsonObject.optString(StringDecoder.decode(""));
             if (JSONObject.NULL.toString().equals(downloadParams.mDownloadid)) {
@@ -68,7 +68,7 @@ public final class cx implements JsonParser {
         }
     }
 
-    private static JSONObject b(DownloadParams downloadParams, JSONObject jsonObject) {
+    private static JSONObject writeFields(DownloadParams downloadParams, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

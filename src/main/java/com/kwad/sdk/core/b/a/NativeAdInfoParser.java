@@ -7,25 +7,25 @@ import com.kwad.sdk.core.response.model.AdInfo;
 
 import org.json.JSONObject;
 
-public final class gh implements JsonParser {
+public final class NativeAdInfoParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((AdInfo.NativeAdInfo) jsonModel, jsonObject);
+        readFields((AdInfo.NativeAdInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((AdInfo.NativeAdInfo) jsonModel, jsonObject);
+        return writeFields((AdInfo.NativeAdInfo) jsonModel, jsonObject);
     }
 
-    private static void a(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jsonObject) {
+    private static void readFields(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             nativeAdInfo.shakeInfo = new AdInfo.NativeAdShakeInfo();
             nativeAdInfo.shakeInfo.parseJson(jsonObject.optJSONObject(StringDecoder.decode("")));
         }
     }
 
-    private static JSONObject b(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(AdInfo.NativeAdInfo nativeAdInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

@@ -7,25 +7,25 @@ import com.kwad.sdk.core.response.model.AdInfo;
 
 import org.json.JSONObject;
 
-public final class gj implements JsonParser {
+public final class NativeAdShakeInfoParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
+        readFields((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
+        return writeFields((AdInfo.NativeAdShakeInfo) jsonModel, jsonObject);
     }
 
-    private static void a(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jsonObject) {
+    private static void readFields(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             nativeAdShakeInfo.acceleration = jsonObject.optInt(StringDecoder.decode(""));
             nativeAdShakeInfo.enableShake = jsonObject.optBoolean(StringDecoder.decode(""));
         }
     }
 
-    private static JSONObject b(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(AdInfo.NativeAdShakeInfo nativeAdShakeInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

@@ -7,18 +7,18 @@ import com.kwad.sdk.internal.api.NativeAdExtraDataImpl;
 
 import org.json.JSONObject;
 
-public final class gg implements JsonParser {
+public final class NativeAdExtraDataParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((NativeAdExtraDataImpl) jsonModel, jsonObject);
+        readFields((NativeAdExtraDataImpl) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((NativeAdExtraDataImpl) jsonModel, jsonObject);
+        return writeFields((NativeAdExtraDataImpl) jsonModel, jsonObject);
     }
 
-    private static void a(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jsonObject) {
+    private static void readFields(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jsonObject) {
         if (jsonObject != null) {
             nativeAdExtraDataImpl.enableShake = jsonObject.optBoolean(StringDecoder.decode(""));
             nativeAdExtraDataImpl.showLiveStatus = jsonObject.optInt(StringDecoder.decode(""));
@@ -26,7 +26,7 @@ public final class gg implements JsonParser {
         }
     }
 
-    private static JSONObject b(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jsonObject) {
+    private static JSONObject writeFields(NativeAdExtraDataImpl nativeAdExtraDataImpl, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

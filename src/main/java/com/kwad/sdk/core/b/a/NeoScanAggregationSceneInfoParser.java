@@ -7,18 +7,18 @@ import com.kwad.sdk.core.response.model.AdGlobalConfigInfo;
 
 import org.json.JSONObject;
 
-public final class gm implements JsonParser {
+public final class NeoScanAggregationSceneInfoParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
+        readFields((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
+        return writeFields((AdGlobalConfigInfo.NeoScanAggregationSceneInfo) jsonModel, jsonObject);
     }
 
-    private static void a(AdGlobalConfigInfo.NeoScanAggregationSceneInfo neoScanAggregationSceneInfo, JSONObject jsonObject) {
+    private static void readFields(AdGlobalConfigInfo.NeoScanAggregationSceneInfo neoScanAggregationSceneInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             neoScanAggregationSceneInfo.neoCountDownNeedSwipeTrigger = jsonObject.optBoolean(StringDecoder.decode(""));
             neoScanAggregationSceneInfo.neoCountDownTime = jsonObject.optInt(StringDecoder.decode(""));
@@ -29,7 +29,7 @@ public final class gm implements JsonParser {
         }
     }
 
-    private static JSONObject b(AdGlobalConfigInfo.NeoScanAggregationSceneInfo neoScanAggregationSceneInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(AdGlobalConfigInfo.NeoScanAggregationSceneInfo neoScanAggregationSceneInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

@@ -7,25 +7,25 @@ import com.kwad.sdk.core.request.model.StatusInfo;
 
 import org.json.JSONObject;
 
-public final class gi implements JsonParser {
+public final class NativeAdRequestInfoParser implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((StatusInfo.NativeAdRequestInfo) jsonModel, jsonObject);
+        readFields((StatusInfo.NativeAdRequestInfo) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((StatusInfo.NativeAdRequestInfo) jsonModel, jsonObject);
+        return writeFields((StatusInfo.NativeAdRequestInfo) jsonModel, jsonObject);
     }
 
-    private static void a(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jsonObject) {
+    private static void readFields(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             nativeAdRequestInfo.nativeAdStyleControl = new StatusInfo.NativeAdStyleControl();
             nativeAdRequestInfo.nativeAdStyleControl.parseJson(jsonObject.optJSONObject(StringDecoder.decode("")));
         }
     }
 
-    private static JSONObject b(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(StatusInfo.NativeAdRequestInfo nativeAdRequestInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
