@@ -9,15 +9,15 @@ import org.json.JSONObject;
 public final class cv implements JsonParser {
     @Override
     public final void parseJson(JsonModel model, JSONObject jsonObject) {
-        a((com.kwad.sdk.core.request.model.b) model, jsonObject);
+        readFields((com.kwad.sdk.core.request.model.b) model, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
-        return b((com.kwad.sdk.core.request.model.b) model, jsonObject);
+        return writeFields((com.kwad.sdk.core.request.model.b) model, jsonObject);
     }
 
-    private static void a(com.kwad.sdk.core.request.model.b requestModel, JSONObject jsonObject) {
+    private static void readFields(com.kwad.sdk.core.request.model.b requestModel, JSONObject jsonObject) {
         if (jsonObject != null) {
             requestModel.aqn = jsonObject.optString(StringDecoder.decode(""));
             if (JSONObject.NULL.toString().equals(requestModel.aqn)) {
@@ -124,7 +124,7 @@ public final class cv implements JsonParser {
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.core.request.model.b requestModel, JSONObject jsonObject) {
+    private static JSONObject writeFields(com.kwad.sdk.core.request.model.b requestModel, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

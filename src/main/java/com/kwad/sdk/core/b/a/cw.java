@@ -9,15 +9,15 @@ import org.json.JSONObject;
 public final class cw implements JsonParser {
     @Override
     public final void parseJson(JsonModel model, JSONObject jsonObject) {
-        a((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
+        readFields((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel model, JSONObject jsonObject) {
-        return b((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
+        return writeFields((com.kwad.components.core.webview.a.a.a_2) model, jsonObject);
     }
 
-    private static void a(com.kwad.components.core.webview.a.a.a_2 webPageModel, JSONObject jsonObject) {
+    private static void readFields(com.kwad.components.core.webview.a.a.a_2 webPageModel, JSONObject jsonObject) {
         if (jsonObject != null) {
             webPageModel.url = jsonObject.optString(StringDecoder.decode(""));
             if (JSONObject.NULL.toString().equals(webPageModel.url)) {
@@ -30,7 +30,7 @@ public final class cw implements JsonParser {
         }
     }
 
-    private static JSONObject b(com.kwad.components.core.webview.a.a.a_2 webPageModel, JSONObject jsonObject) {
+    private static JSONObject writeFields(com.kwad.components.core.webview.a.a.a_2 webPageModel, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

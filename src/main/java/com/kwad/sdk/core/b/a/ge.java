@@ -9,22 +9,22 @@ import org.json.JSONObject;
 public final class ge implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jsonObject);
+        readFields((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jsonObject);
+        return writeFields((com.kwad.sdk.crash.online.monitor.a.c) jsonModel, jsonObject);
     }
 
-    private static void a(com.kwad.sdk.crash.online.monitor.a.c crashMonitorInfo, JSONObject jsonObject) {
+    private static void readFields(com.kwad.sdk.crash.online.monitor.a.c crashMonitorInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             crashMonitorInfo.aFh = new com.kwad.sdk.crash.online.monitor.a.a();
             crashMonitorInfo.aFh.parseJson(jsonObject.optJSONObject(StringDecoder.decode("")));
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.crash.online.monitor.a.c crashMonitorInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(com.kwad.sdk.crash.online.monitor.a.c crashMonitorInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

@@ -9,21 +9,21 @@ import org.json.JSONObject;
 public final class gf implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((com.kwad.components.core.webview.b.b.m) jsonModel, jsonObject);
+        readFields((com.kwad.components.core.webview.b.b.m) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((com.kwad.components.core.webview.b.b.m) jsonModel, jsonObject);
+        return writeFields((com.kwad.components.core.webview.b.b.m) jsonModel, jsonObject);
     }
 
-    private static void a(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jsonObject) {
+    private static void readFields(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jsonObject) {
         if (jsonObject != null) {
             webViewModel.Zv = jsonObject.optBoolean(StringDecoder.decode(""));
         }
     }
 
-    private static JSONObject b(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jsonObject) {
+    private static JSONObject writeFields(com.kwad.components.core.webview.b.b.m webViewModel, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

@@ -10,15 +10,15 @@ import org.json.JSONObject;
 public final class gl implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((a_2.a) jsonModel, jsonObject);
+        readFields((a_2.a) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((a_2.a) jsonModel, jsonObject);
+        return writeFields((a_2.a) jsonModel, jsonObject);
     }
 
-    private static void a(a_2.a rewardAdInfo, JSONObject jsonObject) {
+    private static void readFields(a_2.a rewardAdInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             rewardAdInfo.wZ = jsonObject.optString(StringDecoder.decode(""));
             if (JSONObject.NULL.toString().equals(rewardAdInfo.wZ)) {
@@ -35,7 +35,7 @@ public final class gl implements JsonParser {
         }
     }
 
-    private static JSONObject b(a_2.a rewardAdInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(a_2.a rewardAdInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

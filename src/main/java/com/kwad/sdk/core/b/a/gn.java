@@ -9,21 +9,21 @@ import org.json.JSONObject;
 public final class gn implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((com.kwad.components.ad.reward.k.o.a) jsonModel, jsonObject);
+        readFields((com.kwad.components.ad.reward.k.o.a) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((com.kwad.components.ad.reward.k.o.a) jsonModel, jsonObject);
+        return writeFields((com.kwad.components.ad.reward.k.o.a) jsonModel, jsonObject);
     }
 
-    private static void a(com.kwad.components.ad.reward.k.o.a rewardStatus, JSONObject jsonObject) {
+    private static void readFields(com.kwad.components.ad.reward.k.o.a rewardStatus, JSONObject jsonObject) {
         if (jsonObject != null) {
             rewardStatus.status = jsonObject.optInt(StringDecoder.decode(""));
         }
     }
 
-    private static JSONObject b(com.kwad.components.ad.reward.k.o.a rewardStatus, JSONObject jsonObject) {
+    private static JSONObject writeFields(com.kwad.components.ad.reward.k.o.a rewardStatus, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

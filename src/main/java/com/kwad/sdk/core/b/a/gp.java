@@ -9,15 +9,15 @@ import org.json.JSONObject;
 public final class gp implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
+        readFields((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
+        return writeFields((com.kwad.sdk.core.request.model.d) jsonModel, jsonObject);
     }
 
-    private static void a(com.kwad.sdk.core.request.model.d adRequestParams, JSONObject jsonObject) {
+    private static void readFields(com.kwad.sdk.core.request.model.d adRequestParams, JSONObject jsonObject) {
         if (jsonObject != null) {
             adRequestParams.axK = jsonObject.optString(StringDecoder.decode(""));
             if (JSONObject.NULL.toString().equals(adRequestParams.axK)) {
@@ -32,7 +32,7 @@ public final class gp implements JsonParser {
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.core.request.model.d adRequestParams, JSONObject jsonObject) {
+    private static JSONObject writeFields(com.kwad.sdk.core.request.model.d adRequestParams, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }

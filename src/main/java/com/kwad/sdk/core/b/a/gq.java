@@ -9,15 +9,15 @@ import org.json.JSONObject;
 public final class gq implements JsonParser {
     @Override
     public final void parseJson(JsonModel jsonModel, JSONObject jsonObject) {
-        a((com.kwad.sdk.core.network.i) jsonModel, jsonObject);
+        readFields((com.kwad.sdk.core.network.i) jsonModel, jsonObject);
     }
 
     @Override
     public final JSONObject toJson(JsonModel jsonModel, JSONObject jsonObject) {
-        return b((com.kwad.sdk.core.network.i) jsonModel, jsonObject);
+        return writeFields((com.kwad.sdk.core.network.i) jsonModel, jsonObject);
     }
 
-    private static void a(com.kwad.sdk.core.network.i networkRequestInfo, JSONObject jsonObject) {
+    private static void readFields(com.kwad.sdk.core.network.i networkRequestInfo, JSONObject jsonObject) {
         if (jsonObject != null) {
             networkRequestInfo.url = jsonObject.optString(StringDecoder.decode(""));
             if (JSONObject.NULL.toString().equals(networkRequestInfo.url)) {
@@ -40,7 +40,7 @@ public final class gq implements JsonParser {
         }
     }
 
-    private static JSONObject b(com.kwad.sdk.core.network.i networkRequestInfo, JSONObject jsonObject) {
+    private static JSONObject writeFields(com.kwad.sdk.core.network.i networkRequestInfo, JSONObject jsonObject) {
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
