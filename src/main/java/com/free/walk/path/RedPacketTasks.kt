@@ -16,9 +16,7 @@ object RedPacketTasks {
 
     fun incrementExtraRedPacketCount() {
         if (AppSettings.getExtraRedPacketCount() < AppSettings.getExtraRedPacketGoal()) {
-            if (AppSettings.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
-                AppSettings.setExtraRedPacketCount(0)
-            }
+            resetExtraRedPacketCountOnNewDay()
             AppSettings.setExtraRedPacketCount(AppSettings.getExtraRedPacketCount() + 1)
             AppSettings.setExtraRedPacketTime(System.currentTimeMillis())
             AppEventBus.getDefault().post(RefreshProgressEvent())
@@ -104,11 +102,16 @@ object RedPacketTasks {
      * 判断是否弹出红包
      */
     fun showRedPacketIfAvailable(activity: FragmentActivity, from: String) {
-        if (AppSettings.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
-            AppSettings.setExtraRedPacketCount(0)
-        }
+        resetExtraRedPacketCountOnNewDay()
         if (AppSettings.getExtraRedPacketCount() < AppSettings.getExtraRedPacketGoal()) {
             showRedPacketLoading(activity, from)
+        }
+    }
+
+    /** The extra red packets are counted per day: a new day starts from zero. */
+    private fun resetExtraRedPacketCountOnNewDay() {
+        if (AppSettings.getExtraRedPacketTime() != 0L && !DateUtils.isSameDay(AppSettings.getExtraRedPacketTime(), System.currentTimeMillis())) {
+            AppSettings.setExtraRedPacketCount(0)
         }
     }
 
