@@ -53,12 +53,12 @@ open class RandomMoneyActivity : BaseActivity() {
 
         // show each positive tick in the countdown label
         TickerFlows.countDown(TickerEmitter(7, 1001L, null))
+            .flowOn(Dispatchers.IO)
             .onEach {
                 if (it > 0) {
                     binding.tvCountDown.text = StringDecoder.decode(("")).format(it)
                 }
             }
-            .flowOn(Dispatchers.IO)
             .launchIn(lifecycleScope)
         binding.ivClose.setOnClickListener {
             finish()

@@ -10,7 +10,7 @@ import com.ad.FLAdLoader
  */
 object RedPacketDialogs {
 
-    /** Shows the full-screen ad of [slotId]; [onClosed] after it closes, [onFailed] when it can't show. */
+    /** Shows the full-screen ad of [slotId]; [onClosed] after it closes, [onFailed] when it can't load or show. */
     fun showDialog(
         activity: Activity?, slotId: String?, scene: String?, listener: SimpleAdListener?,
         onClosed: () -> Unit, onFailed: () -> Unit
@@ -31,6 +31,11 @@ object RedPacketDialogs {
 
             override fun onAdShowFailed(ad: AdCallbackInfo?) {
                 listener?.onAdShowFailed(ad)
+                onFailed()
+            }
+
+            override fun onAdLoadFailed(ad: AdCallbackInfo?) {
+                listener?.onAdLoadFailed(ad)
                 onFailed()
             }
         })

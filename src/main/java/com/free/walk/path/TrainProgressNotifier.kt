@@ -16,6 +16,10 @@ object TrainProgressNotifier {
         listeners.add(listener)
     }
 
+    fun removeListener(listener: Listener) {
+        listeners.remove(listener)
+    }
+
     fun notifyChanged() {
         for (listener in ArrayList(listeners)) {
             listener.onUpdate()

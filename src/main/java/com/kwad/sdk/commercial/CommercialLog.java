@@ -73,6 +73,7 @@ public final class CommercialLog {
             json.put("sampleRate", sampleRate);
             json.put("businessType", businessType == null ? null : businessType.name());
             json.put("module", module == null ? null : module.name());
+            json.put("type", type == null ? null : type.name());
             json.put("eventKey", eventKey);
             json.put("eventValue", eventValue);
             json.put("message", message == null ? null : message.toJson());

@@ -144,9 +144,9 @@ public final class TkCardOverlay extends KSFrameLayout implements j, com.kwad.sd
                   @Override
                   public final void onActivityDestroyed(Activity destroyedActivity) {
                      super.onActivityDestroyed(destroyedActivity);
-                     com.kwad.sdk.core.c.ActivityTracker.getInstance();
-                     com.kwad.sdk.core.c.ActivityTracker.removeListener(this);
                      if (destroyedActivity.equals(activity)) {
+                        com.kwad.sdk.core.c.ActivityTracker.getInstance();
+                        com.kwad.sdk.core.c.ActivityTracker.removeListener(this);
                         TkCardOverlay.close(TkCardOverlay.this);
                      }
 

@@ -67,6 +67,8 @@ public class TkCardOverlayTest {
     public void destroyingTheActivityClosesTheCardAndAFailedPageShowsNothing() {
         card.bF();
         card.show(controller);
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        assertSame(content, card.getParent());
         activityController.pause().stop().destroy();
         assertNull(card.getParent());
         assertEquals("shown;closed;", events.toString());

@@ -91,6 +91,11 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     private val loadingDialog by lazy { LoadingDialog.instance }
     private var isShow = false
     private lateinit var soundPlayer: SoundPlayer
+    private val progressListener = object : TrainProgressNotifier.Listener {
+        override fun onUpdate() {
+            updateProgress()
+        }
+    }
 
     companion object {
         fun getOrCreate(): AdBoxWithdrawDialog {
@@ -131,6 +136,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
     override fun onDestroyView() {
         super.onDestroyView()
         HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).stop()
+        TrainProgressNotifier.removeListener(progressListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -158,11 +164,7 @@ class AdBoxWithdrawDialog : BaseCommonDialog<DialogAdBoxWithdrawSuperpowerBindin
         } else {
             binding.btnAlipayWithdrawalText.tag = true
         }
-        TrainProgressNotifier.addListener(object : TrainProgressNotifier.Listener {
-            override fun onUpdate() {
-                updateProgress()
-            }
-        })
+        TrainProgressNotifier.addListener(progressListener)
         dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // 按下返回键

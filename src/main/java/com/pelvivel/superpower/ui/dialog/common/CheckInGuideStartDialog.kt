@@ -206,6 +206,11 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
                     listener?.onAdFinished()
                 }
 
+                override fun onAdLoadFailed(adInfo: AdCallbackInfo?) {
+                    super.onAdLoadFailed(adInfo)
+                    listener?.onAdFinished()
+                }
+
                 override fun onAdClicked() {
                     super.onAdClicked()
                     AnalyticsTracker.trackAdClick(StringDecoder.decrypt(""))

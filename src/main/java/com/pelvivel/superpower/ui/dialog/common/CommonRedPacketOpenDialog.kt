@@ -278,6 +278,11 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
                 listener?.onAdFinished()
             }
 
+            override fun onAdLoadFailed(info: AdCallbackInfo?) {
+                super.onAdLoadFailed(info)
+                listener?.onAdFinished()
+            }
+
             override fun onAdShown(ad: AdCallbackInfo?) {
                 super.onAdShown(ad)
             }
